@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Composable body that hands all screen state to an animated-content call keyed on
+ * transitionState.
+ */
+public final class AnimatedContentHost implements ao0 {
+    public final m51 transitionState;
+    public final mg0 contentKey;
+    public final d43 settingsState;
+    public final ln0 onBack;
+    public final ln0 onNavigate;
+    public final ln0 onAction;
+    public final iu1 viewModel;
+    public final List items;
+    public final LinkedHashSet expandedKeys;
+    public final e42 options;
+    public final List sections;
+    public final m10 stateProvider;
+    public final d43 settings;
+
+    public AnimatedContentHost(m51 transitionState, mg0 contentKey, iu1 settingsState, ln0 onBack, ln0 onNavigate, ln0 onAction, iu1 viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, m10 stateProvider, d43 settings) {
+        this.transitionState = transitionState;
+        this.contentKey = contentKey;
+        this.settingsState = settingsState;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.onAction = onAction;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.expandedKeys = expandedKeys;
+        this.options = options;
+        this.sections = list;
+        this.stateProvider = stateProvider;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        uo0 composer = (uo0) obj;
+        int intValue = (Integer) obj2;
+        TextLookup.B(-1450461995465733L);
+        // Bit 0 and bits 0-1 of the changed flags decide whether to recompose or skip; value 2 in
+        // the low bits means nothing changed.
+        if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
+            composer.U();
+        } else {
+            // 384 and 2 are the changed/default flag words passed with the content lambda.
+            b3.c(this.transitionState, false, b3.J(754622752, new vs0(this.contentKey, this.settingsState, this.onBack, this.onNavigate, this.onAction, this.viewModel, this.items, this.expandedKeys, this.options, this.sections, this.stateProvider, this.settings, 1), composer), composer, 384, 2);
+        }
+        return ek3.a;
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+/**
+ * kind 0 renders a chip group; any other kind renders a box that cross-fades between content and a
+ * loading indicator.
+ */
+public final class AnimatedContentLambda implements bo0 {
+    public final int kind;
+    public final String label;
+    public final boolean visible;
+
+    public AnimatedContentLambda(int i, String str, boolean z) {
+        this.kind = i;
+        this.label = str;
+        this.visible = z;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                zw2 contentScope = (zw2) obj;
+                uo0 composer = (uo0) obj2;
+                int flags = ef0.g((Integer) obj3, -894959515335685L, -895015349910533L);
+                // Skips when flags show no change; 16 in bits 0 and 4 means unchanged.
+                if (!composer.R(flags & 1, (flags & 17) != 16)) {
+                    composer.U();
+                } else {
+                    ChipGroupKt.d(null, b3.J(1875115485, new zg2(this.label, this.visible, 0), composer), composer, 48);
+                }
+                return ek3.a;
+            default:
+                d71 boxScope = (d71) obj;
+                uo0 composer2 = (uo0) obj2;
+                int i = (Integer) obj3;
+                TextLookup.B(-1043311980706821L);
+                TextLookup.B(-1043359225347077L);
+                if ((i & 6) == 0) {
+                    // Records whether boxScope changed: 4 for changed, 2 for same, unless the
+                    // caller already provided it.
+                    i |= composer2.f(boxScope) ? 4 : 2;
+                }
+                if (!composer2.R(i & 1, (i & 19) != 18)) {
+                    composer2.U();
+                } else {
+                    TextLookup.B(-1044248283577349L);
+                    boolean f = composer2.f(this.label);
+                    Object M = composer2.M();
+                    k8 empty = mx.a;
+                    // readyState is remembered per label; a new label resets it to false.
+                    if (f || M == empty) {
+                        M = cg2.K(Boolean.FALSE);
+                        composer2.j0(M);
+                    }
+                    iu1 readyState = (iu1) M;
+                    // Content fades in over 300 ms once ready while the overlay fades out over 150
+                    // ms, so the overlay vanishes first.
+                    d43 shownAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, y0.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
+                    d43 hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, y0.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
+                    TextLookup.B(-1044634830633989L);
+                    lk boxAlignment = m4.h;
+                    jj1 d = xl.d(boxAlignment, false);
+                    TextLookup.B(-1045034262592517L);
+                    int hashCode = Long.hashCode(composer2.T);
+                    o62 l = composer2.l();
+                    nl1 modifier = nl1.b;
+                    ql1 N = y0.N(composer2, modifier);
+                    gx.c.getClass();
+                    ay composeFunction = fx.b;
+                    TextLookup.B(-1045390744878085L);
+                    composer2.d0();
+                    // While inserting, a new layout node is created; otherwise the existing one is
+                    // reused.
+                    if (composer2.S) {
+                        composer2.k(composeFunction);
+                    } else {
+                        composer2.m0();
+                    }
+                    cg2.O(fx.f, composer2, d);
+                    cg2.O(fx.e, composer2, l);
+                    cg2.O(fx.g, composer2, Integer.valueOf(hashCode));
+                    m6 nodeUpdater = fx.h;
+                    cg2.L(nodeUpdater, composer2);
+                    cg2.O(fx.d, composer2, N);
+                    TextLookup.B(-1045742932196357L);
+                    TextLookup.B(-1045850306378757L);
+                    if (this.visible) {
+                        // The distinct group keys for each branch keep slot-table positions stable
+                        // when visible toggles.
+                        composer2.a0(-1747753033);
+                        TextLookup.B(-1045996335266821L);
+                        TextLookup.B(-1046112299383813L);
+                        boolean f2 = composer2.f(shownAlpha);
+                        Object M2 = composer2.M();
+                        if (f2 || M2 == empty) {
+                            M2 = new pj0(shownAlpha, 10);
+                            composer2.j0(M2);
+                        }
+                        ql1 x = d01.x(modifier, (wn0) M2);
+                        TextLookup.B(-1046305572912133L);
+                        jj1 d2 = xl.d(boxAlignment, false);
+                        TextLookup.B(-1046705004870661L);
+                        int hashCode2 = Long.hashCode(composer2.T);
+                        o62 l2 = composer2.l();
+                        ql1 e = TextUtils.e(composer2, x, -1047061487156229L);
+                        if (composer2.S) {
+                            composer2.k(composeFunction);
+                        } else {
+                            composer2.m0();
+                        }
+                        cg2.O(fx.f, composer2, d2);
+                        cg2.O(fx.e, composer2, l2);
+                        TextUtils.q(hashCode2, composer2, fx.g, composer2, nodeUpdater);
+                        cg2.O(fx.d, composer2, e);
+                        TextLookup.B(-1047413674474501L);
+                        TextLookup.B(-1047521048656901L);
+                        TextLookup.B(-1047778746694661L);
+                        boolean f3 = composer2.f(readyState);
+                        Object M3 = composer2.M();
+                        if (f3 || M3 == empty) {
+                            // The label callback presumably marks readyState true, which starts
+                            // both fades.
+                            M3 = new fb(21, readyState);
+                            composer2.j0(M3);
+                        }
+                        MimeTypeParser.a(this.label, (wn0) M3, composer2, 0);
+                        composer2.q(true);
+                        composer2.q(false);
+                    } else {
+                        composer2.a0(-1747408995);
+                        composer2.q(false);
+                    }
+                    // The overlay stays composed until its alpha reaches exactly 0, so it is
+                    // dropped only after fading out.
+                    if (((Number) hiddenAlpha.getValue()).floatValue() > 0.0f) {
+                        composer2.a0(-1747343585);
+                        TextLookup.B(-1047972020222981L);
+                        ql1 a = d71.a(boxScope);
+                        TextLookup.B(-1048087984339973L);
+                        boolean f4 = composer2.f(hiddenAlpha);
+                        Object M4 = composer2.M();
+                        if (f4 || M4 == empty) {
+                            M4 = new pj0(hiddenAlpha, 7);
+                            composer2.j0(M4);
+                        }
+                        ql1 x2 = d01.x(a, (wn0) M4);
+                        lk overlayAlignment = m4.l;
+                        TextLookup.B(-1048281257868293L);
+                        jj1 d3 = xl.d(overlayAlignment, false);
+                        TextLookup.B(-1048680689826821L);
+                        int hashCode3 = Long.hashCode(composer2.T);
+                        o62 l3 = composer2.l();
+                        ql1 e2 = TextUtils.e(composer2, x2, -1049037172112389L);
+                        if (composer2.S) {
+                            composer2.k(composeFunction);
+                        } else {
+                            composer2.m0();
+                        }
+                        cg2.O(fx.f, composer2, d3);
+                        cg2.O(fx.e, composer2, l3);
+                        TextUtils.q(hashCode3, composer2, fx.g, composer2, nodeUpdater);
+                        cg2.O(fx.d, composer2, e2);
+                        TextLookup.B(-1049389359430661L);
+                        TextLookup.B(-1049496733613061L);
+                        KeyEventUtils.h(null, 0L, 0.0f, 0.0f, 0.0f, composer2, 0);
+                        composer2.q(true);
+                        composer2.q(false);
+                    } else {
+                        composer2.a0(-1746914979);
+                        composer2.q(false);
+                    }
+                    composer2.q(true);
+                }
+                return ek3.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    /**
+     * These are created once at class load and shared by every caller.
+     */
+    public static final Palette defaultPalette = new Palette();
+    public static final TypographyHolder defaultTypography = new TypographyHolder(UnitValue.INSTANCE);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Mode 0 calls a(); any other mode calls onCancel().
+ */
+public final class DispatchingAction implements ln0 {
+    public final int mode;
+    public final CancelableCallback callbacks;
+
+    public DispatchingAction(CancelableCallback callbacks, int i) {
+        this.mode = i;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.mode;
+        ek3 unit = ek3.a;
+        CancelableCallback target = this.callbacks;
+        switch (i) {
+            case 0:
+                target.a();
+                return unit;
+            default:
+                target.onCancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Coroutine step that syncs stateHolder to enabled, invoking the controller only on a
+ * false-to-true transition.
+ */
+public final class EnableStateSetter extends u63 implements ao0 {
+    public final boolean enabled;
+    public final iu1 stateHolder;
+    public final yl0 controller;
+    public Object lastValue;
+
+    public EnableStateSetter(boolean z, iu1 stateHolder, yl0 controller, c00 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.stateHolder = stateHolder;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        m10 scope = (m10) obj;
+        EnableStateSetter trigger = (EnableStateSetter) m((c00) obj2, scope);
+        ek3 unit = ek3.a;
+        trigger.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final c00 m(c00 continuation, Object obj) {
+        // Each run gets a fresh instance bound to its own continuation and scope.
+        EnableStateSetter trigger = new EnableStateSetter(this.enabled, this.stateHolder, this.controller, continuation);
+        trigger.lastValue = obj;
+        return trigger;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        m10 scope = (m10) this.lastValue;
+        of2.K(obj);
+        boolean z = this.enabled;
+        iu1 state = this.stateHolder;
+        if (z && !((Boolean) state.getValue()).booleanValue()) {
+            // Any failure from the controller is swallowed so the state is still updated below.
+            try {
+                yl0.a(this.controller);
+            } catch (Throwable unused) {
+            }
+        }
+        state.setValue(z);
+        return ek3.a;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Measure policy that lays out the text and caches the layout result.
+ */
+public final class LayoutMeasurePolicy implements jj1 {
+    public final y91 layoutState;
+    public final vb3 selectionState;
+    public final co3 windowState;
+    public final m10 scope;
+    public final wn0 onTextLayout;
+    public final dc3 textValue;
+    public final az1 offsetMapping;
+    public final p50 density;
+    public final lm requester;
+    public final int lineLimit;
+
+    public LayoutMeasurePolicy(y91 layoutState, vb3 selectionState, co3 windowState, m10 scope, wn0 onTextLayout, dc3 textValue, az1 offsetMapping, p50 density, lm requester, int lineLimit) {
+        this.layoutState = layoutState;
+        this.selectionState = selectionState;
+        this.windowState = windowState;
+        this.scope = scope;
+        this.onTextLayout = onTextLayout;
+        this.textValue = textValue;
+        this.offsetMapping = offsetMapping;
+        this.density = density;
+        this.requester = requester;
+        this.lineLimit = lineLimit;
+    }
+
+    @Override
+    public final int b(zz0 measureScope, List measurables, int height) {
+        y91 state = this.layoutState;
+        state.a.a(measureScope.getLayoutDirection());
+        gi intrinsics = state.a.j;
+        if (intrinsics != null) {
+            // Intrinsics must have been computed first; without them this reports an error and
+            // returns 0.
+            return wf2.h(intrinsics.c());
+        }
+        hf0.l("layoutIntrinsics must be called first");
+        return 0;
+    }
+
+    @Override
+    public final kj1 c(mj1 measureScope, List measurables, long constraints) {
+        y91 state = this.layoutState;
+        u13 snapshot = wf2.o();
+        wn0 readObserver;
+        if (snapshot != null) {
+            readObserver = snapshot.e();
+        } else {
+            readObserver = null;
+        }
+        // The cached result is read inside the current snapshot and restored in the finally block,
+        // even when the read throws.
+        u13 previousSnapshot = wf2.B(snapshot);
+        uc3 cached;
+        try {
+            cached = state.d();
+        } finally {
+            wf2.G(snapshot, previousSnapshot, readObserver);
+        }
+        tc3 previous = cached != null ? cached.a : null;
+        ja3 delegate = state.a;
+        u51 layoutDirection = measureScope.getLayoutDirection();
+        int overflow = delegate.f;
+        boolean softWrap = delegate.e;
+        int maxLines = delegate.c;
+        tc3 result;
+        // Reuse the previous paragraph when nothing that affects layout has changed
+        layout: {
+            if (previous != null) {
+                ts1 paragraph = previous.b;
+                sc3 input = previous.a;
+                le text = delegate.a;
+                md3 style = delegate.b;
+                List placeholders = delegate.i;
+                p50 textDensity = delegate.g;
+                pm0 fontResolver = delegate.h;
+                // A paragraph whose a.b() is true is never reused.
+                if (!paragraph.a.b()) {
+                    long previousConstraints = input.j;
+                    if (ki1.k(input.a, text) && input.b.c(style) && ki1.k(input.c, placeholders) && input.d == maxLines
+                            && input.e == softWrap && input.f == overflow && ki1.k(input.g, textDensity)
+                            && (input.h == layoutDirection && ki1.k(input.i, fontResolver)
+                            && xy.k(constraints) == xy.k(previousConstraints)
+                            && (!softWrap && overflow != 2 || xy.i(constraints) == xy.i(previousConstraints)
+                            && xy.h(constraints) == xy.h(previousConstraints)))) {
+                        sc3 updatedInput = new sc3(input.a, delegate.b, input.c, input.d, input.e, input.f, input.g, input.h, input.i, constraints);
+                        int width = wf2.h(paragraph.d);
+                        long size = yy.d(constraints, wf2.h(paragraph.e_2) & 0xffffffffL | (long) width << 32);
+                        result = new tc3(updatedInput, paragraph, size);
+                        break layout;
+                    }
+                }
+            }
+            delegate.a(layoutDirection);
+            int minWidth = xy.k(constraints);
+            int maxWidth;
+            // Without soft wrap and overflow 2, or with unbounded width, layout uses unlimited
+            // width.
+            if (!softWrap && overflow != 2 || !xy.e(constraints)) {
+                maxWidth = Integer.MAX_VALUE;
+            } else {
+                maxWidth = xy.i(constraints);
+            }
+            // With no soft wrap but overflow mode 2, layout is limited to one line.
+            int lines = (softWrap || overflow != 2) ? maxLines : 1;
+            if (minWidth != maxWidth) {
+                gi intrinsics = delegate.j;
+                if (intrinsics == null) {
+                    hf0.l("layoutIntrinsics must be called first");
+                    return null;
+                }
+                // With a width range, the intrinsic width is clamped into [minWidth, maxWidth];
+                // for example intrinsic 300 within 100..200 gives 200.
+                maxWidth = zk0.x(wf2.h(intrinsics.c()), minWidth, maxWidth);
+            }
+            gi intrinsics2 = delegate.j;
+            if (intrinsics2 == null) {
+                hf0.l("layoutIntrinsics must be called first");
+                return null;
+            }
+            long paragraphConstraints = o.s(0, maxWidth, 0, xy.h(constraints));
+            ts1 newParagraph = new ts1(intrinsics2, paragraphConstraints, lines, delegate.f);
+            long newSize = yy.d(constraints, (long) wf2.h(newParagraph.d) << 32 | wf2.h(newParagraph.e_2) & 0xffffffffL);
+            sc3 newInput = new sc3(delegate.a, delegate.b, delegate.i, delegate.c, delegate.e, delegate.f, delegate.g, layoutDirection, delegate.h, constraints);
+            result = new tc3(newInput, newParagraph, newSize);
+        }
+        long packedSize = result.c;
+        Number widthValue = (int) (packedSize >> 32);
+        Number heightValue = (int) (packedSize & 0xffffffffL);
+        int layoutWidth = widthValue.intValue();
+        int layoutHeight = heightValue.intValue();
+        // Side effects run only when the layout result changed, so equal results do not trigger
+        // callbacks again.
+        if (!ki1.k(previous, result)) {
+            t51 coordinates = cached != null ? cached.c : null;
+            uc3 updated = new uc3(result, coordinates);
+            state.i.setValue(updated);
+            state.p = false;
+            vb3 selection = this.selectionState;
+            if (selection.k() && selection.j() && ((r91) this.windowState).c() && dd3.c(((dd3) state.A.getValue()).a)
+                    && dd3.c(((dd3) state.B.getValue()).a) && state.b()) {
+                sc3 previousInput;
+                le previousText;
+                if (previous != null && (previousInput = previous.a) != null) {
+                    previousText = previousInput.a;
+                } else {
+                    previousText = null;
+                }
+                // Bringing the text into view is started only when the text itself changed.
+                if (!ki1.k(previousText, result.a.a)) {
+                    lm bringIntoView = this.requester;
+                    g0 task = new g0(selection, bringIntoView, null, 14);
+                    d.F(this.scope, null, task, 3);
+                }
+            }
+            this.onTextLayout.i(result);
+            c0.R(state, this.textValue, this.offsetMapping);
+        }
+        // Line height is reported only for single-line layouts; otherwise it is 0.
+        int lineHeight = this.lineLimit == 1 ? wf2.h(result.b.b(0)) : 0;
+        float lineHeightDp = this.density.a1(lineHeight);
+        state.g.setValue(new d90(lineHeightDp));
+        m42[] alignmentLines = new m42[2];
+        ct0 firstLine = s4.a;
+        // First and last baselines are rounded to whole pixels for the alignment lines.
+        Integer firstValue = Math.round(result.d);
+        alignmentLines[0] = new m42(firstLine, firstValue);
+        ct0 lastLine = s4.b;
+        Integer lastValue = Math.round(result.e_2);
+        alignmentLines[1] = new m42(lastLine, lastValue);
+        int capacity = ki1.E(2);
+        LinkedHashMap map = new LinkedHashMap<>(capacity);
+        ki1.I(map, alignmentLines);
+        return measureScope.K0(layoutWidth, layoutHeight, map, new mv0(0));
+    }
+}

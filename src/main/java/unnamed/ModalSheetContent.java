@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Variant 0, from the first constructor, draws the sheet's panel contents. Variant 1 shows the
+ * sheet through scope and uses variant 0 as its body.
+ */
+public final class ModalSheetContent implements BinaryLambda {
+    public final int variant;
+    public final long duration;
+
+    public final ShapeSpec shape;
+
+    public final SettingsViewModel2 visibleState;
+
+    public final List items;
+
+    public final boolean enabled;
+
+    public final SettingsViewModel sheetState;
+
+    public final SheetSpec modifier;
+
+    public final SheetScope scope;
+
+    public final DensityScope density;
+
+    public final SettingsState insets;
+
+    public ModalSheetContent(long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel sheetState, SheetSpec modifier, SheetScope scope, DensityScope density, SettingsState insets) {
+        variant = 0;
+        this.duration = duration;
+        this.shape = shape;
+        this.visibleState = visibleState;
+        this.items = items;
+        this.enabled = enabled;
+        this.sheetState = sheetState;
+        this.modifier = modifier;
+        this.scope = scope;
+        this.density = density;
+        this.insets = insets;
+    }
+
+    public ModalSheetContent(SheetScope scope, long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel sheetState, SheetSpec modifier, DensityScope density, SettingsState insets) {
+        variant = 1;
+        this.scope = scope;
+        this.duration = duration;
+        this.shape = shape;
+        this.visibleState = visibleState;
+        this.items = items;
+        this.enabled = enabled;
+        this.sheetState = sheetState;
+        this.modifier = modifier;
+        this.density = density;
+        this.insets = insets;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        ek3 unit = ek3.a;
+        switch (variant) {
+            case 0:
+                uo0 composer = (uo0) p1;
+                int intValue = (Integer) p2;
+                TextLookup.get(-957575843544069L);
+                // The body runs unless the masked flags equal 2, which means nothing changed.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    String title = ResourceHelper.getString(2131361993, composer);
+                    SettingsViewModel sheetState = this.sheetState;
+                    ComposableFn content = LambdaFactory.create(-614589967, new SheetListLambda(this.visibleState, this.items, this.enabled, sheetState, this.modifier, 2), composer);
+                    ComposableFn actions = LambdaFactory.create(1852616412, new SheetActionsLambda(this.scope, density, sheetState, insets, 9), composer);
+                    long duration = this.duration;
+                    ResourceHelper.panel(title, null, duration, 0L, null, 0L, null, 0L, null, content, this.shape, false, 0.0f, 0.0f, 0.0f, actions, composer, 805306368, 196608, 31226);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                uo0 composer2 = (uo0) p1;
+                int intValue2 = (Integer) p2;
+                TextLookup.get(-958460606807045L);
+                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    long duration = this.duration;
+                    ShapeSpec shape = this.shape;
+                    SettingsViewModel2 visibleState = this.visibleState;
+                    List items = this.items;
+                    boolean enabled = this.enabled;
+                    SettingsViewModel sheetState = this.sheetState;
+                    SheetSpec modifier = this.modifier;
+                    SheetScope scope = this.scope;
+                    // Passes the same fields into a new variant 0 instance. The scope is used
+                    // twice: once to show the sheet and once inside its content.
+                    scope.show(null, false, duration, LambdaFactory.create(286371516, new ModalSheetContent(duration, shape, visibleState, items, enabled, sheetState, modifier, scope, density, insets), composer2), composer2, 3072);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds scope-picker state for one module: the selected module, installed apps, filters, search,
+ * sort and the chosen scope entries, combined into one UI state.
+ */
+public final class ScopeViewModel extends cc {
+    public final jn eventChannel;
+    public final hq events;
+    public final PackageManager packageManager;
+    public final SharedPreferences prefs;
+    public final g43 selectedApp;
+    public final g43 installedApps;
+    public final g43 filterText;
+    public final g43 searchText;
+    public final g43 filterOptions;
+    public final g43 sortOrder;
+    public final g43 scopeSelection;
+    public final g43 scopeEnabled;
+    public final g43 errorEvents;
+    public final g43 pendingScopes;
+    public final g43 pendingResults;
+    public final g43 lastLogMessage;
+    public String packageName;
+    public int userId;
+    public final g43 selectedScopeNames;
+    public final ModuleManager lsposedState;
+    public final ad2 uiState;
+    public x33 loadJob;
+
+    public ScopeViewModel(Application application) {
+        super(application);
+        this.lsposedState = ModuleManager.getInstance();
+        Strings.get(-484931872488453L);
+        this.packageManager = application.getPackageManager();
+        SharedPreferences sharedPreferences = AppContext.getPreferences();
+        this.prefs = sharedPreferences;
+        this.selectedApp = g7.l(null);
+        this.scopeSelection = g7.l(wd0.g);
+        this.installedApps = g7.l(sd0.g);
+        this.selectedScopeNames = g7.l(wd0.g);
+        this.filterText = g7.l(Strings.get(-484983412096005L));
+        this.errorEvents = g7.l(Strings.get(-484987707063301L));
+        String searchHint = application.getString(android.R.string.search_go);
+        Strings.get(-484992002030597L);
+        this.searchText = g7.l(new SearchQuery(searchHint));
+        this.scopeEnabled = g7.l(Boolean.FALSE);
+        boolean savedUser = sharedPreferences.getBoolean(Strings.get(-485056426540037L), true);
+        boolean savedSystem = sharedPreferences.getBoolean(Strings.get(-485176685624325L), true);
+        boolean savedOther = sharedPreferences.getBoolean(Strings.get(-485301239675909L), true);
+        this.filterOptions = g7.l(new FilterOptions(savedUser, savedSystem, savedOther));
+        this.sortOrder = g7.l(sharedPreferences.getInt(Strings.get(-485417203792901L), 0));
+        g43 appListState = g7.l(sd0.g);
+        this.pendingScopes = g7.l(wd0.g);
+        this.pendingResults = g7.l(wd0.g);
+        SharedPreferences prefs = sharedPreferences;
+        g43 pendingScopesFlow = this.pendingScopes;
+        g43 pendingResultsFlow = this.pendingResults;
+        this.eventChannel = d.b(-2, 0, 6);
+        this.events = ek0.f0(this.eventChannel);
+        this.lastLogMessage = g7.l(null);
+        // The module list is reused only when the manager has already loaded it; otherwise the
+        // list state starts empty.
+        Object lsp = this.lsposedState.loaded ? this.lsposedState.cachedList : null;
+        if (lsp == null) {
+            lsp = sd0.g;
+        }
+        appListState.l(null, lsp);
+        na2.C(g7.D(this), this.errorEvents, new z10(this, null, 7));
+        d.F(g7.D(this), null, new no1(this, null, 0), 3);
+        d.F(g7.D(this), null, new no1(this, null, 1), 3);
+
+        // Create the reactive UI state Flow
+        xj0 ui = ek0.K(ek0.C(ek0.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new uo1(5, null)), ek0.D(this.selectedApp, this.scopeEnabled, appListState, new og1(4, null, 3)), ek0.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new e5(4, null, 1)), ek0.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new e5(4, null, 2)), new vo1(this, null, 0)), a80.a);
+
+        gs viewModelScope = g7.D(this);
+        // Sharing keeps the upstream flows running for 5000 ms after the last collector stops, so
+        // a brief loss of collectors does not restart the pipeline.
+        c43 start = new c43(5000L, Long.MAX_VALUE);
+        // Map flow into ad2 StateFlow
+        boolean showUser = prefs.getBoolean(Strings.get(-485528872942597L), true);
+        boolean showSystem = prefs.getBoolean(Strings.get(-485649132026885L), true);
+        boolean showOther = prefs.getBoolean(Strings.get(-485773686078469L), true);
+        FilterOptions options = new FilterOptions(showUser, showSystem, showOther);
+        int savedSort = prefs.getInt(Strings.get(-485889650195461L), 0);
+
+        this.uiState = ek0.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, sd0.g, wd0.g, sd0.g, null));
+    }
+
+    /**
+     * Seeds the scope selection from the module's saved scope list, but only when nothing is
+     * selected yet, the saved list is not empty and the module is not enabled.
+     */
+    public static final void refreshApps(ScopeViewModel viewModel, ModuleEntry module) {
+        Set packageNames = module.getScopeList();
+        if (((Set) viewModel.scopeSelection.getValue()).isEmpty() && !((Collection) packageNames).isEmpty()) {
+            if (!((Boolean) viewModel.scopeEnabled.getValue()).booleanValue()) {
+                List allApps = (List) viewModel.installedApps.getValue();
+                if (allApps.isEmpty()) {
+                    // If the installed list has not loaded yet, the packages are fetched directly
+                    // so the seeding still finds matches.
+                    allApps = PackageUtils.getInstalledPackages(false);
+                }
+                Iterable apps = (Iterable) allApps;
+                LinkedHashSet<UserPackage> matched = new LinkedHashSet();
+                Iterator iterator = apps.iterator();
+                while (iterator.hasNext()) {
+                    PackageInfo info = (PackageInfo) iterator.next();
+                    if (info.applicationInfo != null) {
+                        String pkgName = info.packageName;
+                        Strings.get(-486104398560261L);
+                        int uid = info.applicationInfo.uid;
+                        // A uid divided by 100000 gives the user id, e.g. uid 1010123 is user 10.
+                        int matchedUserId = uid / 100000;
+                        // One fixed package is accepted only for user 0; the module itself and one
+                        // other fixed package are never scope targets; the user must match the
+                        // module's user.
+                        if ((!pkgName.equals(Strings.get(-486155938167813L)) || matchedUserId == 0) && !pkgName.equals(module.packageInfo.packageName) && !pkgName.equals(Strings.get(-486186002938885L)) && matchedUserId == module.userId && packageNames.contains(pkgName)) {
+                            matched.add(new UserPackage(matchedUserId, pkgName));
+                        }
+                    }
+                }
+                Set set = matched;
+                // An empty match leaves the selection untouched instead of writing an empty set.
+                if (!set.isEmpty()) {
+                    viewModel.scopeSelection.l(null, set);
+                }
+            }
+        }
+    }
+
+    /**
+     * Ranks an item by checked state: 0 checked and selected, 1 checked only, 2 selected only, 3
+     * neither.
+     */
+    public static int compareScopeState(AppItem item, Set processNames, Set originalSelection) {
+        boolean selected = processNames.contains(item.packageName);
+        boolean wasChecked = originalSelection.contains(new UserPackage(item.userId, item.packageName));
+
+        if (wasChecked && selected) {
+            return 0;
+        } else if (wasChecked && !selected) {
+            return 1;
+        } else if (!wasChecked && selected) {
+            return 2;
+        }
+        return 3;
+    }
+
+    /**
+     * Converts user/package pairs to scope targets; the user id is copied unchanged.
+     */
+    public static HashSet toProcessSet(Set processNames) {
+        HashSet<ScopeTarget> set = new HashSet();
+        Iterator it = processNames.iterator();
+        while (it.hasNext()) {
+            UserPackage element = (UserPackage) it.next();
+            String name = element.packageName;
+            int userId = element.userId;
+            ScopeTarget processScope = new ParcelableScopeTarget();
+            processScope.packageName = name;
+            processScope.userId = userId;
+            set.add(processScope);
+        }
+        return set;
+    }
+
+    public final void sendAction(ScopeEvent action) {
+        d.F(g7.D(this), null, new oi1(this, action, null, 2), 3);
+    }
+
+    /**
+     * Any earlier load job is cancelled first so a slower previous load cannot overwrite the newly
+     * chosen app.
+     */
+    public final void loadApp(int uid, String packageName) {
+        Strings.get(-486001319345157L);
+        x33 job = this.loadJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.packageName = packageName;
+        this.userId = uid;
+        this.loadJob = d.F(g7.D(this), r30.i, new to1(this, packageName, uid, null), 2);
+    }
+
+    public final void handleAction(AppItem action, AppAction appAction) {
+        Strings.get(-487276924632069L);
+        int userId = action.userId;
+        String packageName = action.packageName;
+        Strings.get(-487294104501253L);
+        if (appAction instanceof LaunchAction) {
+            Intent listApps = PackageUtils.getLaunchIntent(userId, packageName);
+            if (listApps != null) {
+                ListBuilder.startActivityAsUser(userId, listApps);
+            }
+        } else if (appAction instanceof AsyncAction) {
+            String processName = action.name;
+            Strings.get(-487186730318853L);
+            Strings.get(-487238269926405L);
+            this.lastLogMessage.l(null, processName);
+            d.F(g7.D(this), r30.i, new nm1(packageName, this, null), 2);
+        } else if (appAction instanceof EmptyMarker) {
+            Intent intent = new Intent(Strings.get(-487324169272325L));
+            intent.putExtra(Strings.get(-487478788094981L), packageName);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is not started from
+            // an activity context.
+            intent.addFlags(268435456);
+            ListBuilder.startActivityAsUser(userId, intent);
+        } else if (appAction instanceof PackageUriAction) {
+            ListBuilder.startActivityAsUser(userId, new Intent(Strings.get(-487624816983045L), Uri.fromParts(Strings.get(-487822385478661L), packageName, null)));
+        } else {
+            hf0.j();
+        }
+    }
+
+    public final void loadCurrentApp() {
+        ModuleEntry current = (ModuleEntry) this.selectedApp.getValue();
+        if (current == null) {
+            return;
+        }
+        String packageName = current.packageInfo.packageName;
+        Strings.get(-487100830972933L);
+        loadApp(current.userId, packageName);
+    }
+
+    /**
+     * Replaces every selected entry for the given user with all allowed installed apps of that
+     * user; entries of other users stay.
+     */
+    public final void selectAllForUser(int userId) {
+        ModuleEntry current = (ModuleEntry) this.selectedApp.getValue();
+        if (current == null) {
+            return;
+        }
+        // A disabled module cannot change scope; an event is sent instead.
+        if (!((Boolean) this.scopeEnabled.getValue()).booleanValue()) {
+            sendAction(ModuleDisabledEvent.INSTANCE);
+            return;
+        }
+        Set allowedApps = (Set) this.selectedScopeNames.getValue();
+        // The selection is copied so the removals below do not touch the current state value.
+        Set scopes = rs.P0((Iterable) this.scopeSelection.getValue());
+
+        Iterator it = scopes.iterator();
+        while (it.hasNext()) {
+            UserPackage element = (UserPackage) it.next();
+            Strings.get(-488123033189381L);
+            if (element.userId == userId) {
+                it.remove();
+            }
+        }
+
+        Iterable apps = (Iterable) this.installedApps.getValue();
+        Collection matchingApps = new ArrayList();
+        for (Object app : apps) {
+            PackageInfo info = (PackageInfo) app;
+            if (info.applicationInfo != null) {
+                int uid = info.applicationInfo.uid;
+                int matchedUserId = uid / 100000;
+                String pkgName = info.packageName;
+                Strings.get(-486881787640837L);
+                if ((!pkgName.equals(Strings.get(-486933327248389L)) || matchedUserId == 0) && !pkgName.equals(current.packageInfo.packageName) && !pkgName.equals(Strings.get(-486963392019461L)) && matchedUserId == userId && allowedApps.contains(pkgName)) {
+                    matchingApps.add(app);
+                }
+            }
+        }
+        for (Object app : (List) matchingApps) {
+            PackageInfo info = (PackageInfo) app;
+            // Entries without applicationInfo map to user 0, though the filter above already drops
+            // them.
+            int uid = info.applicationInfo != null ? info.applicationInfo.uid : 0;
+            int matchedUserId = uid / 100000;
+            String pkgName = info.packageName;
+            Strings.get(-487049291365381L);
+            UserPackage entry = new UserPackage(matchedUserId, pkgName);
+            scopes.add(entry);
+        }
+        // The selection is published before the background write, so the UI updates at once.
+        this.scopeSelection.l(null, scopes);
+        d.F(g7.D(this), r30.i, new fd(this, scopes, current, null, 6), 2);
+    }
+
+    public final void setScopeChecked(AppItem appInfo, boolean checked) {
+        Strings.get(-486834543000581L);
+        String pkgNameToToggle = appInfo.packageName;
+        ModuleEntry current = (ModuleEntry) this.selectedApp.getValue();
+        if (current == null) {
+            return;
+        }
+        if (!((Boolean) this.scopeEnabled.getValue()).booleanValue()) {
+            return;
+        }
+
+        g43 selection = this.scopeSelection;
+        // A copy is edited so the state changes only after the scope is written successfully.
+        Set scopes = rs.P0((Iterable) selection.getValue());
+
+        UserPackage entry = new UserPackage(appInfo.userId, pkgNameToToggle);
+        if (checked) {
+            scopes.add(entry);
+        } else {
+            scopes.remove(entry);
+        }
+
+        HashSet processScopes = toProcessSet(scopes);
+        // On a failed write the selection is left as it was and a failure event is sent.
+        if (!ListBuilder.setModuleScope(current.packageInfo.packageName, processScopes)) {
+            sendAction(UnitSingleton.INSTANCE);
+            return;
+        }
+
+        selection.l(null, scopes);
+        if (ki1.k(pkgNameToToggle, Strings.get(-486851722869765L))) {
+            sendAction(PackageToggledEvent.INSTANCE);
+        }
+    }
+
+    public final void toggleAppEnabled(boolean enable) {
+        ModuleEntry current = (ModuleEntry) this.selectedApp.getValue();
+        if (current == null) {
+            return;
+        }
+        int uid = current.userId;
+        PackageInfo pkg = current.packageInfo;
+        Set scopeNames = (Set) this.scopeSelection.getValue();
+        if (enable) {
+            // Enabling succeeds only if a non-empty selection is also written; if that write fails
+            // the module is disabled again so it never runs with a stale scope.
+            if (this.lsposedState.setModuleEnabled(uid, pkg.packageName, true)) {
+                // An empty selection skips the scope write and still marks the module enabled.
+                if (!((Collection) scopeNames).isEmpty()) {
+                    HashSet processNames = toProcessSet(scopeNames);
+                    if (!ListBuilder.setModuleScope(pkg.packageName, processNames)) {
+                        this.lsposedState.setModuleEnabled(uid, pkg.packageName, false);
+                        return;
+                    }
+                }
+                g43 enabledState = this.scopeEnabled;
+                Boolean bool = Boolean.TRUE;
+                enabledState.getClass();
+                enabledState.l(null, bool);
+            }
+        } else if (this.lsposedState.setModuleEnabled(uid, pkg.packageName, false)) {
+            g43 enabledState = this.scopeEnabled;
+            Boolean bool = Boolean.FALSE;
+            enabledState.getClass();
+            enabledState.l(null, bool);
+        }
+    }
+
+    public final void saveFilterOptions(FilterOptions options) {
+        Strings.get(-486327736859653L);
+        g43 optionsState = this.filterOptions;
+        optionsState.getClass();
+        optionsState.l(null, options);
+        SharedPreferences.Editor edit = this.prefs.edit();
+        edit.putBoolean(Strings.get(-486362096598021L), options.showUser);
+        edit.putBoolean(Strings.get(-486482355682309L), options.showSystem);
+        edit.putBoolean(Strings.get(-486606909733893L), options.showOther);
+        edit.apply();
+    }
+
+    public final void setSearchText(SearchQuery query) {
+        Strings.get(-486297672088581L);
+        String newText = query.text;
+        g43 searchState;
+        Object oldValue;
+        SearchQuery oldState;
+        // Compare-and-set loop so the old value read is exactly the one replaced, even under
+        // concurrent updates.
+        do {
+            searchState = this.searchText;
+            oldValue = searchState.getValue();
+            oldState = (SearchQuery) oldValue;
+        } while (!searchState.i(oldValue, query));
+
+        // Only an actual text change is forwarded; state changes with the same text emit nothing.
+        if (!ki1.k(oldState.text, newText)) {
+            this.errorEvents.j(newText);
+        }
+    }
+
+    public final void setSortOrder(int sort) {
+        Object originalSelection = this.scopeSelection.getValue();
+        // The current selection is saved before the sort changes, so ordering can use the
+        // selection as it was.
+        this.pendingResults.j(originalSelection);
+        Integer integer = sort;
+        g43 sortState = this.sortOrder;
+        sortState.getClass();
+        sortState.l(null, integer);
+        SharedPreferences.Editor edit = this.prefs.edit();
+        edit.putInt(Strings.get(-486722873850885L), sort);
+        edit.apply();
+    }
+}

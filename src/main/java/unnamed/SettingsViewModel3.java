@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import org.lsposed.manager.App;
+
+public final class SettingsViewModel3 extends cc {
+    public final SharedPreferences preferences;
+    public final lp1 deviceInfo;
+    public final g43 showSystemApps;
+    public final g43 dynamicColor;
+    public final g43 verboseLog;
+    public final g43 sortOrder;
+    public final g43 searchQuery;
+    public final g43 selectedRoute;
+    public final g43 filterState;
+    public final g43 isLoading;
+    public final g43 uiState;
+    public final g43 pendingState;
+    public final g43 sortState;
+    public final jn eventChannel;
+    public final hq eventFlow;
+    public final ad2 stateFlow;
+
+    public SettingsViewModel3(Application scopedApp) {
+        super(scopedApp);
+        kj3.B(-108512348732421L);
+
+        // Initialize preferences
+        App.g.getClass();
+        this.preferences = AppContext.getPreferences();
+        this.deviceInfo = lp1.a();
+        // These three flags hold the inverse of the stored preference. That is why the toggles
+        // below write the old value: storing current2 keeps the stored preference equal to the
+        // negated new state.
+        this.showSystemApps = g7.l(!this.preferences.getBoolean(kj3.B(-108563888339973L), true));
+        this.dynamicColor = g7.l(!this.preferences.getBoolean(kj3.B(-108645492718597L), true));
+        this.verboseLog = g7.l(!this.preferences.getBoolean(kj3.B(-108701327293445L), true));
+        this.sortOrder = g7.l(this.preferences.getInt(kj3.B(-108765751802885L), 0));
+        this.searchQuery = g7.l(kj3.B(-108808701475845L));
+        this.selectedRoute = g7.l(kj3.B(-108812996443141L));
+        this.filterState = g7.l(new pq2(kj3.B(-108817291410437L)));
+        this.isLoading = g7.l(true);
+        wd0 defaultUi = wd0.g;
+        this.uiState = g7.l(defaultUi);
+        this.pendingState = g7.l(defaultUi);
+        sd0 defaultList = sd0.g;
+        this.sortState = g7.l(defaultList);
+
+        // Initialize event channel
+        this.eventChannel = d.b(-2, 0, 6);
+        this.eventFlow = ek0.f0(this.eventChannel);
+
+        // Create filter flow
+        xj0[] configFlows = new xj0[]{
+                this.showSystemApps,
+                this.dynamicColor,
+                this.verboseLog,
+                this.sortOrder,
+                this.selectedRoute
+        };
+        FilterFlagsCombiner filterProcessor = new FilterFlagsCombiner(null);
+        // Five flows are combined into one filter flow, which then feeds the UI state combination
+        // below.
+        kk0 filterFlow = new kk0(4, configFlows, filterProcessor);
+
+        // Create state flow
+        xj0[] stateFlows = new xj0[]{
+                this.sortState,
+                this.uiState,
+                filterFlow,
+                new vk0(this.isLoading, this.filterState, new LoadingFilterCombiner(3, null)),
+                this.pendingState
+        };
+        UiStateCombiner stateProcessor = new UiStateCombiner(scopedApp, this, null);
+        kk0 rawStateFlow = new kk0(4, stateFlows, stateProcessor);
+        hq dispatchedFlow = ek0.K(rawStateFlow, a80.a);
+        // Sharing keeps upstream work alive for 5000 ms after the last subscriber leaves. The
+        // initial state starts as loading with the defaults.
+        this.stateFlow = ek0.k0(dispatchedFlow, g7.D(this),
+                new c43(5000, Long.MAX_VALUE),
+                new SettingsUiState(defaultList, true, false, false, false, 0,
+                        new pq2(kj3.B(-174560355810309L)),
+                        defaultUi));
+
+        na2.C(g7.D(this), this.searchQuery,
+                new ViewModelLambdas(this, null, 3));
+
+        d.F(g7.D(this), null, new SettingsStartupTask(this, null, 0), 3);
+    }
+
+    public final void setSortOrder(int order) {
+        Object current = this.uiState.getValue();
+        // The current UI state is copied to pendingState before each settings change;
+        // toggleDynamicColor and the others do the same.
+        this.pendingState.j(current);
+
+        this.sortOrder.l(null, Integer.valueOf(order));
+
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putInt(kj3.B(-108821586377733L), order);
+        editor.apply();
+    }
+
+    public final void launchAction(String packageName, String label, boolean primary) {
+        kj3.B(-109096464284677L);
+        kj3.B(-109148003892229L);
+
+        d.F(g7.D(this), null,
+                new SettingsActionTask(this, primary, packageName, label, null, 0), 3);
+    }
+
+    public final void toggleDynamicColor() {
+        Object current = this.uiState.getValue();
+        this.pendingState.j(current);
+
+        boolean current2 = (Boolean) this.dynamicColor.getValue();
+        this.dynamicColor.l(null, !current2);
+
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putBoolean(kj3.B(-108946140429317L), current2);
+        editor.apply();
+    }
+
+    public final void toggleVerboseLog() {
+        Object current = this.uiState.getValue();
+        this.pendingState.j(current);
+
+        boolean current2 = (Boolean) this.verboseLog.getValue();
+        this.verboseLog.l(null, !current2);
+
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putBoolean(kj3.B(-109001975004165L), current2);
+        editor.apply();
+    }
+
+    public final void toggleShowSystemApps() {
+        Object current = this.uiState.getValue();
+        this.pendingState.j(current);
+
+        boolean current2 = (Boolean) this.showSystemApps.getValue();
+        this.showSystemApps.l(null, !current2);
+
+        SharedPreferences.Editor editor = this.preferences.edit();
+        editor.putBoolean(kj3.B(-108864536050693L), current2);
+        editor.apply();
+    }
+
+    public final void updateFilter(pq2 filter) {
+        kj3.B(-109066399513605L);
+
+        String newQuery = filter.b;
+        g43 fs = this.filterState;
+        pq2 oldFilter = (pq2) fs.getValue();
+
+        while (true) {
+            Object current = fs.getValue();
+            pq2 currentFilter = (pq2) current;
+
+            // This retries the compare-and-set until it succeeds. oldFilter was read before the
+            // loop, so the query compare uses the value from before the update.
+            if (fs.i(current, filter)) break;
+        }
+
+        // searchQuery is only pushed when the text changed, so re-setting the same query does not
+        // fire the query collector again.
+        if (!ki1.k(oldFilter.b, newQuery)) {
+            this.searchQuery.j(newQuery);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SizeMeasureFunction extends LambdaBase implements ComposeFunction3 {
+    public final ContentBlock filter;
+    public final StateHolder state;
+
+    public SizeMeasureFunction(ContentBlock block, StateHolder state) {
+        super(3);
+        this.filter = block;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        LayoutScope scope = (LayoutScope) object;
+        // The child is measured in every pass; only the reported size depends on the filter.
+        DrawItem placeable = ((MeasurableItem) object2).measure(((PackedConstraints) object3).value);
+        int width = 0;
+        int height = 0;
+        // Outside this pass the measured size is always reported unchanged.
+        if (scope.isLookahead()) {
+            // In this pass the size collapses to zero unless the filter accepts the current state.
+            Object currentState = this.state.current.getValue();
+            boolean isVisible = ((Boolean) this.filter.apply(currentState)).booleanValue();
+            if (!isVisible) {
+                width = 0;
+                height = 0;
+            } else {
+                width = placeable.width;
+                height = placeable.height;
+            }
+        } else {
+            width = placeable.width;
+            height = placeable.height;
+        }
+        // The placeable is placed even when the reported size is zero.
+        return scope.layout(width, height, td0.g, new PlacementBlock(placeable, 2));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+
+    public CoroutineEnv context;
+    public Object input, result, state;
+
+    public int label;
+
+    public SuspendContinuation(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Keeps the resumed value and sets the sign bit of label before re-entering invoke with
+        // this continuation.
+        this.label |= 0x80000000;
+        return SuspendCalls.invoke(null, null, null, null, this);
+    }
+}

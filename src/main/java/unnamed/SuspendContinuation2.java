@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends d00 {
+    public int flags;
+    public final o13 owner;
+    public Object lastInput;
+
+    public SuspendContinuation2(o13 owner, d00 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.lastInput = obj;
+        // Setting the top bit marks a resume, so owner.d can tell a resumed call from a fresh one.
+        this.flags |= 0x80000000;
+        return owner.d(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation22 extends ContinuationBase {
+    public SuspendOwner2 owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Negating MIN_VALUE yields MIN_VALUE again; this sets label's sign bit.
+        label = label | -Integer.MIN_VALUE;
+        return Regex.awaitResult(null, this);
+    }
+
+    public SuspendContinuation22(Continuation continuation) {
+        super(continuation);
+    }
+}

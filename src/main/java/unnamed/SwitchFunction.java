@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.system.ErrnoException;
+import android.system.Os;
+import android.system.OsConstants;
+import android.view.Window;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Single function object whose behaviour is selected by {@code kind}.
+ */
+public final class SwitchFunction implements wn0 {
+	public final int kind;
+    public final Object target;
+
+	/**
+	 * This constructor always selects branch 13, which formats edit commands and marks the one
+	 * equal to currentState; suggestedState is not stored.
+	 */
+	public SwitchFunction(id0 currentState, yx0 suggestedState) {
+		this.kind = 13;
+		this.target = currentState;
+	}
+
+	@Override
+	public final Object i(Object obj) {
+        switch (kind) {
+            case 0:
+                // Identity comparison stops a collection that holds itself from recursing forever
+                // when printed.
+                return obj == this.target ? "(this Collection)" : String.valueOf(obj);
+            case 1: {
+                Map.Entry entry = (Map.Entry) obj;
+                p62 deep = (p62) target;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are each compared by identity with the map, so a map that contains
+                // itself prints "(this Map)" rather than recursing.
+                sb.append(key == deep ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value != deep ? String.valueOf(value) : "(this Map)");
+                return sb.toString();
+            }
+            case 2: {
+                a4 owner = (a4) target;
+                p93 item = (p93) obj;
+                owner.w.g(item, r1.x(owner, i7.b));
+                return ek3.a;
+            }
+            case 3: {
+                cz1 handleState = (cz1) target;
+                du2 contentDescription = (du2) obj;
+                cu2 key = xs2.a;
+                long position = handleState.a();
+                qq0 handle = qq0.Cursor;
+                contentDescription.a(key, new ws2(handle, position, 2, true));
+                return ek3.a;
+            }
+            case 4: {
+                u51 direction = (u51) target;
+                aq0 graphicsLayer = (aq0) obj;
+                // A scale of -1 mirrors the layer horizontally for right-to-left layouts;
+                // left-to-right keeps 1.
+                float scale = direction == u51.Rtl ? -1.0f : 1.0f;
+                graphicsLayer.l(scale);
+                return ek3.a;
+            }
+            case 5: {
+                lv1 other = (lv1) target;
+                lv1 it = (lv1) obj;
+                return ki1.k(it.b, other.b);
+            }
+            case 6: {
+                ij source = (ij) target;
+                j80 even = (j80) obj;
+                return new u3(4, source);
+            }
+            case 7: {
+                ml node = (ml) target;
+                to drawWithContent = (to) obj;
+                float borderWidth = node.x;
+                cn3 result;
+                // The border is drawn only when the scaled width is non-negative and the shorter
+                // side is positive; otherwise content is drawn without a border.
+                if (drawWithContent.g() * borderWidth >= 0.0f && ky2.b(drawWithContent.g.a()) > 0.0f) {
+                    float strokeWidthPx;
+                    // A width equal to zero still draws a one-pixel hairline rather than nothing.
+                    if (d90.b(node.x, 0.0f)) {
+                        strokeWidthPx = 1.0f;
+                    } else {
+                        float width = node.x;
+                        strokeWidthPx = (float) Math.ceil(drawWithContent.g() * width);
+                    }
+                    // The stroke is capped at half the shorter side, rounded up; for example a
+                    // 10.4 by 7 size caps it at ceil(3.5) = 4.
+                    float stroke = Math.min(strokeWidthPx, (float) Math.ceil(ky2.b(drawWithContent.g.a()) / 2.0f));
+                    float halfStroke = stroke / 2.0f;
+                    long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
+                    // Both halves of the packed long hold halfStroke, so the stroke is inset by
+                    // half its width on x and y and stays inside the bounds.
+                    long topLeft = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32;
+                    float insetWidth = Float.intBitsToFloat((int) (drawWithContent.g.a() >> 32)) - stroke;
+                    float insetHeight = Float.intBitsToFloat((int) (drawWithContent.g.a() & 0xffffffffL)) - stroke;
+                    // Width goes in the high 32 bits and height in the low 32 bits, the same
+                    // packing the size values read from g.a() use.
+                    long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
+                            | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                    float doubleStroke = stroke * 2.0f;
+                    // When two strokes cover the shorter side, the border would meet in the
+                    // middle, so the whole area is filled instead of stroked.
+                    boolean fillArea = doubleStroke > ky2.b(drawWithContent.g.a());
+                    ek0 outline = node.z.a(drawWithContent.g.a(), drawWithContent.g.getLayoutDirection(), drawWithContent);
+                    if (outline instanceof b22) {
+                        w23 brush = node.y;
+                        b22 generic = (b22) outline;
+                        j9 outlinePath = generic.b;
+                        if (fillArea) {
+                            result = drawWithContent.c(new f0(5, generic, brush));
+                        } else {
+                            int bitmapConfig;
+                            vk colorFilter;
+                            if (brush != null) {
+                                long tint = ws.b(1.0f, brush.a);
+                                colorFilter = new vk(5, tint);
+                                bitmapConfig = 1;
+                            } else {
+                                bitmapConfig = 0;
+                                colorFilter = null;
+                            }
+                            me2 bounds = outlinePath.e();
+                            float top = bounds.b;
+                            float left = bounds.a;
+                            // The cache on the node is created lazily and kept, so later draws
+                            // reuse the path, bitmap and canvas.
+                            if (node.w == null) {
+                                node.w = new il();
+                            }
+                            il cache = node.w;
+                            j9 borderPath = cache.d;
+                            if (borderPath == null) {
+                                borderPath = l9.a();
+                                cache.d = borderPath;
+                            }
+                            // The cached path is reset before reuse so shapes from the previous
+                            // draw do not build up.
+                            borderPath.i();
+                            j9.b(borderPath, bounds);
+                            // The outline is combined with its bounds rectangle to give the shape
+                            // masked over the stroked outline.
+                            borderPath.h(borderPath, outlinePath, 0);
+                            te2 bitmapRef = new te2();
+                            int pathWidth = (int) (float) Math.ceil(bounds.c - left);
+                            long pathSize = (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL | (long) pathWidth << 32;
+                            il cache2 = node.w;
+                            o8 bitmap = cache2.a;
+                            x5 canvas = cache2.b;
+                            iv0 currentConfig = bitmap != null ? new iv0(bitmap.a()) : null;
+                            boolean configMatches;
+                            // Config 0 on an existing bitmap counts as a match; otherwise the
+                            // requested config must equal it exactly.
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                iv0 currentConfig2 = bitmap != null ? new iv0(bitmap.a()) : null;
+                                configMatches = currentConfig2 != null && bitmapConfig == currentConfig2.a;
+                            } else {
+                                configMatches = true;
+                            }
+                            // Reuse the cached bitmap when it is large enough and has a compatible config
+                            reuse: {
+                                if (bitmap != null && canvas != null) {
+                                    float drawWidth = Float.intBitsToFloat((int) (drawWithContent.g.a() >> 32));
+                                    Bitmap androidBitmap = bitmap.a;
+                                    // The cached bitmap is kept only when it is at least as large
+                                    // as the draw size on both axes and its config matches;
+                                    // otherwise a new one of the path size is allocated.
+                                    if (!(drawWidth > androidBitmap.getWidth())
+                                            && !(Float.intBitsToFloat((int) (drawWithContent.g.a() & 0xffffffffL)) > androidBitmap.getHeight())
+                                            && configMatches) {
+                                        break reuse;
+                                    }
+                                }
+                                bitmap = dk0.c((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), bitmapConfig);
+                                cache2.a = bitmap;
+                                canvas = r1.d(bitmap);
+                                cache2.b = canvas;
+                            }
+                            tp drawScope = cache2.c;
+                            if (drawScope == null) {
+                                drawScope = new tp();
+                                cache2.c = drawScope;
+                            }
+                            v43 drawParams = drawScope.h;
+                            sp oldDrawParams = drawScope.g;
+                            long drawSize = dk0.j0(pathSize);
+                            u51 layoutDirection = drawWithContent.g.getLayoutDirection();
+                            p50 previousDensity = oldDrawParams.a;
+                            ib0 scope = drawScope;
+                            u51 previousDirection = oldDrawParams.b;
+                            rp previousCanvas = oldDrawParams.c;
+                            long previousSize = oldDrawParams.d;
+                            // The draw scope's density, direction, canvas and size are swapped for
+                            // the offscreen ones and put back after drawing, so the shared scope
+                            // ends in its previous state.
+                            oldDrawParams.a = drawWithContent;
+                            oldDrawParams.b = layoutDirection;
+                            oldDrawParams.c = canvas;
+                            oldDrawParams.d = drawSize;
+                            canvas.l();
+                            // The offscreen canvas is cleared first, because a reused bitmap still
+                            // holds the previous frame.
+                            ib0.K(scope, ws.b, drawSize, 0.0f, 0, 58);
+                            float dx = -left;
+                            float dy = -top;
+                            ((cn3) drawParams.g).z(dx, dy);
+                            try {
+                                // The stroke is drawn at double width because the outline path is
+                                // centred on the edge and only the inner half should remain.
+                                ib0.P0(scope, generic.b, brush, 0.0f, new l53(doubleStroke, 0.0f, 0, 0, 30), null, 0, 52);
+                                // The scale grows the drawing by one pixel per axis about the
+                                // centre; for example a width of 100 gives 101/100 = 1.01.
+                                float scaleX = (Float.intBitsToFloat((int) (scope.a() >> 32)) + 1.0f)
+                                        / Float.intBitsToFloat((int) (scope.a() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (scope.a() & 0xffffffffL)) + 1.0f)
+                                        / Float.intBitsToFloat((int) (scope.a() & 0xffffffffL));
+                                long pivot = scope.x0();
+                                long saved = drawParams.r();
+                                // The save and the restore in the finally block must stay paired
+                                // so the scale does not leak into later drawing.
+                                drawParams.e().l();
+                                try {
+                                    ((cn3) drawParams.g).x(scaleX, scaleY, pivot);
+                                    ib0.P0(scope, borderPath, brush, 0.0f, null, null, 0, 28);
+                                } finally {
+                                    drawParams.e().i();
+                                    drawParams.z(saved);
+                                }
+                            } finally {
+                                ((cn3) drawParams.g).z(-dx, -dy);
+                            }
+                            canvas.i();
+                            oldDrawParams.a = previousDensity;
+                            oldDrawParams.b = previousDirection;
+                            oldDrawParams.c = previousCanvas;
+                            oldDrawParams.d = previousSize;
+                            // The bitmap is prepared for drawing before it is handed over to the
+                            // draw callback.
+                            bitmap.a.prepareToDraw();
+                            bitmapRef.g = bitmap;
+                            result = drawWithContent.c(new ll(bounds, bitmapRef, pathSize, colorFilter));
+                        }
+                    } else if (outline instanceof d22) {
+                        w23 brush = node.y;
+                        zk2 roundRect = ((d22) outline).b;
+                        // Only this kind of rounded rectangle is drawn directly as a stroked
+                        // shape; other rounded rectangles go through a path.
+                        if (of2.C(roundRect)) {
+                            long cornerRadius = roundRect.e;
+                            l53 strokeStyle = new l53(stroke, 0.0f, 0, 0, 30);
+                            result = drawWithContent.c(new kl(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, strokeStyle));
+                        } else {
+                            if (node.w == null) {
+                                node.w = new il();
+                            }
+                            il cache = node.w;
+                            j9 path = cache.d;
+                            if (path == null) {
+                                path = l9.a();
+                                cache.d = path;
+                            }
+                            path.i();
+                            j9.c(path, roundRect);
+                            // Unless filling, an inner rectangle inset by the stroke is combined
+                            // with the outer one, so only a ring of stroke width remains.
+                            if (!fillArea) {
+                                j9 innerPath = l9.a();
+                                float innerWidth = roundRect.b() - stroke;
+                                float innerHeight = roundRect.a() - stroke;
+                                long L = o.L(stroke, roundRect.e);
+                                long L2 = o.L(stroke, roundRect.f);
+                                long L3 = o.L(stroke, roundRect.h);
+                                long L4 = o.L(stroke, roundRect.g);
+                                j9.c(innerPath, new zk2(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
+                                path.h(path, innerPath, 0);
+                            }
+                            result = drawWithContent.c(new f0(4, path, brush));
+                        }
+                    } else if (outline instanceof c22) {
+                        w23 brush = node.y;
+                        // When filling, the rectangle starts at the origin and uses the full size
+                        // instead of the half-stroke inset.
+                        long rectTopLeft = fillArea ? 0L : topLeft;
+                        long rectSize = fillArea ? drawWithContent.g.a() : borderSize;
+                        jb0 drawStyle = fillArea ? ei0.a : new l53(stroke, 0.0f, 0, 0, 30);
+                        result = drawWithContent.c(new jl(brush, rectTopLeft, rectSize, drawStyle));
+                    } else {
+                        hf0.j();
+                        result = null;
+                    }
+                } else {
+                    result = drawWithContent.c(new y2(12));
+                }
+                return result;
+            }
+            case 8: {
+                bi3 state = (bi3) target;
+                float delta = ((Float) obj).floatValue();
+                ig3 scrollState = state.r.a;
+                // The delta is added to the current scroll value, so positive deltas move forward.
+                scrollState.b(scrollState.c.g() + delta);
+                return ek3.a;
+            }
+            case 9: {
+                s70 owner = (s70) target;
+                IOException it2 = (IOException) obj;
+                TimeZone timeZone = dr3.a;
+                owner.q = true;
+                return ek3.a;
+            }
+            case 10: {
+                yg1 owner = (yg1) target;
+                t82 measurables = (t82) obj;
+                owner.a();
+                return ek3.a;
+            }
+            case 11: {
+                ca0 filter = (ca0) target;
+                fp0 it3 = (fp0) obj;
+                // Only elements of type ra0 go through the filter; all others are always accepted.
+                return it3 instanceof ra0 ? ((Boolean) filter.i(it3)).booleanValue() : true;
+            }
+            case 12: {
+                db0 layerOwner = (db0) target;
+                aq0 graphicsLayer2 = (aq0) obj;
+                graphicsLayer2.n(true);
+                graphicsLayer2.N((cx2) layerOwner.C.g);
+                graphicsLayer2.E0(1);
+                return ek3.a;
+            }
+            case 13: {
+                id0 current = (id0) target;
+                id0 command = (id0) obj;
+                // The element identical to the current command is marked with " > "; the others
+                // are padded to the same width.
+                String prefix = current == command ? " > " : "   ";
+                String commandName;
+                if (command instanceof su) {
+                    su commit = (su) command;
+                    // Commit and composing commands print only the text length and never the text
+                    // itself.
+                    commandName = "CommitTextCommand(text.length=" + commit.a.h.length() + ", newCursorPosition=" + commit.b + ")";
+                } else if (command instanceof yu2) {
+                    yu2 composing = (yu2) command;
+                    commandName = "SetComposingTextCommand(text.length=" + composing.a.h.length() + ", newCursorPosition=" + composing.b + ")";
+                } else if (command instanceof xu2) {
+                    commandName = ((xu2) command).toString();
+                } else if (command instanceof k50) {
+                    commandName = ((k50) command).toString();
+                } else if (command instanceof l50) {
+                    commandName = ((l50) command).toString();
+                } else if (command instanceof zu2) {
+                    commandName = ((zu2) command).toString();
+                } else if (command instanceof ki0) {
+                    commandName = "FinishComposingTextCommand()";
+                } else if (command instanceof j50) {
+                    commandName = "DeleteAllCommand()";
+                } else {
+                    String className = ue2.a(command.getClass()).c();
+                    commandName = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return prefix.concat(commandName);
+            }
+            case 14: {
+                ye0 registry = (ye0) target;
+                xe0 entry = null;
+                Object found = registry.a.get(ue2.a(obj.getClass()));
+                if (found instanceof xe0) {
+                    entry = (xe0) found;
+                }
+                registry.b.get(obj);
+                if (entry == null) {
+                    // Types with no registered entry throw; the message ends with the object.
+                    throw new IllegalStateException(kj3.B(-1564016635804677L) + obj);
+                }
+                Object value = entry.b.i(obj);
+                Map serializers = (Map) entry.c.i(obj);
+                xv descriptor = entry.d;
+                return new lv1(obj, value, serializers, descriptor);
+            }
+            case 15: {
+                or0 scaledText = (or0) target;
+                bb0 text = (bb0) obj;
+                kj3.B(-1303771682438149L);
+                return or0.a(scaledText, 0.75F, null, 5);
+            }
+            case 16: {
+                ku1 list = (ku1) target;
+                f72 fastForEach = (f72) obj;
+                Object[] items = list.g;
+                int size = list.i;
+                // Only the first size slots are visited; items past size are ignored.
+                for (int index = 0; index < size; index++) {
+                    ((kj1) items[index]).d();
+                }
+                return ek3.a;
+            }
+            case 17: {
+                pm0 merger = (pm0) target;
+                oj3 range = (oj3) obj;
+                zm0 item = range.b;
+                int start = range.c;
+                int end = range.d;
+                Object tag = range.e;
+                return merger.a(new oj3(null, item, start, end, tag)).g;
+            }
+            case 18: {
+                AtomicBoolean haveValidZombie = (AtomicBoolean) target;
+                Path file = (Path) obj;
+                kj3.B(-411054140029957L);
+                // The file name must be a decimal process id, or parseInt throws
+                // NumberFormatException.
+                int pid = Integer.parseInt(file.getFileName().toString());
+                try {
+                    // Signal 0 only checks whether the process still exists
+                    Os.kill(pid, 0);
+                    haveValidZombie.set(true);
+                } catch (ErrnoException e) {
+                    // Only ESRCH, meaning no such process, deletes the file; any other error, such
+                    // as no permission, still counts as a live process.
+                    if (e.errno == OsConstants.ESRCH) {
+                        try {
+                            Files.delete(file);
+                        } catch (IOException ignored) {
+                        }
+                    } else {
+                        haveValidZombie.set(true);
+                    }
+                }
+                return ek3.a;
+            }
+            case 19: {
+                m21 owner = (m21) target;
+                pq2 selectionRegistrar = (pq2) obj;
+                kj3.B(-92900142611461L);
+                owner.j(selectionRegistrar);
+                return ek3.a;
+            }
+            case 20: {
+                v71 source = (v71) target;
+                j80 even2 = (j80) obj;
+                return new u3(7, source);
+            }
+            case 21: {
+                f81 source = (f81) target;
+                j80 even3 = (j80) obj;
+                return new u3(9, source);
+            }
+            case 22:
+                ((Integer) obj).getClass();
+                return this.target;
+            case 23: {
+                l91 state = (l91) target;
+                float delta = ((Float) obj).floatValue();
+                float consumed = 0.0f;
+                float scroll = -delta;
+                // Scrolling is taken only in directions the state allows; otherwise nothing is
+                // consumed and 0 is returned.
+                if ((!(scroll < 0.0f) || state.c()) && (!(scroll > 0.0f) || state.a())) {
+                    if (!(Math.abs(state.h) <= 0.5f)) {
+                        nx0.c("entered drag with non-zero pending scroll");
+                    }
+                    state.d_2 = true;
+                    // Sub-pixel deltas build up in h until they pass half a pixel, then the
+                    // rounded amount is applied.
+                    if (Math.abs(state.h += scroll) > 0.5f) {
+                        float pending = state.h;
+                        int round = Math.round(pending);
+                        d91 moved = null;
+                        d91 candidate = ((d91) state.f.getValue()).h(round, !state.b);
+                        if (candidate != null) {
+                            d91 pinned = state.c;
+                            // With a pinned item, a move is accepted only if the pinned item can
+                            // also move by the same amount.
+                            if (pinned != null) {
+                                d91 movedPinned = pinned.h(round, true);
+                                if (movedPinned != null) {
+                                    state.c = movedPinned;
+                                    moved = candidate;
+                                }
+                            } else {
+                                moved = candidate;
+                            }
+                        } else {
+                            moved = candidate;
+                        }
+                        if (moved != null) {
+                            state.g(moved, state.b, true);
+                            state.w.setValue(ek3.a);
+                            state.i(pending - state.h, moved);
+                        } else {
+                            i61 job = state.l;
+                            if (job != null) {
+                                job.k();
+                            }
+                            state.i(pending - state.h, state.h());
+                        }
+                    }
+                    // Any remainder still above half a pixel is taken off the consumed amount and
+                    // cleared.
+                    if (!(Math.abs(state.h) <= 0.5f)) {
+                        scroll -= state.h;
+                        state.h = 0.0f;
+                    }
+                    consumed = scroll;
+                }
+                // The result is negated back to the caller's sign convention.
+                return -consumed;
+            }
+            case 24: {
+                vm2 predicate = (vm2) target;
+                return predicate != null ? predicate.d(obj) : true;
+            }
+            case 25: {
+                k61 owner = (k61) target;
+                ib0 drawBehind = (ib0) obj;
+                owner.c();
+                return ek3.a;
+            }
+            case 26:
+                return ((si1) target).b((Integer) obj);
+            case 27:
+                ((wh1) target).a((Integer) obj);
+                return ek3.a;
+            case 28: {
+                ag fontFamilyResolver = (ag) target;
+                du2 semantics = (du2) obj;
+                kj3.B(-829834926226437L);
+                bu2.h(semantics, 1);
+                bu2.j(semantics, cg2.i(fontFamilyResolver.e));
+                return ek3.a;
+            }
+            default: {
+                Window window = (Window) target;
+                j80 $this$drawWithContent = (j80) obj;
+                kj3.B(-509387416271877L);
+                // hq3.a is called only on API level 29 and above.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    hq3.a(window, true);
+                }
+                return new u3(12, window);
+            }
+        }
+	}
+
+	public SwitchFunction(int kind, Object target) {
+        this.kind = kind;
+		this.target = target;
+	}
+}

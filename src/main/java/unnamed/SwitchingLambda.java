@@ -1,0 +1,927 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.RectF;
+import android.os.Build;
+
+import java.util.List;
+import java.util.Set;
+
+import org.lsposed.manager.ui.activity.MainActivity;
+
+/**
+ * Dispatches on tag to one of 30 behaviours; target holds the object that branch casts and uses,
+ * so the tag and target type must always be paired when constructing.
+ */
+public final class SwitchingLambda implements ao0 {
+   public final int tag;
+   public final Object target;
+
+   public SwitchingLambda(int tag, Object target) {
+      this.tag = tag;
+      this.target = target;
+   }
+
+   /**
+    * The first argument is discarded; this form produces exactly the same instance as the
+    * two-argument constructor.
+    */
+   public SwitchingLambda(int ignored, int tag, Object target) {
+      this.tag = tag;
+      this.target = target;
+   }
+
+   /**
+    * Queues changed elements into store.h while the store state is Idle or later, then signals the
+    * dispatcher outside the lock so the wake-up never runs while store.c is held.
+    */
+   private final Object flushPendingRemovals(Object first, Object second) {
+      ge2 store = (ge2) this.target;
+      Set changed = (Set) first;
+      lp dispatcher;
+      synchronized (store.c) {
+         // Below Idle nothing is queued and no dispatcher is signalled, so changes that arrive in
+         // that state are dropped by this path.
+         if (((de2) store.u.getValue()).compareTo(de2.Idle) >= 0) {
+            du1 pending = store.h;
+            // A go2 set is walked through its backing table directly instead of through an
+            // iterator; both branches apply the same m43 filter.
+            if (changed instanceof go2) {
+               du1 backing = ((go2) changed).g;
+               Object[] elements = backing.b;
+               long[] metadata = backing.a;
+               // Metadata holds one byte per slot packed eight to a long and has one more word
+               // than there are groups, so lastGroup is the index of the final group; an empty
+               // array gives -1 and skips the loop.
+               int lastGroup = metadata.length - 2;
+               if (lastGroup >= 0) {
+                  int group = 0;
+                  // Visit each occupied slot of the set's open-addressed table.
+                  while (true) {
+                     long word = metadata[group];
+                     // This test is true unless every byte in the word is an empty or deleted
+                     // marker, so groups with no live slot are skipped whole.
+                     if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Gives 8 for every group before lastGroup and 7 for lastGroup itself, so
+                        // the scan stops short of the final byte of the table.
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                           // A control byte below 0x80 marks a live slot; the low byte is tested
+                           // and then shifted out, so each slot reads its own byte.
+                           if ((0xffL & word) < 128L) {
+                              Object element = elements[(group << 3) + slot];
+                              // An m43 element is queued only when e(1) returns true; every other
+                              // element is always queued.
+                              if (!(element instanceof m43) || ((m43) element).e(1)) {
+                                 pending.a(element);
+                              }
+                           }
+                           word >>= 8;
+                        }
+                        // Fewer than 8 slots means this was the last group, so the loop ends.
+                        if (slots != 8) {
+                           break;
+                        }
+                     }
+                     if (group == lastGroup) {
+                        break;
+                     }
+                     group++;
+                  }
+               }
+            } else {
+               for (Object element : changed) {
+                  if (element instanceof m43 && !((m43) element).e(1)) {
+                     continue;
+                  }
+                  pending.a(element);
+               }
+            }
+            // Taken while still holding store.c so the dispatcher matches the state in which the
+            // elements were queued.
+            dispatcher = store.C();
+         } else {
+            dispatcher = null;
+         }
+      }
+
+      if (dispatcher != null) {
+         ek3 unit = ek3.a;
+         ((mp) dispatcher).r(unit);
+      }
+
+      return ek3.a;
+   }
+
+   /**
+    * Orders two anchors for reading order: when they share a row they compare by left edge,
+    * otherwise by top edge.
+    */
+   private final Object compareOverlapBounds(Object first, Object second) {
+      t51 coordinates = (t51) this.target;
+      dt1 firstAnchor = (dt1) first;
+      dt1 secondAnchor = (dt1) second;
+      // A missing layout leaves both corners at 0, so that anchor is treated as a zero-size box at
+      // the origin.
+      t51 firstLayout = firstAnchor.c();
+      t51 secondLayout = secondAnchor.c();
+      long secondTopLeft = 0L;
+      long firstTopLeft;
+      long firstBottomRight;
+      // Offsets pack x in the high 32 bits and y in the low 32 bits.
+      if (firstLayout != null) {
+         firstTopLeft = coordinates.I(firstLayout, 0L);
+         // The size packs width in the high half and height in the low half as ints; adding them
+         // to the float origin gives the right and bottom edges.
+         float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (firstLayout.i0() >> 32);
+         float bottom = Float.intBitsToFloat((int) (firstTopLeft & 0xffffffffL)) + (int) (firstLayout.i0() & 0xffffffffL);
+         long rightBits = Float.floatToRawIntBits(right);
+         // Repacks right and bottom in the same layout, e.g. right 10.0 and bottom 20.0 give
+         // (bits(10.0) << 32) | bits(20.0).
+         firstBottomRight = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+      } else {
+         firstTopLeft = 0L;
+         firstBottomRight = 0L;
+      }
+
+      long secondBottomRight;
+      if (secondLayout != null) {
+         secondTopLeft = coordinates.I(secondLayout, 0L);
+         float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (secondLayout.i0() >> 32);
+         float bottom = Float.intBitsToFloat((int) (secondTopLeft & 0xffffffffL)) + (int) (secondLayout.i0() & 0xffffffffL);
+         long rightBits = Float.floatToRawIntBits(right);
+         secondBottomRight = Float.floatToRawIntBits(bottom) & 0xffffffffL | rightBits << 32;
+      } else {
+         secondBottomRight = 0L;
+      }
+
+      float firstBottom = Float.intBitsToFloat((int) (firstBottomRight & 0xffffffffL));
+      float firstTop = Float.intBitsToFloat((int) (firstTopLeft & 0xffffffffL));
+      float firstHeight = firstBottom - firstTop;
+      float firstRight = Float.intBitsToFloat((int) (firstBottomRight >> 32));
+      float firstLeft = Float.intBitsToFloat((int) (firstTopLeft >> 32));
+      float firstWidth = firstRight - firstLeft;
+      float secondBottom = Float.intBitsToFloat((int) (secondBottomRight & 0xffffffffL));
+      float secondTop = Float.intBitsToFloat((int) (0xffffffffL & secondTopLeft));
+      float secondHeight = secondBottom - secondTop;
+      float secondRight = Float.intBitsToFloat((int) (secondBottomRight >> 32));
+      float secondLeft = Float.intBitsToFloat((int) (secondTopLeft >> 32));
+      float secondWidth = secondRight - secondLeft;
+      float overlapTop = Math.max(firstTop, secondTop);
+      // Clamped at 0, so boxes that do not touch count as zero overlap rather than a negative
+      // amount.
+      float verticalOverlap = Math.max(0.0F, Math.min(firstBottom, secondBottom) - overlapTop);
+      float overlapLeft = Math.max(firstLeft, secondLeft);
+      float horizontalOverlap = Math.max(0.0F, Math.min(firstRight, secondRight) - overlapLeft);
+      // Items sharing a row are ordered by x, everything else by y.
+      return (verticalOverlap >= firstHeight * 0.5F || verticalOverlap >= secondHeight * 0.5F)
+              && (horizontalOverlap < firstWidth * 0.5F && horizontalOverlap < secondWidth * 0.5F)
+              ? Float.valueOf(firstLeft).compareTo(Float.valueOf(secondLeft))
+              : Float.valueOf(firstTop).compareTo(Float.valueOf(secondTop));
+   }
+
+   private final Object invokeContent(Object first, Object second) {
+      xx2 holder = (xx2) this.target;
+      uo0 composer = (uo0) first;
+      int changed = (Integer) second;
+      // Bit 0 of changed and the low two bits not being 2 decide whether the body runs; otherwise
+      // U() skips the group.
+      if (composer.R(changed & 1, (changed & 3) != 2)) {
+         holder.b.a(0, composer);
+      } else {
+         composer.U();
+      }
+
+      return ek3.a;
+   }
+
+   @Override
+   public final Object g(Object first, Object second) {
+      switch (this.tag) {
+         case 0: {
+            wc0 comparator = (wc0) this.target;
+            RectF firstBounds = (RectF) first;
+            RectF secondBounds = (RectF) second;
+            me2 firstRect = ki1.Q(firstBounds);
+            me2 secondRect = ki1.Q(secondBounds);
+            boolean result;
+            // Comparator kind 22 uses h on the two rectangles; any other kind tests whether
+            // secondRect contains firstRect.c().
+            switch (comparator.g) {
+               case 22:
+                  result = firstRect.h(secondRect);
+                  break;
+               default:
+                  result = secondRect.a(firstRect.c());
+                  break;
+            }
+            return result;
+         }
+         case 1: {
+            mt2 filter = (mt2) this.target;
+            Long value = (Long) second;
+            // Keeps the value when the filter accepts it and maps it to null otherwise.
+            return nt2.a(filter, value.longValue()) ? value : null;
+         }
+         case 2: {
+            ql1 modifier = (ql1) this.target;
+            uo0 composer = (uo0) first;
+            xl.a(modifier, composer, dk0.k0(1));
+            return ek3.a;
+         }
+         case 3: {
+            uf2 scope = (uf2) this.target;
+            if (second instanceof sw) {
+               sw observer = (sw) second;
+               du1 tracked = scope.h;
+               // The tracked set is created on first use and kept on the scope for later calls.
+               if (tracked == null) {
+                  tracked = new du1();
+                  scope.h = tracked;
+               }
+               tracked.k(observer);
+               // An argument may match several of these types; each matching check runs in turn.
+               scope.f.b(observer);
+            }
+            if (second instanceof zo0) {
+               scope.e((zo0) second);
+            }
+            if (second instanceof zd2) {
+               ((zd2) second).c();
+            }
+            return ek3.a;
+         }
+         case 4: {
+            vb3 scope = (vb3) this.target;
+            uo0 composer = (uo0) first;
+            c0.q(scope, composer, dk0.k0(1));
+            return ek3.a;
+         }
+         case 5: {
+            dh dialog = (dh) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // The cached semantics object is rebuilt only when the description changes or the
+               // slot is still empty.
+               String description = xf2.n(2131361932, composer);
+               ql1 modifier = (ql1) dialog.i;
+               ql1 sized = qy2.m(modifier, 280.0F, 0.0F, 560.0F, 10);
+               nl1 base = nl1.b;
+               boolean descriptionChanged = composer.f(description);
+               Object semanticsSlot = composer.M();
+               if (descriptionChanged || semanticsSlot == mx.a) {
+                  semanticsSlot = new a30(0, description);
+                  composer.j0(semanticsSlot);
+               }
+               ql1 withSemantics = sized.d(st2.a(base, false, (wn0) semanticsSlot));
+               jj1 measurePolicy = xl.d(m4.h, true);
+               int compoundKey = Long.hashCode(composer.T);
+               o62 locals = composer.l();
+               ql1 materialized = y0.N(composer, withSemantics);
+               ay factory = fx.b;
+               // The node is created when composer.S is set and reused otherwise; the setters
+               // below must follow in this order before the content is emitted.
+               composer.d0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.m0();
+               }
+               cg2.O(fx.f, composer, measurePolicy);
+               cg2.O(fx.e, composer, locals);
+               Integer boxedKey = compoundKey;
+               cg2.O(fx.g, composer, boxedKey);
+               cg2.L(fx.h, composer);
+               cg2.O(fx.d, composer, materialized);
+               ef0.o(0, (xv) dialog.k, composer, true);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 6: {
+            qx2 holder = (qx2) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ql1 modifier = zf2.G(qy2.b(q20.X(nl1.b, holder.d), 0.0F, 64.0F, 1));
+               xv content = holder.e;
+               x7 measurePolicy = new x7(11);
+               int compoundKey = Long.hashCode(composer.T);
+               o62 locals = composer.l();
+               ql1 materialized = y0.N(composer, modifier);
+               ay factory = fx.b;
+               composer.d0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.m0();
+               }
+               cg2.O(fx.f, composer, measurePolicy);
+               cg2.O(fx.e, composer, locals);
+               Integer boxedKey = compoundKey;
+               cg2.O(fx.g, composer, boxedKey);
+               cg2.L(fx.h, composer);
+               cg2.O(fx.d, composer, materialized);
+               ef0.o(0, content, composer, true);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 7: {
+            y93 label = (y93) this.target;
+            uo0 composer = (uo0) first;
+            // Wraps the read in a group keyed 666084174 and closes it before returning the text.
+            composer.a0(666084174);
+            String text = label.b;
+            composer.q(false);
+            return text;
+         }
+         case 8: {
+            bi3 block = (bi3) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               ig arrangement = g7.c;
+               kk alignment = m4.r;
+               bo0 content = block.m;
+               nl1 base = nl1.b;
+               bm2 measurePolicy = am2.a(arrangement, alignment, composer, 54);
+               int compoundKey = Long.hashCode(composer.T);
+               o62 locals = composer.l();
+               ql1 materialized = y0.N(composer, base);
+               ay factory = fx.b;
+               composer.d0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.m0();
+               }
+               cg2.O(fx.f, composer, measurePolicy);
+               cg2.O(fx.e, composer, locals);
+               Integer boxedKey = compoundKey;
+               cg2.O(fx.g, composer, boxedKey);
+               cg2.L(fx.h, composer);
+               cg2.O(fx.d, composer, materialized);
+               content.f(dm2.a, composer, 6);
+               composer.q(true);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 9: {
+            x42 state = (x42) this.target;
+            float value = (Float) first;
+            state.h(value);
+            return ek3.a;
+         }
+         case 10: {
+            gx0 content = (gx0) this.target;
+            uo0 composer = (uo0) first;
+            content.a(dk0.k0(1), composer);
+            return ek3.a;
+         }
+         case 11: {
+            nz0 handler = (nz0) this.target;
+            t82 change = (t82) first;
+            // The decoded string is discarded; only the call itself is made.
+            kj3.B(-423535314992133L);
+            d.F(handler.a, null, new g0(handler, change, null, 27), 3);
+            return ek3.a;
+         }
+         case 12: {
+            d43 state = (d43) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               pc1.i(((ws) state.getValue()).a, composer, 48);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 13: {
+            la3 handler = (la3) this.target;
+            handler.e(((xy1) second).a);
+            return ek3.a;
+         }
+         case 14: {
+            MainActivity activity = (MainActivity) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            ek3 unit = ek3.a;
+            kj3.B(-1567401070033925L);
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // Each preference below is read only while its slot is still empty, so later
+               // changes to the preferences reach the UI through the listener, not through these
+               // reads.
+               SharedPreferences preferences = AppContext.getPreferences();
+               kj3.B(-1569110467017733L);
+               Object themeSlot = composer.M();
+               AppContext empty = mx.a;
+               if (themeSlot == empty) {
+                  String themeKey = kj3.B(-1569265085840389L);
+                  String storedTheme = preferences.getString(themeKey, ThemeOptions.defaultKey);
+                  ThemeOptions alternative = ThemeOptions.alternative;
+                  // Only the stored key equal to alternative.key selects it; any other value,
+                  // including a missing one, gives fallback.
+                  themeSlot = cg2.K(!ki1.k(storedTheme, alternative.key) ? ThemeOptions.fallback : alternative);
+                  composer.j0(themeSlot);
+               }
+               iu1 themeState = (iu1) themeSlot;
+               kj3.B(-1569299445578757L);
+               Object darkModeSlot = composer.M();
+               if (darkModeSlot == empty) {
+                  int storedMode = preferences.getInt(kj3.B(-1569454064401413L), 0);
+                  y42 modeState = new y42(storedMode);
+                  composer.j0(modeState);
+                  darkModeSlot = modeState;
+               }
+               y42 darkModeState = (y42) darkModeSlot;
+               kj3.B(-1569501309041669L);
+               Object colorSlot = composer.M();
+               if (colorSlot == empty) {
+                  int storedColor = preferences.getInt(kj3.B(-1569655927864325L), 0);
+                  y42 storedColorState = new y42(storedColor);
+                  composer.j0(storedColorState);
+                  colorSlot = storedColorState;
+               }
+               y42 colorState = (y42) colorSlot;
+               kj3.B(-1569698877537285L);
+               Object scaleSlot = composer.M();
+               if (scaleSlot == empty) {
+                  float storedScale = preferences.getFloat(kj3.B(-1569853496359941L), 1.0F);
+                  x42 storedScaleState = new x42(storedScale);
+                  composer.j0(storedScaleState);
+                  scaleSlot = storedScaleState;
+               }
+               x42 scaleState = (x42) scaleSlot;
+               kj3.B(-1569900741000197L);
+               Object dynamicColorSlot = composer.M();
+               if (dynamicColorSlot == empty) {
+                  // Below API 31 the dynamic-colour flag is always false, whatever is stored.
+                  dynamicColorSlot = cg2.K(Build.VERSION.SDK_INT >= 31
+                          ? preferences.getBoolean(kj3.B(-1570055359822853L), false) : false);
+                  composer.j0(dynamicColorSlot);
+               }
+               iu1 dynamicColorState = (iu1) dynamicColorSlot;
+               kj3.B(-1570106899430405L);
+               Object firstToggleSlot = composer.M();
+               if (firstToggleSlot == empty) {
+                  firstToggleSlot = cg2.K(preferences.getBoolean(kj3.B(-1570261518253061L), false));
+                  composer.j0(firstToggleSlot);
+               }
+               iu1 firstToggleState = (iu1) firstToggleSlot;
+               kj3.B(-1570334532697093L);
+               Object secondToggleSlot = composer.M();
+               if (secondToggleSlot == empty) {
+                  secondToggleSlot = cg2.K(preferences.getBoolean(kj3.B(-1570489151519749L), false));
+                  composer.j0(secondToggleSlot);
+               }
+               iu1 secondToggleState = (iu1) secondToggleSlot;
+               kj3.B(-1570583640800261L);
+               Object languageSlot = composer.M();
+               if (languageSlot == empty) {
+                  String storedLanguage = preferences.getString(kj3.B(-1570738259622917L), null);
+                  languageSlot = cg2.K(LanguageSetting.fromKey(storedLanguage));
+                  composer.j0(languageSlot);
+               }
+               iu1 languageState = (iu1) languageSlot;
+               kj3.B(-1570798389165061L);
+               Object fontSlot = composer.M();
+               if (fontSlot == empty) {
+                  String storedFont = preferences.getString(kj3.B(-1570953007987717L), null);
+                  fontSlot = cg2.K(ThemeHolder.fromKey(storedFont));
+                  composer.j0(fontSlot);
+               }
+               iu1 fontState = (iu1) fontSlot;
+               int colorValue = colorState.g();
+               kj3.B(-1571000252627973L);
+               boolean colorChanged = composer.d(colorValue);
+               Object seedColorSlot = composer.M();
+               if (colorChanged || seedColorSlot == empty) {
+                  ws color;
+                  // A stored colour of 0 means no seed colour, and null is cached for it.
+                  if (colorState.g() == 0) {
+                     color = null;
+                  } else {
+                     long packedColor = y0.c(colorState.g());
+                     color = new ws(packedColor);
+                  }
+                  composer.j0(color);
+                  seedColorSlot = color;
+               }
+               ws seedColor = (ws) seedColorSlot;
+               boolean dark = o.B(composer);
+               int darkMode = darkModeState.g();
+               // Modes 1 and 4 force light, 2 and 5 force dark, others follow the system.
+               if (darkMode != 1) {
+                  if (darkMode != 2) {
+                     if (darkMode == 4) {
+                        dark = false;
+                     } else if (darkMode == 5) {
+                        dark = true;
+                     }
+                  } else {
+                     dark = true;
+                  }
+               } else {
+                  dark = false;
+               }
+               kj3.B(-1571154871450629L);
+               Object defaultOnSlot = composer.M();
+               if (defaultOnSlot == empty) {
+                  defaultOnSlot = cg2.K(preferences.getBoolean(kj3.B(-1571309490273285L), true));
+                  composer.j0(defaultOnSlot);
+               }
+               iu1 defaultOnState = (iu1) defaultOnSlot;
+               Boolean boxedDark = dark;
+               kj3.B(-1571403979553797L);
+               // The listener is rebuilt when the activity, the dark flag or the preferences
+               // object changes; | rather than || is used so every changed() call runs and each
+               // slot stays in step.
+               boolean preferencesChanged = composer.h(activity) | composer.g(dark) | composer.h(preferences);
+               Object listenerSlot = composer.M();
+               if (preferencesChanged || listenerSlot == empty) {
+                  listenerSlot = new sh1(activity, preferences, dark, defaultOnState, themeState, darkModeState, colorState,
+                          scaleState, dynamicColorState, firstToggleState, secondToggleState, languageState, fontState);
+                  composer.j0(listenerSlot);
+               }
+               q20.f(preferences, boxedDark, (wn0) listenerSlot, composer);
+               Object[] inputs = new Object[1];
+               ml2 initial = new ml2(-1);
+               inputs[0] = initial;
+               kj3.B(-480340552449029L);
+               kj3.B(-480387797089285L);
+               yx0 saver = zw1.b;
+               kj3.B(-481062106954757L);
+               boolean initialChanged = composer.h(initial);
+               Object factorySlot = composer.M();
+               if (initialChanged || factorySlot == empty) {
+                  factorySlot = new a5(28, initial);
+                  composer.j0(factorySlot);
+               }
+               // Restored through the saver, with the ml2(-1) starting value used only when
+               // nothing has been saved.
+               zw1 savedState = (zw1) zf2.C(inputs, saver, (ln0) factorySlot, composer, 0);
+               kj3.B(-1571558598376453L);
+               boolean launchChanged = composer.h(activity) | composer.h(savedState);
+               Object launchSlot = composer.M();
+               if (launchChanged || launchSlot == empty) {
+                  launchSlot = new z10(activity, savedState, null, 4);
+                  composer.j0(launchSlot);
+               }
+               q20.l((ao0) launchSlot, composer, unit);
+               kj3.B(-1571713217199109L);
+               boolean disposeChanged = composer.h(savedState) | composer.h(activity);
+               Object disposeSlot = composer.M();
+               if (disposeChanged || disposeSlot == empty) {
+                  disposeSlot = new f0(22, activity, savedState);
+                  composer.j0(disposeSlot);
+               }
+               q20.e(unit, (wn0) disposeSlot, composer);
+               u43 densityLocal = ey.h;
+               kj3.B(-1571867836021765L);
+               p50 density = (p50) composer.j(densityLocal);
+               float scale = scaleState.g();
+               kj3.B(-1572061109550085L);
+               boolean densityChanged = composer.f(density);
+               // The density is rebuilt when either the scale or the base density changes. For
+               // example, a scale of 1.5 at density 2.0 gives 3.0, and the font scale is copied
+               // through unchanged.
+               boolean scaleChanged = composer.c(scale) | densityChanged;
+               Object scaledSlot = composer.M();
+               if (scaleChanged || scaledSlot == empty) {
+                  float baseDensity = density.g();
+                  float scaledValue = scaleState.g() * baseDensity;
+                  float fontScale = density.D();
+                  scaledSlot = new s50(scaledValue, fontScale);
+                  composer.j0(scaledSlot);
+               }
+               // All ten values are provided together to the themed content built in tag 15, which
+               // uses the seed colour.
+               gb2[] provided = new gb2[10];
+               p50 scaledDensity = (p50) scaledSlot;
+               provided[0] = ax1.a.a(savedState);
+               provided[1] = densityLocal.a(scaledDensity);
+               provided[2] = xj3.a.a((ThemeOptions) themeState.getValue());
+               provided[3] = yd3.a.a(darkModeState.g());
+               u43 dynamicColorLocal = yd3.b;
+               Boolean dynamicColor = (Boolean) dynamicColorState.getValue();
+               provided[4] = dynamicColorLocal.a(dynamicColor);
+               u43 firstToggleLocal = yd3.c;
+               Boolean firstToggle = (Boolean) firstToggleState.getValue();
+               provided[5] = firstToggleLocal.a(firstToggle);
+               u43 secondToggleLocal = yd3.d;
+               Boolean secondToggle = (Boolean) secondToggleState.getValue();
+               provided[6] = secondToggleLocal.a(secondToggle);
+               provided[7] = yd3.e.a((LanguageInfo) languageState.getValue());
+               provided[8] = yd3.f.a((FontSettings) fontState.getValue());
+               provided[9] = ii0.a.a(defaultOnState.getValue());
+               b3.f(provided, b3.J(2027599836, new SwitchingLambda(15, seedColor), composer), composer, 48);
+            } else {
+               composer.U();
+            }
+            return unit;
+         }
+         case 15: {
+            ws seedColor = (ws) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            kj3.B(-1566816954481669L);
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               yd3.a(seedColor, null, d01.n, composer, 384, 2);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 16: {
+            m4 content = (m4) this.target;
+            uo0 composer = (uo0) first;
+            content.f(dk0.k0(7), composer);
+            return ek3.a;
+         }
+         case 17: {
+            u51 direction = (u51) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            kj3.B(-536050573245445L);
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               // The 2.5 padding goes on the leading side: on the left for Ltr and on the right
+               // for Rtl.
+               ql1 modifier = yq3.T(nl1.b, direction == u51.Ltr ? 2.5F : 0.0F, 0.0F, direction == u51.Rtl ? 2.5F : 0.0F, 0.0F, 10);
+               yv0 icon = AppIcons.play;
+               // Build the icon vector once and cache it.
+               if (icon == null) {
+                  xv0 builder = new xv0("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
+                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, sd0.g);
+                  e62[] nodes = {
+                     new q52(419.9F, 161.4F),
+                     new p52(878.9F, 427.4F),
+                     new r52(944.9F, 465.4F, 971.9F, 485.4F),
+                     new r52(998.9F, 505.4F, 1010.9F, 532.4F),
+                     new r52(1021.9F, 557.4F, 1021.9F, 585.4F),
+                     new r52(1021.9F, 613.4F, 1010.9F, 638.4F),
+                     new r52(998.9F, 664.4F, 971.9F, 684.9F),
+                     new r52(944.9F, 705.4F, 878.9F, 742.4F),
+                     new p52(419.9F, 1008.4F),
+                     new r52(357.9F, 1044.4F, 324.9F, 1057.9F),
+                     new r52(291.9F, 1071.4F, 263.9F, 1068.4F),
+                     new r52(236.9F, 1066.4F, 212.9F, 1052.9F),
+                     new r52(188.9F, 1039.4F, 171.9F, 1016.4F),
+                     new r52(154.9F, 994.4F, 150.9F, 960.9F),
+                     new r52(146.9F, 927.4F, 146.9F, 851.4F),
+                     new d62(320.4F),
+                     new r52(146.9F, 242.4F, 150.4F, 209.4F),
+                     new r52(153.9F, 176.4F, 170.9F, 152.4F),
+                     new r52(187.9F, 130.4F, 212.4F, 116.4F),
+                     new r52(236.9F, 102.4F, 262.9F, 100.4F),
+                     new r52(291.9F, 97.4F, 324.4F, 110.9F),
+                     new r52(356.9F, 124.4F, 419.9F, 161.4F),
+                     m52.c,
+                     new q52(244.9F, 205.4F),
+                     new r52(239.9F, 212.4F, 238.4F, 235.9F),
+                     new r52(236.9F, 259.4F, 236.9F, 320.4F),
+                     new d62(851.4F),
+                     new r52(236.9F, 910.4F, 238.4F, 932.4F),
+                     new r52(239.9F, 954.4F, 243.9F, 961.4F),
+                     new r52(248.9F, 968.4F, 256.4F, 973.4F),
+                     new r52(263.9F, 978.4F, 272.9F, 979.4F),
+                     new r52(279.9F, 980.4F, 301.9F, 969.4F),
+                     new r52(323.9F, 958.4F, 373.9F, 930.4F),
+                     new p52(834.9F, 664.4F),
+                     new r52(881.9F, 637.4F, 901.4F, 623.9F),
+                     new r52(920.9F, 610.4F, 925.9F, 602.4F),
+                     new r52(935.9F, 586.4F, 927.9F, 568.4F),
+                     new r52(923.9F, 560.4F, 904.4F, 546.9F),
+                     new r52(884.9F, 533.4F, 834.9F, 505.4F),
+                     new p52(373.9F, 239.4F),
+                     new r52(321.9F, 209.4F, 301.9F, 199.4F),
+                     new r52(281.9F, 189.4F, 272.9F, 190.4F),
+                     new r52(253.9F, 192.4F, 244.9F, 205.4F),
+                     m52.c
+                  };
+                  xv0.b(builder, e.P(nodes), 0, new w23(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                  builder.d();
+                  icon = builder.c();
+                  AppIcons.play = icon;
+               }
+               long tint = ((bu) composer.j(cu.a)).g();
+               ev0.a(icon, na2.R(2131361995, composer), modifier, tint, composer, 0, 0);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 18: {
+            os1 content = (os1) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               composer.C(content, composer.l(), null, false);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 19: {
+            fs2 selection = (fs2) this.target;
+            yr2 state = (yr2) first;
+            // When c is set, the arguments are passed as (length, 0), otherwise as (0, length).
+            return selection.c ? state.c(state.f.a.a.h.length(), 0) : state.c(0, state.f.a.a.h.length());
+         }
+         case 20: {
+            bt1 observer = (bt1) this.target;
+            Set changed = (Set) first;
+            // The action fills pendingRef with listeners, which run after the whole table has been
+            // visited while observer.a is still held.
+            te2 pendingRef = new te2();
+            synchronized (observer.a) {
+               cu1 observed = observer.b;
+               m action = new m(changed, observer, pendingRef, 19);
+               kj3.s(1, action);
+               Object[] keys = observed.b;
+               long[] metadata = observed.a;
+               int lastGroup = metadata.length - 2;
+               if (lastGroup >= 0) {
+                  int group = 0;
+                  // Visit each occupied slot of the map's open-addressed table.
+                  while (true) {
+                     long word = metadata[group];
+                     if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                           if ((word & 0xffL) < 128L) {
+                              action.i(keys[(group << 3) + slot]);
+                           }
+                           word >>= 8;
+                        }
+                        if (slots != 8) {
+                           break;
+                        }
+                     }
+                     if (group == lastGroup) {
+                        break;
+                     }
+                     group++;
+                  }
+               }
+               List pending = (List) pendingRef.g;
+               if (pending != null) {
+                  int size = pending.size();
+                  for (int index = 0; index < size; index++) {
+                     ((lu2) pending.get(index)).g(ek3.a);
+                  }
+               }
+            }
+            return ek3.a;
+         }
+         case 21:
+            return this.flushPendingRemovals(first, second);
+         case 22: {
+            im2 collector = (im2) this.target;
+            int count = (Integer) first;
+            c10 element = (c10) second;
+            d10 key = element.getKey();
+            c10 collectElement = collector.k.o(key);
+            // For the job element, it climbs from the emitting job through no2 parents until it
+            // reaches the collecting job or a job that is not no2; any other result means the
+            // emission came from a different coroutine, and it throws.
+            if (key == m4.W) {
+               z21 collectJob = (z21) collectElement;
+               z21 job = (z21) element;
+               Object emissionParent = null;
+               while (job != null) {
+                  if (job == collectJob || !(job instanceof no2)) {
+                     emissionParent = job;
+                     break;
+                  }
+                  mr parent = ((no2) job).S();
+                  if (parent != null) {
+                     job = parent.getParent();
+                     continue;
+                  }
+                  job = null;
+               }
+               if (emissionParent != collectJob) {
+                  throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                          + emissionParent + ", expected child of " + collectJob
+                          + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                          .toString());
+               }
+               // The job counts toward the total only when the collector has a job.
+               if (collectJob != null) {
+                  count++;
+               }
+            } else if (element != collectElement) {
+               // MIN_VALUE marks a mismatched element, so any later increment cannot bring the
+               // count back to a valid total.
+               count = Integer.MIN_VALUE;
+            } else {
+               count++;
+            }
+            return count;
+         }
+         case 23: {
+            tp2 scrollable = (tp2) this.target;
+            float x = (Float) first;
+            float y = (Float) second;
+            d.F(scrollable.g1(), null, new sp2(scrollable, x, y, null), 3);
+            // Starts the scroll asynchronously and always reports it as handled.
+            return Boolean.TRUE;
+         }
+         case 24: {
+            se2 holder = (se2) this.target;
+            t82 change = (t82) first;
+            xy1 offset = (xy1) second;
+            change.a();
+            holder.g = offset.a;
+            return ek3.a;
+         }
+         case 25: {
+            et2 source = (et2) this.target;
+            p93 request = (p93) first;
+            Context context = (Context) second;
+            m42 pair = source.g();
+            // Without a pair, both parts are passed as null.
+            le firstPart = pair != null ? (le) pair.g : null;
+            dd3 secondPart = null;
+            if (pair != null) {
+               secondPart = (dd3) pair.h;
+            }
+            c82.a(request, context, false, firstPart, secondPart, source.A, new ht2(0, source, context));
+            return ek3.a;
+         }
+         case 26:
+            return this.compareOverlapBounds(first, second);
+         case 27: {
+            le text = (le) this.target;
+            uo0 composer = (uo0) first;
+            int changed = (Integer) second;
+            kj3.B(-8074538515461L);
+            if (composer.R(changed & 1, (changed & 3) != 2)) {
+               qc3.c(text, null, ((zi1) composer.j(cj1.b)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+                       524282);
+            } else {
+               composer.U();
+            }
+            return ek3.a;
+         }
+         case 28:
+            return this.invokeContent(first, second);
+         default: {
+            ay2 watcher = (ay2) this.target;
+            Set changed = (Set) first;
+            lu2 listener = null;
+            // With no watched set, it compares against b through s0; otherwise it scans the
+            // watched table. The listener runs after the lock is released.
+            synchronized (watcher.a) {
+               du1 watched = watcher.d;
+               if (watched == null) {
+                  if (rs.s0((Iterable) changed, watcher.b)) {
+                     listener = watcher.f;
+                  }
+               } else {
+                  Object[] elements = watched.b;
+                  long[] metadata = watched.a;
+                  int lastGroup = metadata.length - 2;
+                  if (lastGroup >= 0) {
+                     int group = 0;
+                     // Stop at the first watched element that was changed.
+                     search:
+                     while (true) {
+                        long word = metadata[group];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                           int slots = 8 - (~(group - lastGroup) >>> 31);
+                           for (int slot = 0; slot < slots; slot++) {
+                              if ((word & 0xffL) < 128L && changed.contains(elements[(group << 3) + slot])) {
+                                 listener = watcher.f;
+                                 break search;
+                              }
+                              word >>= 8;
+                           }
+                           if (slots != 8) {
+                              break;
+                           }
+                        }
+                        if (group == lastGroup) {
+                           break;
+                        }
+                        group++;
+                     }
+                  }
+               }
+            }
+            if (listener != null) {
+               listener.g(ek3.a);
+            }
+            return ek3.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ThemedContentLambda implements ao0 {
+    public final m51 colors;
+    public final d43 expandedState;
+    public final pq2 title;
+    public final mg0 icon;
+    public final ln0 content;
+    public final iu1 label;
+    public final int maxLines;
+    public final SettingsViewModel3 viewModel;
+    public final iu1 placeholder;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean visible;
+    public final p50 textStyle;
+    public final d43 expanded;
+
+    public ThemedContentLambda(
+            m51 colors,
+            iu1 expandedState,
+            pq2 title,
+            mg0 icon,
+            ln0 content,
+            iu1 label,
+            int maxLines,
+            SettingsViewModel3 viewModel,
+            iu1 placeholder,
+            boolean enabled,
+            boolean readOnly,
+            boolean visible,
+            p50 textStyle,
+            d43 expanded
+    ) {
+        this.colors = colors;
+        this.expandedState = expandedState;
+        this.title = title;
+        this.icon = icon;
+        this.content = content;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.viewModel = viewModel;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.visible = visible;
+        this.textStyle = textStyle;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        uo0 section = (uo0) obj;
+        int sid = (Integer) obj2;
+        kj3.B(-91306709744645L);
+        if (section.R(sid & 1, (sid & 3) != 2)) {
+            long color;
+            // Both branches pass different keys to a0 before q(false), which keeps each branch's
+            // group distinct. An expanded state forces the fixed color ws.g.
+            if ((Boolean) expandedState.getValue()) {
+                section.a0(419007333);
+                section.q(false);
+                color = ws.g;
+            } else {
+                section.a0(419008609);
+                kj3.B(-92109868628997L);
+                // When not expanded, the color comes from the current theme value looked up from
+                // cu.a.
+                color = ((bu) section.j(cu.a)).q();
+                section.q(false);
+            }
+            xv body = b3.J(-1042793262,
+                    new ThemedContentBody(title, color, icon, content, label, maxLines, viewModel, this.placeholder,
+                            enabled, readOnly, visible, this.textStyle, expanded), section);
+            b3.c(this.colors, false, body, section, 384, 2);
+        } else {
+            section.U();
+        }
+        return ek3.a;
+    }
+
+}

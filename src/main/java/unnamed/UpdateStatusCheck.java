@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+
+import java.util.List;
+
+/**
+ * Combines app, release list, installed package and checking flag into an UpdateState, deciding
+ * whether an update is available.
+ */
+public final class UpdateStatusCheck extends u63 implements do0 {
+    public final UpdateRepository repository;
+    public TrackedApp info;
+    public List sources;
+    public InstalledPackage target;
+    public boolean checking;
+
+    public UpdateStatusCheck(UpdateRepository repository, c00 continuation) {
+        super(5, continuation);
+        this.repository = repository;
+    }
+
+    @Override // unnamed.do0
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        TrackedApp app = (TrackedApp) obj;
+        List list = (List) obj2;
+        InstalledPackage installed = (InstalledPackage) obj3;
+        boolean booleanValue = ((Boolean) obj4).booleanValue();
+        c00 continuation = (c00) obj5;
+        UpdateStatusCheck check = new UpdateStatusCheck(this.repository, continuation);
+        check.info = app;
+        check.sources = list;
+        check.target = installed;
+        check.checking = booleanValue;
+        return check.o(ek3.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        TrackedApp app = this.info;
+        List list = this.sources;
+        InstalledPackage installed = this.target;
+        boolean z = this.checking;
+        of2.K(obj);
+        boolean z2 = false;
+        // Without both app and installed package, the update flag stays false.
+        if (!(app == null || installed == null)) {
+            String str;
+            String f0;
+            PackageInfo packageInfo = installed.f;
+            NameMatcher matcher = this.repository.b.b(app.l());
+            // A repository-specific matcher, when present, overrides the release-comparison logic
+            // below.
+            if (matcher != null) {
+                z2 = matcher.isPreferredOver(installed.d(), packageInfo.versionName);
+            } else {
+                // Only the first release is considered; its e() value is preferred and b() is the
+                // fallback.
+                ReleaseInfo release = (ReleaseInfo) rs.x0(list);
+                if (release == null || (str = release.e()) == null) {
+                    if (release != null) {
+                        String b = release.b();
+                        if (b != null) {
+                            f0 = d53.f0(b, TextLookup.B(-914840918948869L));
+                        } else {
+                            f0 = null;
+                        }
+                    } else {
+                        f0 = null;
+                    }
+                } else {
+                    f0 = d53.f0(str, TextLookup.B(-914832329014277L));
+                }
+                if (f0 != null) {
+                    String str2 = null;
+                    String versionName = packageInfo.versionName;
+                    if (versionName != null) {
+                        str2 = d53.f0(versionName, TextLookup.B(-914849508883461L));
+                    }
+                    // Any difference between normalized versions counts as an update unless the
+                    // release version contains either excluded marker, matched case-insensitively.
+                    if (str2 != null && !f0.equals(str2)) {
+                        String B = TextLookup.B(-914858098818053L);
+                        if (!d53.R(f0, B, true) && !d53.R(f0, TextLookup.B(-914896753523717L), true)) {
+                            z2 = true;
+                        }
+                    }
+                }
+            }
+        }
+        return new UpdateState(app, list, installed, z, z2);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ValueTable {
+  public final e10 scopeCoroutineContext;
+
+  public final Object[] values;
+
+  public int size;
+
+  public final ThreadBoundElement[] entries;
+
+  /**
+   * Both arrays get the same length, and the size counter starts at zero.
+   */
+  public ValueTable(int size, e10 scopeCoroutineContext) {
+    this.scopeCoroutineContext = scopeCoroutineContext;
+    this.values = new Object[size];
+    this.entries = new ThreadBoundElement[size];
+  }
+}

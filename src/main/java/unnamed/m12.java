@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class m12 extends u12 {
+    public static final m12 c = new m12(0, 1, 1);
+
+    @Override
+    public final void a(oo0 inputs, eg context, a03 options, uf2 output, v12 state) {
+        ln0 input = (ln0) inputs.c(0);
+        output.g.b(input);
+    }
+
+    public m12(int minInputs, int maxInputs, int outputs) {
+        super(minInputs, maxInputs, outputs);
+    }
+}
