@@ -211,18 +211,18 @@ public abstract class TextParser {
                     Object existing = linkedHashMap.get(groupKey);
                     if (existing == null) {
                         arrayList.add(groupKey);
-                        existing = new TokenGroup();
+                        existing = new MapHolder();
                         linkedHashMap.put(groupKey, existing);
                     }
-                    TokenGroup group = (TokenGroup) existing;
+                    MapHolder group = (MapHolder) existing;
                     TextLookup.get(-1584155737455621L);
-                    if (group.current == null) {
+                    if (group.fallback == null) {
                         // The first token seen for a group becomes the fallback head in case no
                         // part 0 arrives.
-                        group.current = token;
+                        group.fallback = token;
                     }
                     // A later token with the same part number overwrites the earlier one.
-                    group.collected.put(token.name, token);
+                    group.entries.put(token.name, token);
                 } else {
                     arrayList.add(token);
                 }
@@ -232,13 +232,13 @@ public abstract class TextParser {
         for (Object obj : arrayList) {
             Token result = null;
             if (obj instanceof String) {
-                TokenGroup group2 = (TokenGroup) linkedHashMap.get(obj);
+                MapHolder group2 = (MapHolder) linkedHashMap.get(obj);
                 if (group2 != null) {
-                    TreeMap collected = group2.collected;
+                    TreeMap collected = group2.entries;
                     // Part 0 is preferred as the head; the merged token takes its header fields
                     // from it.
                     Token current = (Token) collected.get(0);
-                    if (current == null && (current = group2.current) == null) {
+                    if (current == null && (current = group2.fallback) == null) {
                         result = new Token(null, null, 0, 0, 0, '\0', null, null, null, 65535);
                     } else {
                         Collection values = collected.values();

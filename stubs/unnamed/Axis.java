@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Color companion values under an invented name (called members only). */
+public final class Axis {
+    public static final int index = 0;
+    /** Color.Black, packed as sRGB ARGB in the high 32 bits. */
+    public static final long primary = 0xFF000000L << 32;
+
+    private Axis() {
+    }
+
+    /** Read only to make sure the class is initialised. */
+    public static final int flags = 0;
+
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString; only the sRGB packing (colour space id 0) is spelled out. */
+    public static String describe(long value) {
+        if ((value & 0x3fL) != 0) {
+            return "Color(0x" + Long.toHexString(value) + ")";
+        }
+        float alpha = ((value >>> 56) & 0xff) / 255.0f;
+        float red = ((value >>> 48) & 0xff) / 255.0f;
+        float green = ((value >>> 40) & 0xff) / 255.0f;
+        float blue = ((value >>> 32) & 0xff) / 255.0f;
+        return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
+    }
+}

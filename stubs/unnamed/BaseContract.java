@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified library's base contract interface (no members called). */
+public interface BaseContract {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** Stand-in for kotlin.text's regex helpers under another name (called members only). */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** The first match at or after from, or null. */
+    public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher) : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Density under another name (called members only). */
+public interface DensityScope {
+}

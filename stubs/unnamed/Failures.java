@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin-stdlib's outlined require/check failure helpers (called members only). */
+public final class Failures {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

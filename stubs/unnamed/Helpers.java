@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for assorted kotlin-stdlib / Compose helpers under one invented name (called members only). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Adds the long's hash to hash, then multiplies by factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI text's TtsAnnotation (called members only). */
+public interface TtsAnnotation {
+}

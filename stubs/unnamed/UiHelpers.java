@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for assorted Compose UI graphics helpers under one invented name (called members only). */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Colors here are sRGB, packed as ARGB in the high 32 bits; no colour-space conversion. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static final String[] BLEND_MODE_NAMES = {
+        "Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+        "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+        "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+        "Saturation", "Color", "Luminosity"
+    };
+
+    public static String blendModeName(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
+}

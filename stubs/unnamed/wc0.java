@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Stand-in for an outlined androidx.exifinterface helper that throws an IOException of prefix plus value. */
+public final class wc0 {
+    public static void u(Object value, String prefix) throws IOException {
+        throw new IOException(prefix + value);
+    }
+}
