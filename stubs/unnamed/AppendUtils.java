@@ -2,7 +2,20 @@ package unnamed;
 
 /** Stand-in for assorted kotlin-stdlib string-builder helpers under one invented name (called members only). */
 public final class AppendUtils {
+    /** Appends the value, then the hidden text. */
+    public static void appendPart(StringBuilder sb, String value, long textId) {
+        sb.append(value).append(TextLookup.resolve(textId));
+    }
+
     private AppendUtils() {
+    }
+
+    /** Unboxes a non-null Integer; the two numbers are the hidden texts of the null-check message. */
+    public static int unboxInt(Integer value, long textId, long textId2) {
+        if (value == null) {
+            throw new NullPointerException(StringDecoder.decode(textId) + StringDecoder.decode(textId2));
+        }
+        return value;
     }
 
     /** Appends the value, then the hidden text that the number stands for. */
@@ -19,5 +32,39 @@ public final class AppendUtils {
     /** Adds the long's hash to hash, then multiplies by factor. */
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Calls the content (a composable lambda) with the composer, then ends the open node. */
+    public static void invokeAndEnd(int changed, ComposableFn content, Composer composer, boolean isNode) {
+        content.render(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** Unboxes the $changed word (a non-null Integer). */
+    public static int readChangedFlags(Integer value, long textId, long textId2) {
+        return unboxInt(value, textId, textId2);
+    }
+
+    public static void appendDecoded(StringBuilder sb, Object value, long textId) {
+        appendField(sb, value, textId);
+    }
+
+    /** stringResource(id); the number is the hidden text of the trace name. */
+    public static String resourceString(int id, long textId, Composer composer, boolean traced) {
+        return ResourceHelper.stringResource(id, composer);
+    }
+
+    /** Appends the value, then the hidden text that the number stands for. */
+    public static void append(StringBuilder sb, String value, long textId) {
+        appendField(sb, value, textId);
+    }
+    /** The changed flags of a composable lambda, unboxed (as unboxInt). */
+    public static int changedFlags(Integer value, long textId, long textId2) {
+        return unboxInt(value, textId, textId2);
+    }
+
+    /** rememberedValue with the (hidden) trace texts of the call site. */
+    public static Object rememberedSlot(long textId, long textId2, Composer composer) {
+        return composer.rememberedValue();
     }
 }

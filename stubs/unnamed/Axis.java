@@ -27,4 +27,47 @@ public final class Axis {
         float blue = ((value >>> 32) & 0xff) / 255.0f;
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+    /** Color.Black, the default fill. */
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** A boxed colour (packed long). */
+    public long value;
+
+    public Axis(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Axis && ((Axis) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    /** Color.copy(alpha = alpha) of an sRGB-packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        long bits = Math.round(Math.min(Math.max(alpha, 0.0F), 1.0F) * 255.0F);
+        return (color & ~(0xffL << 56)) | (bits << 56);
+    }
+
+    /** Color.alpha of an sRGB-packed colour. */
+    public static float lightness(long color) {
+        return ((color >>> 56) & 0xff) / 255.0F;
+    }
+
+    /** Color.White, packed as sRGB ARGB in the high 32 bits. */
+    public static final long secondary = 0xFFFFFFFFL << 32;
+
+    /** Color.White, the letter badge's text colour. */
+    public static final long labelColor = 0xFFFFFFFFL << 32;
 }

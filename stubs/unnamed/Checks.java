@@ -8,4 +8,8 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -20,4 +20,11 @@ public final class ColorValues {
         float blue = (argb & 0xFF) / 255.0f;
         return "Color(" + red + ", " + green + ", " + blue + ", " + alpha + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
 }

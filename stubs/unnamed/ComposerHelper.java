@@ -2,7 +2,132 @@ package unnamed;
 
 /** Stand-in for assorted Compose runtime and androidx.collection helpers under one invented name, here the precondition failure (called members only). */
 public final class ComposerHelper {
+    /** Applies the composite key hash setter to the current node: nothing to do in the stand-in. */
+    public static void applyCompositeKeyHash(HashSetter setter, Composer composer) {
+    }
+
     public static void throwError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** mutableStateOf. */
+    public static MutableStateValue createState(Object value) {
+        return new MutableStateValue(value);
+    }
+
+    /** mutableStateOf, as the state type StateCell. */
+    public static StateCell mutableStateOf(Object value) {
+        return new StateCell(value);
+    }
+
+    /** derivedStateOf: calculation is a kotlin Function0, run at each read. */
+    public static DerivedState derivedStateOf(Object calculation) {
+        return new DerivedState((kotlin.jvm.functions.Function0) calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static StateCell rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StateCell(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell state = (StateCell) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** Applies a node setter (a kotlin Function2 of node and value) to the current node. */
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int keyHash, Object setter) {
+        setNodeProperty(setter, composer, Integer.valueOf(keyHash));
+    }
+
+    /** The density update of a node: nothing to do in the stand-in. */
+    public static void applyNodeUpdate(Marker update, Composer composer) {
+    }
+
+    /** ToggleableState(value): On or Off, as a Boolean. */
+    public static Boolean toggleState(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    /** Updater.set under other names: applies a node setter to the current node. */
+    public static void update(Object setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    /** Updater.init / reconcile of a node initializer: nothing to do in the stand-in. */
+    public static void initialize(Object initializer, Composer composer) {
+    }
+
+    public static void reset(Object initializer, Composer composer) {
+    }
+
+    /** The search field's cleanup icon. */
+    public static ImageIcon cleanupIcon() {
+        return new ImageIcon("Cleanup", java.util.Collections.emptyList());
+    }
+
+    /** derivedStateOf. */
+    public static SettingsState derivedState(Action calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** mutableStateOf. */
+    public static SettingsViewModelEntry mutableState(Object value) {
+        return new SettingsViewModelEntry(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static SettingsViewModelEntry rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new SettingsViewModelEntry(value);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsViewModelEntry state = (SettingsViewModelEntry) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    /** A node update that has nothing to do in the stand-in. */
+    public static void update(NodeAction update, Composer composer) {
+    }
+    /** Updater.set under another name. */
+    public static void setValue(Object setter, Composer composer, Object value) {
+        setNodeProperty(setter, composer, value);
+    }
+
+    /** Updater.init under another name: nothing to do in the stand-in. */
+    public static void initNode(Object initializer, Composer composer) {
+    }
+
+    /** Updater.init of a node initializer: nothing to do in the stand-in. */
+    public static void apply(NodeCallback initializer, Composer composer) {
+    }
+
+    /** derivedStateOf of a property reference: reads the property at each read. */
+    public static SettingsState stateOf(PropertyRef reference) {
+        return new DerivedState(reference);
+    }
+
+    /** derivedStateOf under another name. */
+    public static DerivedState createDerivedState(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+    /** The key-hash update of a node under the type NodeHashApplier: nothing to do in the stand-in. */
+    public static void apply(NodeHashApplier applier, Composer composer) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin's Function1 under the names the files give its invoke. Each implementer
  * writes one of them; the defaults form a ring, so a call under any name reaches that one.
  */
-public interface ContentBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ContentBlock extends kotlin.jvm.functions.Function1<Object, Object>, Transform {
     @Override
     default Object invoke(Object value) {
         return apply(value);

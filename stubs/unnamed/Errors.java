@@ -9,4 +9,13 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalValueType(String a, String b, String c, String d, int quote) {
+        throw new IllegalArgumentException(a + b + c + d + (char) quote);
+    }
+
+    /** A when over a sealed type matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

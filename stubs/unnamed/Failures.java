@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for kotlin-stdlib's outlined require/check failure helpers (called members only). */
 public final class Failures {
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -9,4 +9,14 @@ public final class Helpers {
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Restores the canvas and the draw context's size after a transformed draw. */
+    public static void restore(DrawingContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
 }

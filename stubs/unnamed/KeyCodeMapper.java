@@ -12,4 +12,13 @@ public final class KeyCodeMapper {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Intrinsics.areEqual(float, Float). */
+    public static boolean sameFloat(float a, Float b) {
+        return b != null && a == b.floatValue();
+    }
 }

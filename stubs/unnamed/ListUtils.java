@@ -21,4 +21,29 @@ public final class ListUtils {
     public static Object last(List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /**
+     * joinTo(buffer, separator) in its default-argument form (mask 124: only the separator given).
+     * The decompiled callers (trimIndent, trimMargin) lost their "\n" separator to null, so null
+     * stands for it here.
+     */
+    public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator == null ? "\n" : separator,
+                "", "", -1, "...", null);
+    }
+
+    /** plus(collection, elements). */
+    public static List concat(java.util.Collection items, Iterable more) {
+        return kotlin.collections.CollectionsKt.plus(items, more);
+    }
+
+    /** lastOrNull(list). */
+    public static Object lastItem(List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    /** A copy of the list's items, to compare with what a slot holds. */
+    public static List listKeys(List items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

@@ -15,4 +15,7 @@ public final class LocalValue extends ThreadLocal {
         // Kind 2 holds one java.util.Random per thread.
         return this.kind == 2 ? new Random() : null;
     }
+
+    /** What the window-visibility local gives (another class under this name): the window's state. */
+    public WindowVisibility owner;
 }

@@ -20,4 +20,6 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
+
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -36,4 +36,11 @@ public final class Offset {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10.0f) / 10.0f);
     }
+
+    /** A boxed packed offset (where a lambda takes one as an object). */
+    public long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

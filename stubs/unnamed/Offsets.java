@@ -41,4 +41,14 @@ public final class Offsets {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Constraints.offset with kotlin's default mask. */
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        return Constraints.offset(horizontal, vertical, mask, constraints);
+    }
+
+    /** Offset.round: the offset as a packed IntOffset, each half rounded. */
+    public static long round(long packed) {
+        return ((long) Math.round(x(packed)) << 32) | (Math.round(y(packed)) & 0xffffffffL);
+    }
 }

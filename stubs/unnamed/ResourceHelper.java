@@ -2,6 +2,21 @@ package unnamed;
 
 /** Stand-in for assorted helpers under one invented name, here Okio's utf8Size (called members only). */
 public final class ResourceHelper {
+    /** The app's theme state, remembered. */
+    public static ThemeConfig rememberTheme(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ThemeConfig();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ThemeConfig) remembered;
+    }
+
+    /** pluralStringResource: the quantity string of the current context. */
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return Nodes.context(composer).getResources().getQuantityString(id, count, args);
+    }
+
     /** Number of bytes the text takes in UTF-8; an unpaired surrogate counts as one '?'. */
     public static long utf8ByteCount(String text) {
         long size = 0;
@@ -30,5 +45,35 @@ public final class ResourceHelper {
             }
         }
         return size;
+    }
+
+    /** stringResource: the resource string of the current context. */
+    public static String stringResource(int id, Composer composer) {
+        return Nodes.context(composer).getString(id);
+    }
+
+    /** The colours of a screen, remembered. */
+    public static ResourceColors rememberResourceColors(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ResourceColors(0xFFFFFFFFL << 32, 0xFF3482FFL << 32, 0xFF000000L << 32);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ResourceColors) remembered;
+    }
+
+    /** Icon: a node that shows nothing. */
+    public static void icon(Object icon, LayoutModifier modifier, Composer composer, int changed) {
+        Nodes.emit(composer, modifier, null, null);
+    }
+
+    /** stringResource under another name. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

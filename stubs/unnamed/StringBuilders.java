@@ -13,4 +13,11 @@ public final class StringBuilders {
         sb.append(e);
         return sb;
     }
+
+    /** Appends text and a closing character, and gives the whole text. */
+    public static String appendClosing(StringBuilder sb, String text, char closing) {
+        sb.append(text);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

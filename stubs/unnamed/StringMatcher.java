@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for kotlin.text's StringsKt helpers (called members only), handed on to kotlin-stdlib. */
 public final class StringMatcher {
+    /** kotlin's String.replace(old, new) (every occurrence, case-sensitive). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
     private StringMatcher() {
     }
 
@@ -15,5 +20,13 @@ public final class StringMatcher {
 
     public static String repeat(int count, String text) {
         return kotlin.text.StringsKt.repeat(text, count);
+    }
+
+    /** kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        if (text == null || other == null) {
+            return false;
+        }
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
     }
 }

@@ -49,4 +49,8 @@ public final class StringUtil {
     public static int lastIndexOf(CharSequence text, char c, int start, int defaults) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
     }
+
+    public static List lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

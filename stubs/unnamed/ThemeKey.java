@@ -3,4 +3,60 @@ package unnamed;
 /** Stand-in for assorted constants under one invented name, here androidx.collection's sparse-array DELETED marker (called members only). */
 public final class ThemeKey {
     public static final Object DELETED = new Object();
+
+    /** AndroidView (another original under this name): a node; the view is made once and updated at each pass. */
+    public static void render(ContentBlock factory, LayoutModifier modifier, ContentBlock onReset, ContentBlock update, Composer composer, int changed) {
+        UiNodes.open(composer, modifier);
+        Object view = composer.rememberedValue();
+        if (view == Composer.EMPTY) {
+            view = factory.invoke(composer.consume(ContextLocal.LOCAL_CONTEXT));
+            composer.updateRememberedValue(view);
+        }
+        update.invoke(view);
+        UiNodes.close(composer);
+    }
+
+    public static final char[] hexDigits = "0123456789abcdef".toCharArray();
+
+    /** material-color-utilities' ColorUtils.yFromLstar: relative luminance Y of an L* value. */
+    public static double yFromLstar(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double cubed = ft * ft * ft;
+        return 100.0 * (cubed > 216.0 / 24389.0 ? cubed : (116.0 * ft - 16.0) / (24389.0 / 27.0));
+    }
+
+    /** material-color-utilities' ColorUtils.labF. */
+    public static double labF(double t) {
+        return t > 216.0 / 24389.0 ? Math.cbrt(t) : ((24389.0 / 27.0) * t + 16.0) / 116.0;
+    }
+
+    /** Arrangement.Top (no layout in the stand-in, only the object). */
+    public static final Object topArrangement = new Object() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+
+    /** Arrangement.Top of a column and Arrangement.Start of a row. */
+    public static final Object columnArrangement = topArrangement;
+    public static final ArrangementStart rowArrangement = new ArrangementStart();
+
+    /** A contact row of the about screen: a clickable row with the icon, title and detail. */
+    public static void contactRow(ImageIcon icon, String title, String detail, Action onClick, Composer composer, int changed) {
+        UiNode row = UiNodes.open(composer, null);
+        if (onClick != null) {
+            row.onClick = onClick::invoke;
+        }
+        IconKt.drawIcon(icon, null, null, 0L, composer, 0, 0);
+        UiNodes.text(composer, title, null);
+        if (detail != null) {
+            UiNodes.text(composer, detail, null);
+        }
+        UiNodes.close(composer);
+    }
+    public static final Object startArrangement = topArrangement;
+
+    /** Arrangement.Top under another name. */
+    public static final Object top = topArrangement;
 }

@@ -20,4 +20,19 @@ public final class UiHelpers {
     public static String blendModeName(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
+
+    /** isSystemInDarkTheme: the night bit of the current configuration. */
+    public static boolean composeFlag(Composer composer) {
+        int uiMode = Nodes.context(composer).getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** A flag read outside composition; what it is is not known, so it reads false. */
+    public static boolean checkFlag() {
+        return false;
+    }
+
+    public static java.util.List listOf(String[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -7,4 +7,27 @@ public class WindowController {
 
     public void setLightStatusBar(boolean light) {
     }
+
+    /**
+     * The UI library's Scaffold (another original under this name): a node with the bars, the
+     * floating button, the snackbar host and the popup host, then the content (given the padding).
+     */
+    public static void scaffold(LayoutModifier modifier, ComposableFn topBar, ComposableFn bottomBar, ComposableFn floatingActionButton,
+            int floatingActionButtonPosition, ComposableFn floatingToolbar, int floatingToolbarPosition, ComposableFn snackbarHost,
+            ComposableFn popupHost, long containerColor, PaddingFn contentWindowInsets, ComposableFn content, Composer composer,
+            int changed, int defaults) {
+        Nodes.emit(composer, modifier, null, () -> {
+            Nodes.call(topBar, composer);
+            ComposableFn.call(content, new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+            Nodes.call(bottomBar, composer);
+            Nodes.call(floatingActionButton, composer);
+            Nodes.call(floatingToolbar, composer);
+            Nodes.call(snackbarHost, composer);
+            Nodes.call(popupHost, composer);
+        });
+    }
+
+    /** A menu/bar effect of the top bar that only changes what is drawn: nothing to do in the stand-in. */
+    public static void menuEffect(LogTheme logTheme, Object[] keys, ActionBlock colors, ActionBlock state, Composer composer, int changed) {
+    }
 }

@@ -6,4 +6,8 @@ public abstract class c0 {
     public static void B(int toIndex, int size) {
         kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
+
+    /** The same name stands for a text-field handle composable: it draws nothing. */
+    public static void q(vb3 state, uo0 composer, int changed) {
+    }
 }

@@ -7,4 +7,7 @@ public final class wc0 {
     public static void u(Object value, String prefix) throws IOException {
         throw new IOException(prefix + value);
     }
+
+    /** The same name stands for a comparator of rectangles: its kind. */
+    public int g;
 }

@@ -126,7 +126,7 @@ public final class ActionLambda implements ContentBlock {
                 return unit;
             }
             case 3: {
-                ValueHolder resource = (ValueHolder) target;
+                BackCallback resource = (BackCallback) target;
                 ItemScope scope = (ItemScope) obj;
                 resource.setEnabled(enabled);
                 return new ScopedValue(scope, resource);

@@ -35,6 +35,7 @@ public final class AdapterFactoryRegistry {
     public final int objectToNumber;
     public final int longPolicy;
     public final ArrayDeque reflectionFilters;
+    public FilterSettings filterSettings = new FilterSettings();
 
     static {
         NamingPolicy namingPolicy = NamingPolicy.DEFAULT;

@@ -26,7 +26,7 @@ public final class AnimatedContentLambda implements bo0 {
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                 } else {
-                    ChipGroupKt.d(null, b3.J(1875115485, new zg2(this.label, this.visible, 0), composer), composer, 48);
+                    ChipGroupKt.ChipSurface(null, b3.J(1875115485, new zg2(this.label, this.visible, 0), composer), composer, 48);
                 }
                 return ek3.a;
             default:
@@ -123,7 +123,7 @@ public final class AnimatedContentLambda implements bo0 {
                             M3 = new fb(21, readyState);
                             composer2.j0(M3);
                         }
-                        MimeTypeParser.a(this.label, (wn0) M3, composer2, 0);
+                        MimeTypeParser.themedLabel(this.label, (wn0) M3, (UiComposer) composer2, 0);
                         composer2.q(true);
                         composer2.q(false);
                     } else {

@@ -323,7 +323,7 @@ public abstract class ChipGroupKt {
                 // Selected chips pass size - index, which is at least 1; unselected ones pass
                 // -index, which is at most 0. Every selected chip's value is therefore above every
                 // unselected one's. With 4 chips, index 2 gets 2 when selected and -2 otherwise.
-                LayoutModifier layeredModifier = SizeModifiers.offsetY(emptyModifier, selected ? items.size() - itemIndex : -(float) itemIndex);
+                LayoutModifier layeredModifier = GraphicsModifiers.zIndex(emptyModifier, selected ? items.size() - itemIndex : -(float) itemIndex);
                 Strings.text(-1153920273480709L);
                 // The layer block is rebuilt when the selections instance or this chip's index
                 // changes, so each block stays tied to its own position.
@@ -529,7 +529,7 @@ public abstract class ChipGroupKt {
         }
     }
 
-    public static final void ChipItemFrame(int index, int count, ComposableLambda content, Composer composer, int changed) {
+    public static final void ChipItemFrame(int index, int count, ComposableFn content, Composer composer, int changed) {
         Strings.text(-1155513706347525L);
         composer.startRestartGroup(-917008921);
         Strings.text(-1155548066085893L);
@@ -570,7 +570,7 @@ public abstract class ChipGroupKt {
         }
     }
 
-    public static final void ChipSurface(LayoutModifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ChipSurface(LayoutModifier modifier, ComposableFn content, Composer composer, int changed) {
         Strings.text(-1166049261124613L);
         composer.startRestartGroup(-208234861);
         Strings.text(-1166083620862981L);

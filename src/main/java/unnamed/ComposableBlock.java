@@ -53,7 +53,7 @@ public final class ComposableBlock implements ComposeFunction3 {
         // earlier pass.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             ToggleIcon toggleIcon = ToggleIcon.INSTANCE;
-            LayoutModifier aligned = rowScope.align(Modifier.INSTANCE, ThemeScheme.rowIconAlignment);
+            LayoutModifier aligned = rowScope.align(Modifier.INSTANCE, ThemeScheme.middleBias);
             toggleIcon.render(toggleIconStyle, (Boolean) settingsState.getValue(), aligned, 0L, 0L, 0.0f, composer, 12582912);
         } else {
             composer.skipToGroupEnd();
@@ -72,11 +72,11 @@ public final class ComposableBlock implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            float startPadding = SizeDefaults.startPadding;
-            float endPadding = SizeDefaults.endPadding;
+            float startPadding = SizeDefaults.gap;
+            float endPadding = SizeDefaults.padding;
             Modifier modifier = Modifier.INSTANCE;
             LayoutModifier padded = ModifierFactory.paddingWithDefaults(modifier, startPadding, 0.0f, endPadding, 0.0f, 10);
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeScheme.cleanupBoxAlignment, false);
+            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeScheme.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView locals = composer.currentLocals();
             LayoutModifier materialized = ColumnLayout.materialize(composer, padded);
@@ -151,7 +151,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             remembered3 = new AnimateToTarget(settingsState, animatedValue, null, 3);
             composer.updateRememberedValue(remembered3);
         }
-        Effects.launchedEffect((Function2) remembered3, composer, Unit.INSTANCE);
+        ComposeUtilsKt.launchedEffect((BinaryBlock) remembered3, composer, Unit.INSTANCE);
         AnimationState animationState = animatedValue.state;
         boolean changed = composer.changed(animationState);
         Object remembered4 = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ComposableBlock implements ComposeFunction3 {
      * wraps the captured holder and is kept while the holder stays the same instance.
      */
     private final Object renderSwitchRow(Object obj, Object obj2, Object obj3) {
-        CallbackHolder callbackHolder = (CallbackHolder) this.captured;
+        ActionCallback callbackHolder = (ActionCallback) this.captured;
         SettingsState settingsState = (SettingsState) this.secondary;
         RowItemScope rowItemScope = (RowItemScope) obj;
         Composer composer = (Composer) obj2;
@@ -185,7 +185,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 remembered = new InfoReportTask(callbackHolder, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ChipGroupKt.listItem(null, (Action) remembered, null, checked, null, ModifierFactory.switchRowHeadline, ModifierFactory.switchRowSupporting, ModifierFactory.switchRowLeading, ModifierFactory.switchRowTrailing, composer, 100663296, 438, 757);
+            ChipGroupKt.ChipContainer(null, (Action) remembered, null, checked, null, ModifierFactory.switchRowHeadline, ModifierFactory.switchRowSupporting, ModifierFactory.switchRowLeading, ModifierFactory.switchRowTrailing, composer, 100663296, 438, 757);
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,7 +203,7 @@ public final class ComposableBlock implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         int flags = AppendUtils.readChangedFlags((Integer) obj3, -18691697671173L, -18747532246021L);
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ChipGroupKt.listItem(null, action, null, ((SettingsData) settingsState.getValue()).checked, null, ModifierFactory.toggleRowHeadline, ModifierFactory.toggleRowSupporting, ModifierFactory.toggleRowLeading, ModifierFactory.toggleRowTrailing, composer, 100663296, 438, 757);
+            ChipGroupKt.ChipContainer(null, action, null, ((SettingsData) settingsState.getValue()).checked, null, ModifierFactory.toggleRowHeadline, ModifierFactory.toggleRowSupporting, ModifierFactory.toggleRowLeading, ModifierFactory.toggleRowTrailing, composer, 100663296, 438, 757);
         } else {
             composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public final class ComposableBlock implements ComposeFunction3 {
         }
         // The disposable effect is keyed on the view state, so it is disposed and set up again
         // whenever the view state changes.
-        Effects.disposableEffect(viewState, (ContentBlock) remembered3, composer);
+        ComposeUtilsKt.disposableEffect(viewState, (ContentBlock) remembered3, composer);
         // A bitwise OR is used instead of || so that every changed call runs. The composer records
         // each checked value, and stopping early would leave those records misaligned.
         boolean anyChanged = composer.changedInstance(offsetState) | composer.changed(viewState) | composer.changed(latestHolder);
@@ -320,7 +320,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         Modifier modifier = Modifier.INSTANCE;
                         LayoutModifier outerModifier = ClickableModifiers.wrapContent(ModifierFactory.padding(modifier, 16.0f), null, 3);
                         TextLookup.lookup(-1454885811780613L);
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ThemeKey.columnArrangement, ThemeScheme.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ThemeKey.columnArrangement, ThemeScheme.startBias, composer, 0);
                         TextLookup.lookup(-1455353963215877L);
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeView locals = composer.currentLocals();
@@ -347,9 +347,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                         ComposerHelper.set(setModifier, composer, materialized);
                         TextLookup.lookup(-1456062632819717L);
                         TextLookup.lookup(-1456182891904005L);
-                        FillModifier fillWidth = SizeModifiers.fillWidth;
+                        FillModifier fillWidth = SizeModifiers.rowAlignStart;
                         Marker rowArrangement = ThemeKey.rowArrangement;
-                        VerticalAlignment rowAlignment = ThemeScheme.rowAlignment;
+                        VerticalAlignment rowAlignment = ThemeScheme.middleBias;
                         TextLookup.lookup(-1456509309418501L);
                         RowPolicy headerPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         TextLookup.lookup(-1456955986017285L);
@@ -390,11 +390,11 @@ public final class ComposableBlock implements ComposeFunction3 {
                         ComposerHelper.set(setModifier, composer, materialized3);
                         TextLookup.lookup(-1459197958945797L);
                         TextLookup.lookup(-1459309628095493L);
-                        char badge = token.badge;
-                        String extra = token.extra;
-                        String detail = token.detail;
-                        String name = token.name;
-                        String displayName = token.displayName;
+                        char badge = token.level;
+                        String extra = token.prefix;
+                        String detail = token.details;
+                        String name = token.tag;
+                        String displayName = token.kind;
                         ModifierFactory.renderBadge(badge, composer, 0);
                         // The marker is drawn only when a display name exists and the name equals
                         // a fixed looked-up string. Both branches open and close a replace group
@@ -412,13 +412,13 @@ public final class ComposableBlock implements ComposeFunction3 {
                         AppendUtils.appendDecoded(sb, displayName != null ? displayName : name, -1459700470119429L);
                         // The title is the display name if present, otherwise the name, followed
                         // by the source, ':', the line and ')'.
-                        String title = sb.append(token.source).append(':').append(token.line).append(')').toString();
+                        String title = sb.append(token.pid).append(':').append(token.tid).append(')').toString();
                         long titleSize = ComposeDefaults.sp(11);
                         TextStyleInfo emphasis = TextStyleInfo.EMPHASIS;
                         CompositionLocal localColors = CompositionLocalHolder.localColors;
                         ComposeDefaults.text(title, null, ((ColorPalette) composer.consume(localColors)).textColor(), titleSize, emphasis, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
                         composer.end(true);
-                        String subtitle = token.subtitle;
+                        String subtitle = token.shortTimestamp;
                         long subtitleSize = ComposeDefaults.sp(11);
                         long subtitleColor = ((ColorPalette) composer.consume(localColors)).secondaryTextColor();
                         ComposeDefaults.text(subtitle, ModifierFactory.paddingWithDefaults(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
@@ -498,14 +498,14 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // Kinds 1 and 2 share this body: a full-size box that renders the holder's
                     // current content and registers an effect keyed on its visible state. They
                     // differ only in the effect tag, 27 or 28.
-                    ScrollHolder scrollHolder = (ScrollHolder) captured;
-                    ContentViewModel contentViewModel = (ContentViewModel) secondary;
+                    TabItem scrollHolder = (TabItem) captured;
+                    ItemList contentViewModel = (ItemList) secondary;
                     ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        FillModifier fillSize = SizeModifiers.fillSize;
-                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeScheme.boxAlignment, false);
+                        FillModifier fillSize = SizeModifiers.rowAlignEnd;
+                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeScheme.topStart, false);
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeView locals = composer.currentLocals();
                         LayoutModifier materialized = ColumnLayout.materialize(composer, fillSize);
@@ -533,7 +533,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             remembered = new PairEffect(27, scrollHolder, contentViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        Effects.disposableEffect(visibleState, (ContentBlock) remembered, composer);
+                        ComposeUtilsKt.disposableEffect(visibleState, (ContentBlock) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -541,14 +541,14 @@ public final class ComposableBlock implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    PanelHolder panelHolder = (PanelHolder) captured;
-                    ContentViewModel contentViewModel = (ContentViewModel) secondary;
+                    SheetItem panelHolder = (SheetItem) captured;
+                    ItemList contentViewModel = (ItemList) secondary;
                     ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        FillModifier fillSize = SizeModifiers.fillSize;
-                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeScheme.boxAlignment, false);
+                        FillModifier fillSize = SizeModifiers.rowAlignEnd;
+                        BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeScheme.topStart, false);
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeView locals = composer.currentLocals();
                         LayoutModifier materialized = ColumnLayout.materialize(composer, fillSize);
@@ -574,7 +574,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             remembered = new PairEffect(28, panelHolder, contentViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        Effects.disposableEffect(visibleState, (ContentBlock) remembered, composer);
+                        ComposeUtilsKt.disposableEffect(visibleState, (ContentBlock) remembered, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,7 +597,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             remembered = new ItemAction(8, list, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyListLayout.lazyColumn((Action) remembered, SizeModifiers.fillWidth, false, null, null, null, null, composer, 805306416);
+                        LazyListLayout.lazyColumn((Action) remembered, SizeModifiers.rowAlignStart, false, null, null, null, null, composer, 805306416);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -787,7 +787,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             remembered = new ItemAction(10, contact, contentBlock);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChipGroupKt.listItem(null, (Action) remembered, null, false, null, Activity3.composableLambda(2093042447, new TextContent(18, title), composer), supportingContent, Effects.contactRowLeading, Effects.contactRowTrailing,
+                        ChipGroupKt.ChipContainer(null, (Action) remembered, null, false, null, Activity3.composableLambda(2093042447, new TextContent(18, title), composer), supportingContent, Effects.contactRowLeading, Effects.contactRowTrailing,
                                 composer, 100663296, 432, 765);
                     } else {
                         composer.skipToGroupEnd();
@@ -805,7 +805,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -1067488351616005L, -1067535596256261L);
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         TextLookup.lookup(-1068291510500357L);
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ThemeKey.columnArrangement, ThemeScheme.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ThemeKey.columnArrangement, ThemeScheme.startBias, composer, 0);
                         TextLookup.lookup(-1068759661935621L);
                         int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeView locals = composer.currentLocals();
@@ -911,7 +911,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // which is 18 px. Progress 1 gives square corners.
                     AnimatedValue progress = (AnimatedValue) secondary;
                     OutlinePath outlinePath = (OutlinePath) obj;
-                    SizeHolder sizeHolder = (SizeHolder) obj2;
+                    PackedSize sizeHolder = (PackedSize) obj2;
                     LayoutDirection layoutDirection = (LayoutDirection) obj3;
                     float radius = CornerDefaults.radius;
                     float cornerPx = density.toPx((1.0f - ((Number) progress.value()).floatValue()) * radius);
@@ -953,7 +953,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -243056494246917L, -243112328821765L);
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        ChipGroupKt.container(null, Activity3.composableLambda(-1994229087, new DialogContent(0, target, viewModel), composer), composer, 48);
+                        ChipGroupKt.ChipSurface(null, Activity3.composableLambda(-1994229087, new DialogContent(0, target, viewModel), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -66,14 +66,14 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             FillModifier fillWidth = SizeModifiers.rowAlignStart;
             RoundedCorners spacing = new RoundedCorners(8.0F, true, new CornerSize(3));
             TextLookup.get(-307850370874373L);
-            AlignmentValue start = ThemeScheme.start;
-            ProvidedValue columnPolicy = CompositionProvider.columnMeasurePolicy(spacing, start, composer, 6);
+            HorizontalBias start = ThemeScheme.startBias;
+            ColumnPolicy columnPolicy = CompositionProvider.columnMeasurePolicy(spacing, start, composer, 6);
             TextLookup.get(-308318522309637L);
             // The key hash, applier and materialized modifier are captured before the node starts,
             // because they describe the group the node is being emitted into.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView localMap = composer.getApplier();
-            Modifier materialized = ColumnLayout.materialize(composer, fillWidth);
+            LayoutModifier materialized = ColumnLayout.materialize(composer, fillWidth);
             ComposeDefaults.companion.getClass();
             CompositionScope nodeFactory = ComposeIcons.nodeFactory;
             TextLookup.get(-308675004595205L);
@@ -89,23 +89,23 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                composer.useNode();
             }
 
-            NodeUpdater setMeasurePolicy = ComposeIcons.setMeasurePolicy;
+            ComposeKey setMeasurePolicy = ComposeIcons.setMeasurePolicy;
             ComposerHelper.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocalMap = ComposeIcons.setLocalMap;
+            ComposeKey setLocalMap = ComposeIcons.setLocalMap;
             ComposerHelper.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeIcons.setKeyHash;
+            NodeSetter setKeyHash = ComposeIcons.setKeyHash;
             ComposerHelper.set(setKeyHash, composer, keyHashValue);
             NodeInitializer keyHashInit = ComposeIcons.keyHashInit;
             // The key-hash initializer runs after the key hash is set so it sees the current
             // value.
             ComposerHelper.initialize(keyHashInit, composer);
-            NodeUpdater setModifier = ComposeIcons.setModifier;
+            ComposeKey setModifier = ComposeIcons.setModifier;
             ComposerHelper.set(setModifier, composer, materialized);
             TextLookup.get(-309027191913477L);
             TextLookup.get(-309147450997765L);
             TextLookup.get(-309297774853125L);
-            ProvidedValue innerPolicy = CompositionProvider.columnMeasurePolicy(ThemeKey.top, start, composer, 0);
+            ColumnPolicy innerPolicy = CompositionProvider.columnMeasurePolicy(ThemeKey.top, start, composer, 0);
             TextLookup.get(-309765926288389L);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView innerLocalMap = composer.getApplier();
@@ -170,7 +170,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            FillModifier fillSize = SizeModifiers.rowAlignEnd;
             // The pointer handler is remembered so pointerInput receives the same instance on
             // every recomposition; a new instance each time would restart the gesture handling.
             // Unit is passed as the key, so the handler is never restarted by a key change.
@@ -192,7 +192,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            FillModifier fillSize = SizeModifiers.rowAlignEnd;
             Object handler = composer.rememberedValue();
             if(handler == empty) {
                handler = PointerHandlers.scrimHandler;
@@ -213,7 +213,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-            FillModifier fillSize = SizeModifiers.fillMaxSize;
+            FillModifier fillSize = SizeModifiers.rowAlignEnd;
             Object handler = composer.rememberedValue();
             if(handler == empty) {
                handler = PointerHandlers.overlayHandler;
@@ -232,14 +232,14 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = ChangedFlags.read((Integer)third, -568894188157957L, -568941432798213L);
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier padded = ModifierFactory.padding(SizeModifiers.rowAlignStart, 32.0F);
-            ColorPair center = ThemeScheme.center;
+            LayoutModifier padded = ModifierFactory.padding(SizeModifiers.rowAlignStart, 32.0F);
+            BiasAlignment center = ThemeScheme.center;
             TextLookup.get(-569723116846085L);
-            ColorPairNode boxPolicy = Box.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(center, false);
             TextLookup.get(-570122548804613L);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView localMap = composer.getApplier();
-            Modifier materialized = ColumnLayout.materialize(composer, padded);
+            LayoutModifier materialized = ColumnLayout.materialize(composer, padded);
             ComposeDefaults.companion.getClass();
             CompositionScope nodeFactory = ComposeIcons.nodeFactory;
             TextLookup.get(-570479031090181L);
@@ -278,13 +278,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The box is 72 dp high and centres the progress indicator inside it.
             Modifier sized = SizeModifiers.heightIn(SizeModifiers.rowAlignStart, 72.0F);
-            ColorPair center = ThemeScheme.center;
+            BiasAlignment center = ThemeScheme.center;
             TextLookup.get(-1076898624961541L);
-            ColorPairNode boxPolicy = Box.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = Box.boxMeasurePolicy(center, false);
             TextLookup.get(-1077298056920069L);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView localMap = composer.getApplier();
-            Modifier materialized = ColumnLayout.materialize(composer, sized);
+            LayoutModifier materialized = ColumnLayout.materialize(composer, sized);
             ComposeDefaults.companion.getClass();
             CompositionScope nodeFactory = ComposeIcons.nodeFactory;
             TextLookup.get(-1077654539205637L);
@@ -348,7 +348,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          int width = placeable.width;
          int height = placeable.height;
          ValueFactory factory = new ValueFactory(8);
-         ItemMeasure itemMeasure = new ItemMeasure(placeable, 2);
+         OffsetFunction itemMeasure = new OffsetFunction(placeable, 2);
          return scope.layoutWith(width, height, EmptyMap.instance, factory, itemMeasure);
       }
       case 10: {
@@ -466,7 +466,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = ChangedFlags.read((Integer)third, -306450211535877L, -306497456176133L);
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-            ComposeUtils.topBar(0, composer);
+            ComposeUtils.LoadingIndicator(0, composer);
          } else {
             composer.skipToGroupEnd();
          }
@@ -478,7 +478,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = ChangedFlags.read((Integer)third, -305758721801221L, -305805966441477L);
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-            ComposeUtils.bottomBar(0, composer);
+            ComposeUtils.SettingsSectionHeader(0, composer);
          } else {
             composer.skipToGroupEnd();
          }
@@ -511,8 +511,8 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          int changed = ChangedFlags.read((Integer)third, -183489592818693L, -183536837458949L);
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
             WeakHashMap viewMap = InsetsHolder.viewMap;
-            float navigationBottom = ComposeUtils.asPaddingValues(WindowInsets.current(composer).navigationBars, composer).bottom();
-            float statusBottom = ComposeUtils.asPaddingValues(WindowInsets.current(composer).statusBars, composer).bottom();
+            float navigationBottom = WindowInsets.asPaddingValues(WindowInsets.current(composer).navigationBars, composer).bottom();
+            float statusBottom = WindowInsets.asPaddingValues(WindowInsets.current(composer).statusBars, composer).bottom();
             // The spacer is as tall as the larger of the navigation bar and status bar bottom
             // insets. For example, insets of 24 dp and 48 dp give a 48 dp spacer.
             SpacerCompose.spacer(composer, SizeModifiers.heightIn(modifier, ((Dp)ColumnLayout.maxOf(new Dp(navigationBottom), new Dp(statusBottom))).value));
@@ -557,7 +557,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                   TextLookup.get(-1410080712948741L), TextLookup.get(-1410647648631813L), TextLookup.get(-1411201699412997L),
                   TextLookup.get(-1411876009278469L), TextLookup.get(-1412442944961541L), TextLookup.get(-1412898211494917L),
                   TextLookup.get(-1413460852210693L), TextLookup.get(-1413959068417029L), TextLookup.get(-1414444399721477L)});
-            List parsed = TextParser.parseLines(entries);
+            List parsed = TextParser.parse(entries);
             // Each remembered slot is read in a fixed order; reordering or making any of these
             // reads conditional would shift every following slot onto the wrong value.
             TextLookup.get(-1414835241745413L);
@@ -609,7 +609,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
 
             // The list is passed twice as both source and selection. The flag that differs from
             // case 23 is the seventh argument, true here.
-            ModifierFactory.selectionList(entries, parsed, false, entries, parsed, false, true, false, block, firstAction, secondAction, thirdAction, fourthAction, (Action)fifthValue, composer,
+            ModuleListKt.ModuleListScaffold(entries, parsed, false, entries, parsed, false, true, false, block, firstAction, secondAction, thirdAction, fourthAction, (Action)fifthValue, composer,
                   920325510, 3510);
          } else {
             composer.skipToGroupEnd();
@@ -626,7 +626,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                   TextLookup.get(-1417661330226181L), TextLookup.get(-1418228265909253L), TextLookup.get(-1418782316690437L),
                   TextLookup.get(-1419456626555909L), TextLookup.get(-1420023562238981L), TextLookup.get(-1420478828772357L),
                   TextLookup.get(-1421041469488133L), TextLookup.get(-1421539685694469L), TextLookup.get(-1422025016998917L)});
-            List parsed = TextParser.parseLines(entries);
+            List parsed = TextParser.parse(entries);
             TextLookup.get(-1422415859022853L);
             Object blockValue = composer.rememberedValue();
             if(blockValue == empty) {
@@ -675,7 +675,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             }
 
             // Identical to case 22 except that the seventh argument is false.
-            ModifierFactory.selectionList(entries, parsed, false, entries, parsed, false, false, false, block, firstAction, secondAction, thirdAction, fourthAction, (Action)fifthValue, composer,
+            ModuleListKt.ModuleListScaffold(entries, parsed, false, entries, parsed, false, false, false, block, firstAction, secondAction, thirdAction, fourthAction, (Action)fifthValue, composer,
                   920325510, 3510);
          } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         // sameFlag (2) is the change bit meaning "unchanged". empty marks a remembered slot that
         // was never written.
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        EmptyStateHolder empty = ComposerConstants.EMPTY;
+        Composer.EmptySlot empty = EmptyStateHolder.EMPTY;
         int sameFlag = 2;
         Unit unit = Unit.INSTANCE;
         boolean handled = true;
@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
-                CounterState counterState = (CounterState) captured;
+                SheetItem counterState = (SheetItem) captured;
                 TouchState touchState = (TouchState) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -44,7 +44,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     long color = ((AppColors) composer.consume(CompositionLocals.colors)).primaryColor();
                     SettingsViewModel2 value = (SettingsViewModel2) counterState.state.getValue();
-                    AlignmentSpec fillMax = SizeDefaults.fillMax;
+                    AlignSpec fillMax = SizeModifiers.rowAlignEnd;
                     Object handler = composer.rememberedValue();
                     // A slot still holding EMPTY means this is the first composition. The handler
                     // is created once, then reused.
@@ -62,7 +62,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                         drawer = new PointerOffsetLambda(value, color, 2);
                         composer.updateRememberedValue(drawer);
                     }
-                    ComposeBridge.render(ComposeUtils.applyPaddingModifier(modifier, (Transform) drawer), composer, 0);
+                    ComposeBridge.render(ComposeUtils.applyPaddingModifier(modifier, (ContentBlock) drawer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : off)) {
                     IconImage icon = block.icon;
                     Local local = CompositionLocals.colors;
-                    TextDefaults.icon(icon, null, null, ((AppColors) composer.consume(local)).contentColor(), composer, 48, 4);
+                    IconKt.drawIcon(icon, null, null, ((AppColors) composer.consume(local)).contentColor(), composer, 48, 4);
                     String label = ResourceHelper.string(block.label, composer);
                     // Label is drawn at 11sp with a 14sp line height.
                     long fontSize = TextUnits.sp(11);
@@ -186,7 +186,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                OverlayState overlay = (OverlayState) captured;
+                MovableContent overlay = (MovableContent) captured;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // If bits 6 are clear, no parameter state was passed in, so it is computed here.
@@ -223,7 +223,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 // For example, a 100px child with an 8px gap reports 108px.
                 int gap = scope.roundToPx(((DensityState) state.getValue()).gap);
                 DrawItem placeable = measurable.measure(ConstraintsMath.offset(0, -gap, 1, constraints.value));
-                return scope.layout(placeable.width, placeable.height + gap, emptyMap, new OffsetLambda(gap, 2, placeable));
+                return scope.layout(placeable.width, placeable.height + gap, emptyMap, new PlaceLambda(2, placeable, gap));
             }
             case 10: {
                 ToolbarState toolbar = (ToolbarState) captured;
@@ -232,16 +232,16 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 int changed = ConstraintsUtil.flags((Integer) third, -875138241264645L, -875245615447045L);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LayoutModifier modifier = ToolbarState.modifierOf(toolbar);
-                    BoxAlignment center = ThemeScheme.center;
+                    BiasAlignment center = ThemeScheme.center;
                     TextLookup.lookup(-876121788775429L);
                     LayoutPolicy policy = ComposeBridge.boxPolicy(center, false);
                     TextLookup.lookup(-876521220733957L);
                     // The composer's compound hash is stored on the node through setHash.
-                    int hash = Long.hashCode(composer.hash);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.getCompositionContext();
                     LayoutModifier materialized = ColumnLayout.materialize(composer, modifier);
                     ComposeDefaults.companion.getClass();
-                    NodeConstructor constructor = ComposeIcons.constructor;
+                    NodeFactory constructor = ComposeIcons.constructor;
                     TextLookup.lookup(-876877703019525L);
                     // startNode must come before createNode or useNode. inserting means a new node
                     // is built; otherwise the existing one is reused.
@@ -261,7 +261,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     ComposerHelper.set(ComposeIcons.setModifier, composer, materialized);
                     TextLookup.lookup(-877229890337797L);
                     TextLookup.lookup(-877337264520197L);
-                    TextLookup.render(null, 0L, 0L, null, null, composer, 0, 31);
+                    LoadingIndicator.render(null, 0L, 0L, null, null, composer, 0, 31);
                     // endGroup(true) closes the node group opened by startNode.
                     composer.endGroup(true);
                 } else {
@@ -320,8 +320,8 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             // stored in map.
                             Object stored = map.get(key);
                             if (stored == null) {
-                                ComposableFn factory = ComposeUtilsKt.ownerNodeFactory;
-                                OverlayState overlay = new OverlayState(factory);
+                                ComposableFn factory = MovableContent.CONTENT;
+                                MovableContent overlay = new MovableContent(factory);
                                 ComposeSwitchLambda lambda = new ComposeSwitchLambda(7, overlay);
                                 ComposableFn content = new ComposableFn(1032736913, true, lambda);
                                 map.put(key, content);
@@ -363,7 +363,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 boolean clickableChanged = composer.changedInstance(clickable);
                 Object onClick = composer.rememberedValue();
                 if (clickableChanged || onClick == empty) {
-                    onClick = new ClickHandler(15, clickable, size);
+                    onClick = new MagnifierCenter(15, clickable, size);
                     composer.updateRememberedValue(onClick);
                 }
                 Action action = (Action) onClick;
@@ -432,7 +432,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                 boolean cursorChanged = composer.changedInstance(cursorBase);
                 Object onClick = composer.rememberedValue();
                 if (cursorChanged || onClick == empty) {
-                    onClick = new ClickHandler(20, cursorBase, size);
+                    onClick = new MagnifierCenter(20, cursorBase, size);
                     composer.updateRememberedValue(onClick);
                 }
                 Action action = (Action) onClick;

@@ -212,7 +212,7 @@ public abstract class ComposeUtils {
       // single element, or a ThreadLocalState for several.
       if (value != NoThreadElements) {
          if (!(value instanceof ThreadLocalState)) {
-            ((ThreadElement) context.fold(Sentinel2, null)).getClass();
+            ((ThreadElement) context.fold(null, Sentinel2)).getClass();
             Unit restored = (Unit) value;
             Trace.endSection();
             return;
@@ -271,10 +271,10 @@ public abstract class ComposeUtils {
          }
 
          // No dispatch is needed, so the continuation runs on this thread's event loop.
-         EventLoop eventLoop = LocalHolder.get();
+         kotlinx.coroutines.EventLoop eventLoop = LocalHolder.get();
          // 4294967296 is 2^32. A use count at or above it means an unconfined loop is already
          // running, so the task is queued on it instead of being resumed nested.
-         if (eventLoop.useCount >= 4294967296L) {
+         if (eventLoop.isUnconfinedLoopActive()) {
             dc.state = payload;
             dc.resumeMode = 1;
             eventLoop.dispatchUnconfined(dc);
@@ -383,7 +383,7 @@ public abstract class ComposeUtils {
    public static final Object enterTracedScope(CoroutineContext context, Object state) {
       Integer zero = 0;
       if (state == null) {
-         state = context.fold(Sentinel1, zero);
+         state = context.fold(zero, Sentinel1);
       }
 
       // The identity check relies on boxed small Integers being cached, so a fold result of 0 is
@@ -396,7 +396,7 @@ public abstract class ComposeUtils {
       // exitTracedScope to undo.
       if (state instanceof Integer) {
          ThreadLocalState saved = new ThreadLocalState(((Number) state).intValue(), context);
-         return context.fold(Sentinel3, saved);
+         return context.fold(saved, Sentinel3);
       }
 
       ((ThreadElement) state).getClass();
@@ -423,7 +423,7 @@ public abstract class ComposeUtils {
       // bit, the body is skipped.
       int dirtyFlags = (composer.changedInstance(content) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-         Cards.card(SizeModifiers.FILL_MAX_WIDTH, null, null, ComposableSwitchLambdaFactory.rememberLambda(-281629083, new ComposeLambda(5, content), composer), composer, 24582, 14);
+         Cards.card(SizeModifiers.rowAlignStart, null, null, ComposableSwitchLambdaFactory.rememberLambda(-281629083, new CardContentLambda(5, content), composer), composer, 24582, 14);
       } else {
          composer.skipToGroupEnd();
       }
@@ -530,7 +530,7 @@ public abstract class ComposeUtils {
          // The caption sits 40 below the top inset used for the hero.
          float captionTextSize = contentState.top() + 40.0F;
          PaddingSpec captionPadding = LayoutSpecs.paddingOf(LayoutSpecs.startOf(contentState, layoutDirection), captionTextSize, LayoutSpecs.endOf(contentState, layoutDirection), 0.0F, 8);
-         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+         FillModifier fillSize = SizeModifiers.rowAlignEnd;
          LayoutModifier stateModifier = applyModifierWithState(EmptyModifier.INSTANCE, customDims);
          TextLookup.lookup(-450292961246213L);
          // True only when the caller marked onSettingsClick as changed (2048 in its field), so the
@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
          LayoutModifier clickModifier = (LayoutModifier) clickModifierValue;
          // Minimum height 56, full width, click handling, then padding. Padding is applied last,
          // so it sits inside the click area.
-         LayoutModifier rowModifier = LayoutSpecs.padding(SizeModifiers.heightIn(modifier, 56.0F, 0.0F, 2).then(SizeModifiers.FILL_MAX_WIDTH).then(clickModifier), padding);
+         LayoutModifier rowModifier = LayoutSpecs.padding(SizeModifiers.heightInRangeOrNaN(Modifier.INSTANCE.then(modifier), 56.0F, 0.0F, 2).then(SizeModifiers.rowAlignStart).then(clickModifier), padding);
          ComposeConstant top = Arrangements.TOP;
          HorizontalAlignment start = CommonKeys.ALIGN_START;
          ColumnPolicy columnPolicy = CompositionProviders.columnPolicy(top, start, composer, 6);
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils {
       // This function has no parameters, so any non-zero changed value or the force bit makes it
       // run.
       if (composer.shouldExecute(changed & 1, changed != 0)) {
-         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+         FillModifier fillWidth = SizeModifiers.rowAlignStart;
          PaddingSpec defaultPadding = CardDefaults.PADDING;
          composer.startReplaceGroup(269040692);
          TextLookup.lookup(-361662016125957L);
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils {
          // Created once. The resume observer below refreshes both flags when the screen comes
          // back.
          if (availableValue == empty) {
-            availableValue = ComposerHelper.mutableStateOf(ListBuilder.isFeatureAvailable());
+            availableValue = ComposerHelper.mutableStateOf(ListBuilder.isServiceAvailable());
             composer.updateRememberedValue(availableValue);
          }
 
@@ -1291,8 +1291,8 @@ public abstract class ComposeUtils {
                ArrayList list = new ArrayList<>();
                actionsValue = list;
                // canAct requires a non-zero platform mode and no restriction.
-               boolean canAct = ListBuilder.platformMode() != 0 && !ListBuilder.isRestricted();
-               if (!ListBuilder.isConfigured()) {
+               boolean canAct = ListBuilder.getServiceState() != 0 && !ListBuilder.isRootless();
+               if (!ListBuilder.isLogEnabled()) {
                   list.add(new ItemPair(2131362108, 2131362107));
                }
 
@@ -1314,9 +1314,9 @@ public abstract class ComposeUtils {
          if (availableNowChanged || showValue == empty) {
             boolean showActions;
             if ((Boolean) availableState.getValue()) {
-               boolean canAct = ListBuilder.platformMode() != 0 && !ListBuilder.isRestricted();
+               boolean canAct = ListBuilder.getServiceState() != 0 && !ListBuilder.isRootless();
                // Matches the list built above: true exactly when that list would be non-empty.
-               showActions = !ListBuilder.isConfigured() || canAct;
+               showActions = !ListBuilder.isLogEnabled() || canAct;
             } else {
                showActions = false;
             }
@@ -1379,7 +1379,7 @@ public abstract class ComposeUtils {
          if (flagChanged || tabletValue == empty) {
             // A null tablet flag means "not checked" and selects the generic label further down.
             if (isLargeScreen) {
-               tabletValue = (ListBuilder.capabilityFlags() & 2) != 0;
+               tabletValue = (ListBuilder.getServiceFlags() & 2) != 0;
             } else {
                tabletValue = null;
             }
@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils {
             if (inPreview) {
                platformVersion = 0;
             } else if (isLargeScreen && Build.VERSION.SDK_INT >= 29) {
-               platformVersion = ListBuilder.platformMode();
+               platformVersion = ListBuilder.getServiceState();
             }
 
             composer.updateRememberedValue(platformVersion);
@@ -1417,22 +1417,22 @@ public abstract class ComposeUtils {
                if (sdk < 36) {
                   fullSdk = sdk * 100000;
                } else {
-                  fullSdk = Build.VERSION.SDK_INT_FULL;
+                  fullSdk = SdkVersions.sdkIntFull();
                }
 
                int major;
                if (sdk < 36) {
                   major = fullSdk / 100000;
                } else {
-                  major = Build.getMajorSdkVersion(fullSdk);
+                  major = SdkVersions.getMajorSdkVersion(fullSdk);
                }
 
-               int fullSdkAgain = sdk < 36 ? 100000 * sdk : Build.VERSION.SDK_INT_FULL;
+               int fullSdkAgain = sdk < 36 ? 100000 * sdk : SdkVersions.sdkIntFull();
                int minor;
                if (sdk < 36) {
                   minor = 0;
                } else {
-                  minor = Build.getMinorSdkVersion(fullSdkAgain);
+                  minor = SdkVersions.getMinorSdkVersion(fullSdkAgain);
                }
 
                if (Build.VERSION.PREVIEW_SDK_INT != 0) {
@@ -1561,7 +1561,7 @@ public abstract class ComposeUtils {
       TextLookup.lookup(-357985524120581L);
       int dirtyFlags = (composer.changedInstance(content) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-         Cards.card(SizeModifiers.FILL_MAX_WIDTH, null, null, ComposableSwitchLambdaFactory.rememberLambda(-1829340631, new ComposeLambda(4, content), composer), composer, 24582, 14);
+         Cards.card(SizeModifiers.rowAlignStart, null, null, ComposableSwitchLambdaFactory.rememberLambda(-1829340631, new CardContentLambda(4, content), composer), composer, 24582, 14);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1572,7 +1572,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void AppInfoCard(SettingsState uiState, Action onRequestPermission, Composer composer, int changed) {
+   public static final void AppInfoCard(AppInfoState uiState, Action onRequestPermission, Composer composer, int changed) {
       composer.startRestartGroup(-1400983394);
       TextLookup.lookup(-1087940985879557L);
       // The uiState field is always compared, even when the caller has already set it.
@@ -1663,7 +1663,7 @@ public abstract class ComposeUtils {
          ComposerHelper.setNodeProperty(NodeSetters.SET_MODIFIER, composer, materialized);
          TextLookup.lookup(-1091282470435845L);
          TextLookup.lookup(-1091389844618245L);
-         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+         FillModifier fillWidth = SizeModifiers.rowAlignStart;
          Action onCardClick;
          // The card is clickable, and opens the dialog, only when there is a version string to
          // show.
@@ -1694,7 +1694,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(dismissValue);
          }
 
-         LayoutCallbacks.popup(dialogVisible, (Action) dismissValue, ((PackedSize) minHeightState.getValue()).packed,
+         LayoutCallbacks.popup(dialogVisible, (Action) dismissValue, ((PackedSize) minHeightState.getValue()).packedSize,
                ComposableSwitchLambdaFactory.rememberLambda(1231810858, new ComposeFunction28(activity, appVersion, showDialog, 8), composer), composer, 3120);
          composer.end(true);
       } else {
@@ -1838,7 +1838,7 @@ public abstract class ComposeUtils {
          }
 
          CounterState counter = (CounterState) counterValue;
-         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+         FillModifier fillWidth = SizeModifiers.rowAlignStart;
          PaddingSpec defaultPadding = CardDefaults.PADDING;
          composer.startReplaceGroup(801351509);
          TextLookup.lookup(-360433655479301L);
@@ -1869,7 +1869,7 @@ public abstract class ComposeUtils {
          Object countValue = composer.rememberedValue();
          if (expandedChanged || countValue == empty) {
             // The active count is queried only while the dialog is open; otherwise it is 0.
-            countValue = ((Boolean) expanded.getValue()).booleanValue() ? ListBuilder.activeCount() : 0;
+            countValue = ((Boolean) expanded.getValue()).booleanValue() ? ListBuilder.getModulePackages().size() : 0;
             composer.updateRememberedValue(countValue);
          }
 
@@ -2075,7 +2075,7 @@ public abstract class ComposeUtils {
             LocalKey previewKey = PreviewMode.LOCAL;
             TextLookup.lookup(-351298260040709L);
             statusText = ((Boolean) composer.consume(previewKey)).booleanValue() ? TextLookup.lookup(-351491533569029L)
-                  : ListBuilder.versionName() + TextLookup.lookup(-351555958078469L) + ListBuilder.versionCode() + ")";
+                  : ListBuilder.getInstallerPackage() + TextLookup.lookup(-351555958078469L) + ListBuilder.getInstalledVersion() + ")";
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1355126119);
@@ -2088,12 +2088,12 @@ public abstract class ComposeUtils {
             TextLookup.lookup(-351620382587909L);
             // Preview shows the Integer 100; a real device shows the level as a String, so level
             // has mixed types.
-            level = ((Boolean) composer.consume(previewKey)).booleanValue() ? Integer.valueOf(100) : String.valueOf(ListBuilder.levelValue());
+            level = ((Boolean) composer.consume(previewKey)).booleanValue() ? Integer.valueOf(100) : String.valueOf(ListBuilder.getServiceVersion());
          } else {
             level = null;
          }
 
-         LayoutModifier rowModifier = applyDefaultTransform(SizeModifiers.FILL_MAX_WIDTH);
+         LayoutModifier rowModifier = applyDefaultTransform(SizeModifiers.rowAlignStart);
          SwitchSupport alignment = new SwitchSupport(3);
          SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, alignment);
          VerticalAlignment centerVertically = CommonKeys.ALIGN_CENTER_VERTICALLY;
@@ -2142,7 +2142,7 @@ public abstract class ComposeUtils {
       // The card color follows the same theme-kind rule as LoadingIndicator, with different
       // fallback colors.
       if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 3) != 2)) {
-         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+         FillModifier fillWidth = SizeModifiers.rowAlignStart;
          PaddingSpec defaultPadding = CardDefaults.PADDING;
          composer.startReplaceGroup(-627705080);
          TextLookup.lookup(-354034154208261L);

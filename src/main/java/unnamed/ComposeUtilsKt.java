@@ -945,7 +945,7 @@ public abstract class ComposeUtilsKt {
             // A rebuilt action on its own does not restart it.
             launchedEffect((BinaryBlock) rememberedAction, composer, value);
             TextLookup.decode(-503374462057477L);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeScheme.TOP_START, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeScheme.topStart, false);
             TextLookup.decode(-503773894016005L);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView locals = composer.currentCompositionLocalMap();
@@ -976,13 +976,13 @@ public abstract class ComposeUtilsKt {
                 rememberedOpen = new ClickLambda(1, stateCell);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            LayoutModifier rowModifier = SwitchScope.padding(SwitchScope.symmetricPadding(SwitchScope.clickable(flagged, (ActionBlock) rememberedOpen).then(SizeModifiers.FILL_MAX_WIDTH), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            LayoutModifier rowModifier = SwitchScope.padding(SwitchScope.symmetricPadding(SwitchScope.clickable(flagged, (ActionBlock) rememberedOpen).then(SizeModifiers.rowAlignStart), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             TextLookup.decode(-506015866944517L);
             // onClick is rebuilt when contentBlock's slot reads 256 or the entry changed.
             boolean clickChanged = ((dirty & 0x380) == 256) | (entryBits == 4 || composer.changedInstance(appEntry));
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new SwitchTask(23, contentBlock, appEntry);
+                rememberedClick = new AppEntryClick(contentBlock, appEntry);
                 composer.updateRememberedValue(rememberedClick);
             }
             ActionBlock onClick = (ActionBlock) rememberedClick;
@@ -992,7 +992,7 @@ public abstract class ComposeUtilsKt {
                 rememberedLongClick = new ClickLambda(2, stateCell);
                 composer.updateRememberedValue(rememberedLongClick);
             }
-            Surfaces.card(rowModifier, 0.0f, null, null, 0, true, false, onClick, (ActionBlock) rememberedLongClick, ComposeLambdas.composableLambda(-1999712984, new ToggleLambda(appEntry, selected, stateCell, stateCell4), composer),
+            Surfaces.card(rowModifier, 0.0f, null, null, 0, true, false, onClick, (ActionBlock) rememberedLongClick, ComposeLambdas.composableLambda(-1999712984, new AppCardLambda(appEntry, selected, stateCell, stateCell4), composer),
                     composer, 906166272, 94);
             boolean secondShown = (Boolean) stateCell2.getValue();
             String secondDialogTitle = ResourceHelper.stringResource(2131361872, composer);
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtilsKt {
         TextLookup.decode(-506741716417541L);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedLong(textColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedShape shape = ShapeDefaults.rounded(8.0f);
+            CornerBasedShape shape = ShapeDefaults.allCorners(8.0f);
             ProgressLayout.surface(SizeModifiers.size(Modifier.INSTANCE, 20.0f), shape, color, 0L, ComposeLambdas.composableLambda(-546314683, new TextLambda(text, textColor, 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1101,8 +1101,8 @@ public abstract class ComposeUtilsKt {
         // Skipped only when all three slots read unchanged (0x92 under mask 0x93) and
         // shouldExecute agrees.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LayoutModifier rowModifier = SwitchScope.padding(SwitchScope.symmetricPadding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, 12.0f, 1), 12.0f, 0.0f, 16.0f, 0.0f, 10);
-            ColorKey centerVertically = ThemeScheme.CENTER_VERTICALLY;
+            LayoutModifier rowModifier = SwitchScope.padding(SwitchScope.symmetricPadding(SizeModifiers.rowAlignStart, 0.0f, 12.0f, 1), 12.0f, 0.0f, 16.0f, 0.0f, 10);
+            VerticalBias centerVertically = ThemeScheme.middleBias;
             TextLookup.decode(-70845485546501L);
             RowLayout rowLayout = RowPolicies.rowPolicy(LayoutDefaults.START, centerVertically, composer, 48);
             TextLookup.decode(-71292162145285L);
@@ -1130,10 +1130,10 @@ public abstract class ComposeUtilsKt {
             ComposerHelper.setNodeProperty(setModifier, composer, materialized);
             TextLookup.decode(-72000831749125L);
             TextLookup.decode(-72112500898821L);
-            ResourceHelper.icon(panelState.icon, SizeModifiers.wrapContent(Modifier.INSTANCE, 3), composer, 432);
+            ResourceHelper.icon(panelState.icon, SizeModifiers.wrapContentSize(Modifier.INSTANCE), composer, 432);
             LayoutModifier columnModifier = SwitchScope.padding(new WeightModifier(1.0f, true), 8.0f, 0.0f, 16.0f, 0.0f, 10);
             TextLookup.decode(-72456098282501L);
-            ColumnLayout columnLayout = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, ThemeScheme.START, composer, 0);
+            ColumnLayout columnLayout = ColumnPolicies.columnPolicy(LayoutDefaults.TOP, ThemeScheme.startBias, composer, 0);
             TextLookup.decode(-72924249717765L);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeView locals2 = composer.currentCompositionLocalMap();
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtilsKt {
                     ComposeLambdas.composableLambda(1332278106, new SearchLambda(searchState, searchCell, query, colors, actionBlock, firstDialog, sortIndex, viewModel, secondDialog, firstToggle, secondToggle, thirdToggle, displayInfo, derivedState),
                     composer), null, null, 0, null, 0, ComposeLambdas.composableLambda(1834757984, new ListLambda(messageHost, 0), composer),
                     ComposeLambdas.composableLambda(-1660634783, new LogLambda(query, viewModel, derivedState, items, selection, checked), composer), 0L, paddingFn,
-                    ComposeLambdas.composableLambda(596414286, new ContentLambda(query, firstToggle, secondToggle, thirdToggle, sortIndex, colors, uiState, viewModel, searchState, thirdDialog, items, selection, checked, flag), composer), composer, 113246256,
+                    ComposeLambdas.composableLambda(596414286, new FilterContentLambda(query, firstToggle, secondToggle, thirdToggle, sortIndex, colors, uiState, viewModel, searchState, thirdDialog, items, selection, checked, flag), composer), composer, 113246256,
                     636);
         } else {
             composer.skipToGroupEnd();
@@ -1447,7 +1447,7 @@ public abstract class ComposeUtilsKt {
             }
             MessageHostState messageHost = (MessageHostState) rememberedHost;
             StateCell uiState = StateCollectors.collectAsState(scopeViewModel.uiState, composer);
-            ModuleInfo module = ((ListState) uiState.getValue()).module;
+            ModuleEntry module = ((ListState) uiState.getValue()).module;
             Iterable apps = ((ListState) uiState.getValue()).apps;
             Set selection = ((ListState) uiState.getValue()).selection;
             boolean loading = ((ListState) uiState.getValue()).loading;
@@ -1579,8 +1579,8 @@ public abstract class ComposeUtilsKt {
             }
             WindowController.menuEffect(logTheme, menuKeys, colorAction, (ActionBlock) rememberedStateAction, composer, 0);
             // module is null until it is loaded, and then both effect keys are null.
-            String modulePackage = module != null ? module.info.packageName : null;
-            Boolean moduleEnabled = module != null ? Boolean.valueOf(module.enabled) : null;
+            String modulePackage = module != null ? module.packageInfo.packageName : null;
+            Boolean moduleEnabled = module != null ? Boolean.valueOf(module.host.hasScope(module.userId, module.packageInfo.packageName)) : null;
             TextLookup.decode(-499904128482309L);
             boolean moduleChanged = composer.changedInstance(module) | composer.changed(moduleMessage);
             Object rememberedModuleEffect = composer.rememberedValue();
@@ -1755,7 +1755,7 @@ public abstract class ComposeUtilsKt {
             }
             StateCell stateCell = (StateCell) rememberedExpanded;
             TextLookup.decode(-945056013876229L);
-            BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeScheme.TOP_START, false);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(ThemeScheme.topStart, false);
             TextLookup.decode(-945455445834757L);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeView locals = composer.currentCompositionLocalMap();
@@ -1778,16 +1778,16 @@ public abstract class ComposeUtilsKt {
             TextLookup.decode(-946164115438597L);
             Object rememberedOpen = DecodeHelper.rememberAfterDecode(-946271489620997L, -946627971906565L, composer);
             if (rememberedOpen == empty) {
-                rememberedOpen = new ActionLambda(2, stateCell);
+                rememberedOpen = new StateToggleAction(2, stateCell);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            LayoutModifier rowModifier = SwitchScope.padding(SwitchScope.symmetricPadding(SwitchScope.clickable(modifier, (ActionBlock) rememberedOpen).then(SizeModifiers.FILL_MAX_WIDTH), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            LayoutModifier rowModifier = SwitchScope.padding(SwitchScope.symmetricPadding(SwitchScope.clickable(modifier, (ActionBlock) rememberedOpen).then(SizeModifiers.rowAlignStart), 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             ContentPadding contentPadding = new ContentPadding(16.0f, 14.0f, 16.0f, 12.0f);
             boolean expanded = (Boolean) stateCell.getValue();
             TextLookup.decode(-946795475631109L);
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ActionLambda(3, stateCell);
+                rememberedToggle = new StateToggleAction(3, stateCell);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Surfaces.card(rowModifier, 0.0f, contentPadding, null, 0, true, expanded, actionBlock, (ActionBlock) rememberedToggle,
@@ -1866,7 +1866,7 @@ public abstract class ComposeUtilsKt {
             StateCell stateCell = (StateCell) rememberedMenu;
             List themeLabels = UiHelpers.listOf(new String[]{ResourceHelper.stringResource(2131362098, composer), ResourceHelper.stringResource(2131362095, composer), ResourceHelper.stringResource(2131362096, composer),
                     TextLookup.decode(-941594270235653L)});
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier fill = SizeModifiers.rowAlignEnd;
             ComposableFn header = ComposeLambdas.composableLambda(-1947512646, new SettingsHeaderLambda(searchState, searchCell, query, colors, stateCell, themeLabels, enabled, appListState, themeModeOption, displayInfo, derivedState), composer);
             ComposableFn content = ComposeLambdas.composableLambda(-596994239, new AppListContentLambda(query, appListState, derivedState, items, contentBlock, offset), composer);
             WeakHashMap viewMap = PreferencesStore.VIEW_MAP;

@@ -48,7 +48,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // Bit 0 of flags and the 0x11 mask decide whether this group must run; when it
                     // can be skipped, skipToGroupEnd keeps the composer's slot position in step.
                     if (composerRef.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        boolean vote = options.firstEnabled;
+                        boolean vote = options.showUser;
                         Strings.markSite(-806616333024261L);
                         // Both changed calls use the non-short-circuit | so each records its slot
                         // on every pass. With || a true first result would skip the second call
@@ -64,7 +64,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         // Each chip's OptionCallback carries its own index (0, 1, 2), which
                         // presumably tells the callback which option it toggles.
                         SurfaceComponents.chip(vote, (Transform) objRememberedValue, Strings.firstLabel, Keys.keyFor(0, 3, composerRef), null, Strings.firstDescription, false, null, null, null, composerRef, 1573248);
-                        boolean vote2 = options.secondEnabled;
+                        boolean vote2 = options.showSystem;
                         Strings.markSite(-806805311585285L);
                         boolean z2 = composerRef.changed(viewModel) | composerRef.changed(options);
                         Object objRememberedValue2 = composerRef.rememberedValue();
@@ -73,7 +73,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             composerRef.updateRememberedValue(objRememberedValue2);
                         }
                         SurfaceComponents.chip(vote2, (Transform) objRememberedValue2, Strings.secondLabel, Keys.keyFor(1, 3, composerRef), null, Strings.secondDescription, false, null, null, null, composerRef, 1573248);
-                        boolean vote3 = options.thirdEnabled;
+                        boolean vote3 = options.showOther;
                         Strings.markSite(-806994290146309L);
                         boolean z3 = composerRef.changed(viewModel) | composerRef.changed(options);
                         Object objRememberedValue3 = composerRef.rememberedValue();
@@ -113,7 +113,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                 Lambdas.composableLambda(-1496145679, new SegmentRowContent(labelIds, pageIndex, viewModel, secondHalf, state, 2), composerRef), composerRef, 100663296, 254);
                         // A 2-unit spacer keeps the two cards apart; both cards share the same
                         // pageIndex and secondHalf values.
-                        LayoutHelper.spacer(composerRef, SizeModifiers.width(companion, 2.0F));
+                        LayoutHelper.spacer(composerRef, SizeModifiers.requiredWidth(companion, 2.0F));
                         SurfaceComponents.card(Keys.segmentShape(1, 2, composerRef), null, 0L, 0.0F, null,
                                 Lambdas.composableLambda(-1967808536, new SegmentToggleContent(secondHalf, viewModel, pageIndex, state, 1), composerRef), composerRef, 100663296, 254);
                     } else {

@@ -149,7 +149,7 @@ public final class ContentLambda5 implements BinaryLambda {
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The base modifier gets 60 and 60 from SizeModifiers.offset before it is
                     // materialized, and the box is aligned to ThemeScheme.center.
-                    ModifierChain sized = SizeModifiers.offset(modifier, 60.0f, 60.0f);
+                    Modifier sized = SizeModifiers.offset(modifier, 60.0f, 60.0f);
                     BoxPolicy boxPolicy = CompositionLocals.with(ThemeScheme.center, false);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap4 = composer.currentLocalMap();
@@ -300,8 +300,8 @@ public final class ContentLambda5 implements BinaryLambda {
                 if (composer.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // The modifier is tagged with "Container" and the box policy is built with
                     // true. The other box cases pass false.
-                    ModifierChain tagged = ComposeUtilsKt.withValue(modifier, "Container");
-                    BoxPolicy boxPolicy3 = CompositionLocals.with(ThemeScheme.containerAlignment, true);
+                    LayoutModifier tagged = ComposeUtilsKt.withValue(modifier, "Container");
+                    BoxPolicy boxPolicy3 = CompositionLocals.with(ThemeScheme.topStart, true);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap6 = composer.currentLocalMap();
                     ModifierChain materialized6 = ColumnLayout.materializeModifier(composer, tagged);

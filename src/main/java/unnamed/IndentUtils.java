@@ -36,7 +36,7 @@ public abstract class IndentUtils extends HeaderValidator {
                break;
             }
 
-            if(!ListBuilder.isWhitespace(line.charAt(indent))) {
+            if(!ListBuilder.isSpaceOrWhitespace(line.charAt(indent))) {
                break;
             }
 
@@ -157,7 +157,7 @@ public abstract class IndentUtils extends HeaderValidator {
                      break;
                   }
 
-                  if(!ListBuilder.isWhitespace(line.charAt(start))) {
+                  if(!ListBuilder.isSpaceOrWhitespace(line.charAt(start))) {
                      break;
                   }
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * Matches a pair whose second element equals the expected integer; the second element must be an
- * Integer.
+ * Matches a (user id, package name) pair whose user id, its first element, equals the expected
+ * integer.
  */
 public final class IntPairMatcher implements Predicate {
 
@@ -17,6 +17,6 @@ public final class IntPairMatcher implements Predicate {
     @Override
     public final boolean test(Object obj) {
         HandlerPair entry = (HandlerPair) obj;
-        return ((Integer) entry.second).intValue() == this.expected;
+        return ((Integer) entry.first).intValue() == this.expected;
     }
 }

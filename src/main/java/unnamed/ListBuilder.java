@@ -504,7 +504,7 @@ public abstract class ListBuilder {
          composer.updateRememberedValue(effect);
       }
 
-      ComposeUtilsKt.runEffect((EffectBlock) effect, composer, visibleKey);
+      ComposeUtilsKt.launchedEffect((EffectBlock) effect, composer, visibleKey);
       return (Boolean) flag.getValue();
    }
 
@@ -715,7 +715,7 @@ public abstract class ListBuilder {
       }
    }
 
-   public static ContentBlock markImmutable(ContentBlock block) {
+   public static BuilderList markImmutable(BuilderList block) {
       // Mutability is checked before sealing. An empty block is replaced by the shared EMPTY
       // instance.
       block.checkIsMutable();
@@ -723,7 +723,7 @@ public abstract class ListBuilder {
       if (block.length > 0) {
          return block;
       }
-      return ContentBlock.EMPTY;
+      return BuilderList.EMPTY;
    }
 
    public static boolean startsWithBytes(byte[] bytes, byte[] prefix) {
@@ -1186,8 +1186,8 @@ public abstract class ListBuilder {
       return new String(chars, start, 8 - start);
    }
 
-   public static ContentBlock newBuffer() {
-      return new ContentBlock(10);
+   public static BuilderList newBuffer() {
+      return new BuilderList(10);
    }
 
    /**

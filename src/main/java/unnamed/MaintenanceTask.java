@@ -28,34 +28,34 @@ public final class MaintenanceTask implements Runnable {
                if(kind != 3) {
                   if(kind != 4) {
                      if(kind != 5) {
-                        ConfigStore store = ConfigStore.INSTANCE;
+                        SettingsStore store = SettingsStore.instance;
                         // A store that is neither loaded nor on disk is reloaded here, and then
                         // reloaded again below.
-                        if(!store.isLoaded() && Files.notExists(store.path)) {
+                        if(!store.loaded && Files.notExists(store.file)) {
                            TextLookup.resolve(-1586028343196677L);
                            TextLookup.resolve(-1586092767706117L);
-                           store.reload();
+                           store.loadFromFile();
                         }
 
                         TextLookup.resolve(-1586307516070917L);
                         TextLookup.resolve(-1586371940580357L);
-                        store.reload();
+                        store.loadFromFile();
                         return;
                      }
 
-                     RefreshTracker.SHARED.mark(-1, SystemClock.elapsedRealtime());
+                     ModuleManager.instance.updateModules(-1, SystemClock.elapsedRealtime());
                      return;
                   }
 
-                  RefreshTracker.SHARED.mark(-1, SystemClock.elapsedRealtime());
+                  ModuleManager.instance.updateModules(-1, SystemClock.elapsedRealtime());
                   return;
                }
 
-               RefreshTracker.get().mark(-1, SystemClock.elapsedRealtime());
+               ModuleManager.getInstance().updateModules(-1, SystemClock.elapsedRealtime());
                return;
             }
 
-            RefreshTracker.get().mark(-1, SystemClock.elapsedRealtime());
+            ModuleManager.getInstance().updateModules(-1, SystemClock.elapsedRealtime());
             return;
          }
 
@@ -67,8 +67,8 @@ public final class MaintenanceTask implements Runnable {
          Stream stream = packages.parallelStream();
          PackageAction action = new PackageAction(0, packageManager);
          stream.forEach(new PackageConsumer(0, action));
-         RefreshTracker.get();
-         ConfigStore.get();
+         ModuleManager.getInstance();
+         SettingsStore.getInstance();
          return;
       } else {
          ViewList views = HostView.ALL_VIEWS;

@@ -61,16 +61,16 @@ public abstract class MimeTypeParser {
                 }
                 composer.startReplaceGroup(-2027028725);
                 TextLookup.resolve(-1396268098124805L);
-                LocalKey b1 = ThemeLocals.localThemeColors;
-                int a = ColorConversions.toArgb(((ThemeColors) composer.consume(b1)).colors.background);
-                int b = ColorConversions.toArgb(((ThemeColors) composer.consume(b1)).colors.backgroundVariant);
-                int c = ColorConversions.toArgb(((ThemeColors) composer.consume(b1)).colors.foreground);
-                int d = ColorConversions.toArgb(((ThemeColors) composer.consume(b1)).colors.accent);
+                LocalKey b1 = ThemeLocals.THEME;
+                int a = ColorConversions.toArgb(((ThemeData) composer.consume(b1)).colors.container);
+                int b = ColorConversions.toArgb(((ThemeData) composer.consume(b1)).colors.containerVariant);
+                int c = ColorConversions.toArgb(((ThemeData) composer.consume(b1)).colors.content);
+                int d = ColorConversions.toArgb(((ThemeData) composer.consume(b1)).colors.accent);
                 skin = new PageColors(
-                        ListBuilder.toColorString(a),
-                        ListBuilder.toColorString(b),
-                        ListBuilder.toColorString(c),
-                        ListBuilder.toColorString(d)
+                        ListBuilder.toRgbaString(a),
+                        ListBuilder.toRgbaString(b),
+                        ListBuilder.toRgbaString(c),
+                        ListBuilder.toRgbaString(d)
                 );
                 composer.endGroup(false);
             } else {
@@ -78,17 +78,17 @@ public abstract class MimeTypeParser {
                 TextLookup.resolve(-1396474256555013L);
                 LocalKey paletteLocal = PaletteLocals.localPalette;
                 int baseColor = ColorConversions.toArgb(((ColorPalette) composer.consume(paletteLocal)).background());
-                double luminance = ListBuilder.luminance(baseColor);
+                double luminance = ListBuilder.getRelativeLuminance(baseColor);
                 // A background with luminance above 0.6 is darkened and a darker one is lightened.
                 // The variant steps by 0.05 with contrast 1.1, the plain background by 0.02 with
                 // contrast 1.05.
                 float strongDelta = luminance > 0.6 ? -0.05F : 0.05F;
                 float weakDelta = luminance > 0.6 ? -0.02F : 0.02F;
                 skin = new PageColors(
-                        ListBuilder.toColorString(adjustColor(baseColor, strongDelta, 1.1)),
-                        ListBuilder.toColorString(adjustColor(baseColor, weakDelta, 1.05)),
-                        ListBuilder.toColorString(ColorConversions.toArgb(((ColorPalette) composer.consume(paletteLocal)).foreground())),
-                        ListBuilder.toColorString(ColorConversions.toArgb(((ColorPalette) composer.consume(paletteLocal)).accent()))
+                        ListBuilder.toRgbaString(adjustColor(baseColor, strongDelta, 1.1)),
+                        ListBuilder.toRgbaString(adjustColor(baseColor, weakDelta, 1.05)),
+                        ListBuilder.toRgbaString(ColorConversions.toArgb(((ColorPalette) composer.consume(paletteLocal)).foreground())),
+                        ListBuilder.toRgbaString(ColorConversions.toArgb(((ColorPalette) composer.consume(paletteLocal)).accent()))
                 );
                 composer.endGroup(false);
             }
@@ -132,7 +132,7 @@ public abstract class MimeTypeParser {
             }
 
             ModifierFactoryPlaceholder maxHeight = ModifierSupport.build(
-                    SizeModifiers.fill(SizeModifiers.root)
+                    SizeModifiers.rowAlignEnd
             );
             TextLookup.resolve(-1394988197870597L);
             boolean changed = composer.changedInt(maxHeightDp);
@@ -250,7 +250,7 @@ public abstract class MimeTypeParser {
         int newColor = finalB | (finalR << 16) | (originalAlpha << 24) | (finalG << 8);
 
         boolean isLightBackground = delta > 0.0f;
-        if (ListBuilder.contrastRatio(originalColor, newColor) >= minContrast) {
+        if (ListBuilder.getContrastOfColors(originalColor, newColor) >= minContrast) {
             return newColor;
         }
 
@@ -276,7 +276,7 @@ public abstract class MimeTypeParser {
 
             int blendedColor = (blendedAlpha << 24) | (blendedR << 16) | (blendedG << 8) | blendedB;
 
-            if (ListBuilder.contrastRatio(originalColor, blendedColor) >= minContrast) {
+            if (ListBuilder.getContrastOfColors(originalColor, blendedColor) >= minContrast) {
                 bestColor = blendedColor;
                 maxFactor = factor;
             } else {

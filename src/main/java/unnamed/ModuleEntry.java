@@ -137,7 +137,7 @@ public final class ModuleEntry {
         }
 
         if (scopeArray == null) {
-            SettingsEntry entrySettings = SettingsStore.getInstance().getEntry(packageInfo.packageName);
+            CatalogEntry entrySettings = SettingsStore.getInstance().getEntry(packageInfo.packageName);
             if (entrySettings != null) {
                 List rawScopes = entrySettings.getScopeList();
                 if (rawScopes != null) {
@@ -199,6 +199,15 @@ public final class ModuleEntry {
         // A legacyLevel below 100 marks the module as legacy, which changes how description and
         // scopes are read.
         return this.legacyLevel < 100;
+    }
+
+    /**
+     * True for the app's own package, which the module list never shows as a module; false for
+     * every other module.
+     */
+    public final Boolean ignored() {
+        android.content.Context context = AppContext.get();
+        return context != null && packageInfo.packageName.equals(context.getPackageName());
     }
 
     @Override

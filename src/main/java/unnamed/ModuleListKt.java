@@ -210,7 +210,7 @@ public abstract class ModuleListKt {
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
                      Token token = (Token) next;
-                     if (!token.separator && !StringMatcher.contains(token.label, TextLookup.decode(-1474943309052933L), false)) {
+                     if (token.timestamp == null && !StringMatcher.contains(token.message, TextLookup.decode(-1474943309052933L), false)) {
                         continue;
                      }
                      filtered.add(next);
@@ -219,7 +219,7 @@ public abstract class ModuleListKt {
                }
                List visibleItems = (List) cachedItems;
                Modifier listModifier = GestureUtilsKt.withScrollConnection(ModifierFactory.padding(base, 16.0F, 0.0F, 2).then(SizeModifiers.rowAlignEnd), scrollBehavior.scrollConnection, null);
-               ModifierBorder arrangement = new ModifierBorder(6.0F, true, new ThemeHolder(3));
+               ModifierBorder arrangement = new ModifierBorder(6.0F, true, new SpacingAlignment(3));
                WeakHashMap viewCache = ViewCaches.cache;
                // Top padding is 12, and bottom padding is the height from the view state plus 12.
                PaddingValues contentPadding = ModifierFactory.paddingValues(0.0F, 12.0F, 0.0F, GestureUtilsKt.kind(UtilsKt.rememberViewState(composer).kind, composer).getHeight() + 12.0F, 5);
@@ -268,7 +268,7 @@ public abstract class ModuleListKt {
                TextLookup.decode(-1476184554601477L);
                Object cachedHandler = composer.rememberedValue();
                if (cachedHandler == empty) {
-                  cachedHandler = new ClickHandler(1, reordering);
+                  cachedHandler = new ReorderPressHandler(1, reordering);
                   composer.updateRememberedValue(cachedHandler);
                }
                PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -368,7 +368,7 @@ public abstract class ModuleListKt {
          List titles = ListBuilder.listOf(new String[]{StringResources.stringResource(2131362003, composer), StringResources.stringResource(2131362004, composer)});
          Modifier modifier = ModifierFactory.withHandler(ModifierCompanion.INSTANCE, hostAction);
          ComposableFn topBar = ComposeDefaults.composableLambda(-578385418,
-               new ScaffoldContent(scrollBehavior, pagerState, titles, coroutineScope, hostAction, hasShell, dismissAction, confirmAction, menuState, scopeAction, showIcons, extraAction,
+               new LogsTopBar(scrollBehavior, pagerState, titles, coroutineScope, hostAction, hasShell, dismissAction, confirmAction, menuState, scopeAction, showIcons, extraAction,
                      firstListState, secondListState, hiddenItems, items, otherItems, extraItems, itemAction), composer);
          WeakHashMap viewCache = ViewCaches.cache;
          Insets insets = UtilsKt.rememberViewState(composer).insets;
@@ -412,7 +412,7 @@ public abstract class ModuleListKt {
          CompositionLocal contextLocal = AndroidLocals.LocalContext;
          TextLookup.decode(-1467886677785605L);
          Context context = (Context) composer.consume(contextLocal);
-         SettingsUiState uiState = FlowStates.collectAsState(viewModel.stateFlow, composer);
+         SettingsState uiState = FlowStates.collectAsState(viewModel.stateFlow, composer);
          Label label = new Label(TextLookup.decode(-1468079951313925L));
          TextLookup.decode(-1468148670790661L);
          // XORing the first parameter's field with 6 gives a value above 4 only when the field is
@@ -519,17 +519,17 @@ public abstract class ModuleListKt {
       int dirty = (composer.changed(token) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // Non-separator tokens render at most a text label; separators render the card below.
-         if (!token.separator) {
+         if (token.timestamp == null) {
             composer.startReplaceableGroup(1363549526);
             TextLookup.decode(-1477533174332421L);
             // The label appears only when token.label contains the decoded text. Otherwise an
             // empty group is opened so the group structure matches on every pass.
-            if (StringMatcher.contains(token.label, TextLookup.decode(-1477537469299717L), false)) {
+            if (StringMatcher.contains(token.message, TextLookup.decode(-1477537469299717L), false)) {
                composer.startReplaceableGroup(1363611991);
                TextLookup.decode(-1477576124005381L);
-               String label = token.label;
+               String label = token.message;
                long fontSize = Units.sp(12);
-               long textColor = ((ThemeHolder2) composer.consume(ContentBlock.tagLocal)).colors.accent;
+               long textColor = ((ThemeData) composer.consume(ThemeLocals.THEME)).colors.accent;
                TextComponents.text(label, ModifierFactory.padding(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2), textColor, fontSize, null, FontWeights.emphasis, 0L, null, 0L, 2, false, 1, 0, null, composer,
                      24624, 24960, 241512);
                composer.endReplaceableGroup(false);
@@ -587,7 +587,7 @@ public abstract class ModuleListKt {
          boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(style) | ((dirty & 0xe) != 4 ? false : tokenChangedDefault) | composer.changedInstance(context);
          Object cachedClick = composer.rememberedValue();
          if (invalid || cachedClick == empty) {
-            ClickAction click = new ClickAction(coroutineScope, context, style, token, 0);
+            LogRowClick click = new LogRowClick(coroutineScope, context, style, token, 0);
             composer.updateRememberedValue(click);
             cachedClick = click;
          }

@@ -133,6 +133,15 @@ public final class ModuleManager {
         this.observers.forEach(new ObserverNotifier(0));
     }
 
+    /** Reloads the modules of every user. */
+    public final void reload() {
+        updateModules(-1, android.os.SystemClock.elapsedRealtime());
+    }
+
+    public final void addListener(ModuleListener listener) {
+        this.observers.add(listener);
+    }
+
     /**
      * The local scope cache changes only when the service reports success. A false result or a
      * RemoteException returns false and leaves the cache untouched.

@@ -37,14 +37,14 @@ public final class MultiCaseLambda implements Transform {
                 completer.complete(null);
                 return unit2;
             case 2:
-                StateHolder stateHolder = (StateHolder) obj2;
+                MutableStateHolder stateHolder = (MutableStateHolder) obj2;
                 stateHolder.state.setValue((StateValue) obj);
                 return unit2;
             case 3:
                 TokenHolder tokenHolder = (TokenHolder) obj2;
                 // This is an identity comparison, so it is true only when the token's owner is
                 // this exact holder instance.
-                return Boolean.valueOf(((Token) obj).owner == tokenHolder);
+                return Boolean.valueOf(((ScopeToken) obj).owner == tokenHolder);
             case 4:
                 SliderState sliderState = (SliderState) obj2;
                 Ref ref = (Ref) obj;
@@ -179,7 +179,7 @@ public final class MultiCaseLambda implements Transform {
             case 18:
                 Action action = (Action) obj2;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                ActionLambda actionLambda = new ActionLambda(7, action);
+                SemanticsClickAction actionLambda = new SemanticsClickAction(action);
                 PropertyRef[] propertyRefs = PropertyTable.properties;
                 // The action is wrapped with a null label and stored under ACTION.
                 receiver.set(PropertyKeys.ACTION, new LabeledAction(null, actionLambda));
@@ -259,7 +259,7 @@ public final class MultiCaseLambda implements Transform {
                 ItemContentLambda contentLambda = new ItemContentLambda(items, provider, 2);
                 // A fresh KeySource is built on every call. Size, key, type and content lambdas
                 // are all derived from the same items list.
-                itemScope.addItems(size, keyLambda, typeLambda, new ComposableBlock(2039820996, true, contentLambda));
+                itemScope.addItems(size, keyLambda, typeLambda, new ComposableFn(2039820996, true, contentLambda));
                 return unit2;
             case 28:
                 ObserverRegistry registry = (ObserverRegistry) obj2;

@@ -41,7 +41,7 @@ public abstract class OverlayContentHost {
                 composer.updateRememberedValue(obj);
                 value$iv = obj;
             }
-            ComposeUtilsKt.LaunchedEffect((Function2) value$iv, composer, Unit.INSTANCE);
+            ComposeUtilsKt.launchedEffect((BinaryBlock) value$iv, composer, Unit.INSTANCE);
             SettingsScreens.Screen(settings, composer, 6);
             CompositionLocal compositionLocal = RulersLocalHolder.rulersLocal;
             TextLookup.mark(-1520800674872325L);
@@ -59,25 +59,25 @@ public abstract class OverlayContentHost {
                 ScreenRegistry localReg = new ScreenRegistry(0);
                 ScreenLambda l1 = new ScreenLambda(rulers, 0);
                 int key = 1233670253;
-                localReg.register(ReflectionRegistry.classKey(HomeScreen.class), ConvertFunction.TO_STRING_TWO, new ConvertFunction(19), new ComposableFn(key, true, l1));
+                localReg.register(ReflectionRegistry.classKey(HomeScreen.class), ConvertFunction.TO_STRING_2, new ConvertFunction(19), new ComposableFn(key, true, l1));
                 ScreenLambda l2 = new ScreenLambda(rulers, 1);
                 int key2 = 1773326920;
-                localReg.register(ReflectionRegistry.classKey(ModulesScreen.class), ConvertFunction.TO_STRING_THREE, new ConvertFunction(20), new ComposableFn(key2, true, l2));
+                localReg.register(ReflectionRegistry.classKey(ModulesScreen.class), ConvertFunction.TO_STRING_3, new ConvertFunction(20), new ComposableFn(key2, true, l2));
                 ScreenLambda l3 = new ScreenLambda(rulers, 2);
                 int key3 = 329793255;
-                localReg.register(ReflectionRegistry.classKey(StringParcelable.class), ConvertFunction.TO_STRING_FOUR, new ConvertFunction(21), new ComposableFn(key3, true, l3));
+                localReg.register(ReflectionRegistry.classKey(StringParcelable.class), ConvertFunction.TO_STRING_4, new ConvertFunction(21), new ComposableFn(key3, true, l3));
                 ScreenLambda l4 = new ScreenLambda(rulers, 3);
                 int key4 = -378855396;
-                localReg.register(ReflectionRegistry.classKey(LogsScreen.class), ConvertFunction.TO_STRING_FIVE, new ConvertFunction(22), new ComposableFn(key4, true, l4));
+                localReg.register(ReflectionRegistry.classKey(LogsScreen.class), ConvertFunction.TO_STRING_5, new ConvertFunction(22), new ComposableFn(key4, true, l4));
                 ScreenLambda l5 = new ScreenLambda(rulers, 4);
                 int key5 = 390587060;
-                localReg.register(ReflectionRegistry.classKey(AboutScreen.class), ConvertFunction.TO_STRING_SIX, new ConvertFunction(16), new ComposableFn(key5, true, l5));
+                localReg.register(ReflectionRegistry.classKey(AboutScreen.class), ConvertFunction.TO_STRING_6, new ConvertFunction(16), new ComposableFn(key5, true, l5));
                 ScreenLambda l6 = new ScreenLambda(rulers, 5);
                 int key6 = 1431984805;
-                localReg.register(ReflectionRegistry.classKey(ScopeScreen.class), ConvertFunction.TO_STRING_ZERO, new ConvertFunction(17), new ComposableFn(key6, true, l6));
+                localReg.register(ReflectionRegistry.classKey(ScopeScreen.class), ConvertFunction.TO_STRING_0, new ConvertFunction(17), new ComposableFn(key6, true, l6));
                 ScreenLambda l7 = new ScreenLambda(rulers, 6);
                 int key7 = 213731239;
-                localReg.register(ReflectionRegistry.classKey(ToolsScreen.class), ConvertFunction.TO_STRING_ONE, new ConvertFunction(18), new ComposableFn(key7, true, l7));
+                localReg.register(ReflectionRegistry.classKey(ToolsScreen.class), ConvertFunction.TO_STRING_1, new ConvertFunction(18), new ComposableFn(key7, true, l7));
                 Object obj2 = new SwitchFunction(14, localReg);
                 composer.updateRememberedValue(obj2);
                 it2 = obj2;
@@ -184,10 +184,10 @@ public abstract class OverlayContentHost {
             TextLookup.mark(-1526620355558405L);
             Object scope$iv = ComposeMarkers.markAndRemember(-1527049852288005L, -1527350499998725L, composer);
             if (scope$iv == appContext) {
-                scope$iv = ComposeUtilsKt.createEffectScope(composer);
+                scope$iv = ComposeUtilsKt.rememberScope(composer);
                 composer.updateRememberedValue(scope$iv);
             }
-            EffectScope scope = (EffectScope) scope$iv;
+            Scope scope = (Scope) scope$iv;
             TextLookup.mark(-1527801471564805L);
             // Non-short-circuit | so both changed() calls run on every pass; the holder is rebuilt
             // when the pager state or the scope changes.
@@ -247,7 +247,7 @@ public abstract class OverlayContentHost {
                 composer.updateRememberedValue(sync$iv);
             }
             // Keyed on initialPage, so a newly requested page restarts the sync.
-            ComposeUtilsKt.LaunchedEffect((Function2) sync$iv, composer, pageKey);
+            ComposeUtilsKt.launchedEffect((BinaryBlock) sync$iv, composer, pageKey);
             // Read here to serve as the effect key, so each page change restarts the holder
             // effect.
             Integer currentPage = holder.pagerState.scrollPosition.currentPage.getIntValue();
@@ -258,7 +258,7 @@ public abstract class OverlayContentHost {
                 pageEffect$iv = new ManagerSetupCoroutine(holder, null, 2);
                 composer.updateRememberedValue(pageEffect$iv);
             }
-            ComposeUtilsKt.LaunchedEffect((Function2) pageEffect$iv, composer, currentPage);
+            ComposeUtilsKt.launchedEffect((BinaryBlock) pageEffect$iv, composer, currentPage);
             CompositionLocal focusLocal = PlatformLocals.focusManagerLocal;
             TextLookup.mark(-1524898073672709L);
             FocusManager focusManager = (FocusManager) composer.consume(focusLocal);
@@ -271,7 +271,7 @@ public abstract class OverlayContentHost {
                 focusEffect$iv = new ManagerSetupCoroutine(focusManager, null, 3);
                 composer.updateRememberedValue(focusEffect$iv);
             }
-            ComposeUtilsKt.LaunchedEffect((Function2) focusEffect$iv, composer, targetPage);
+            ComposeUtilsKt.launchedEffect((BinaryBlock) focusEffect$iv, composer, targetPage);
             RulerDefaults defaults = RulersHolder.defaults;
             OverlayBackground(holder, rulers, composer, 64);
             CompositionLocal layoutLocal = LayoutLocals.layoutTypeLocal;

@@ -76,7 +76,7 @@ public final class ScopeViewModel extends cc {
         this.lastLogMessage = g7.l(null);
         // The module list is reused only when the manager has already loaded it; otherwise the
         // list state starts empty.
-        Object lsp = this.lsposedState.loaded ? this.lsposedState.cachedList : null;
+        Object lsp = this.lsposedState.loaded ? this.lsposedState.appList : null;
         if (lsp == null) {
             lsp = sd0.g;
         }
@@ -107,7 +107,7 @@ public final class ScopeViewModel extends cc {
      * selected yet, the saved list is not empty and the module is not enabled.
      */
     public static final void refreshApps(ScopeViewModel viewModel, ModuleEntry module) {
-        Set packageNames = module.getScopeList();
+        Set packageNames = module.getScopes();
         if (((Set) viewModel.scopeSelection.getValue()).isEmpty() && !((Collection) packageNames).isEmpty()) {
             if (!((Boolean) viewModel.scopeEnabled.getValue()).booleanValue()) {
                 List allApps = (List) viewModel.installedApps.getValue();
@@ -180,7 +180,7 @@ public final class ScopeViewModel extends cc {
         return set;
     }
 
-    public final void sendAction(ScopeEvent action) {
+    public final void sendAction(StatusValue action) {
         d.F(g7.D(this), null, new oi1(this, action, null, 2), 3);
     }
 
@@ -199,7 +199,7 @@ public final class ScopeViewModel extends cc {
         this.loadJob = d.F(g7.D(this), r30.i, new to1(this, packageName, uid, null), 2);
     }
 
-    public final void handleAction(AppItem action, AppAction appAction) {
+    public final void handleAction(AppItem action, zf appAction) {
         Strings.get(-487276924632069L);
         int userId = action.userId;
         String packageName = action.packageName;
@@ -207,7 +207,7 @@ public final class ScopeViewModel extends cc {
         if (appAction instanceof LaunchAction) {
             Intent listApps = PackageUtils.getLaunchIntent(userId, packageName);
             if (listApps != null) {
-                ListBuilder.startActivityAsUser(userId, listApps);
+                ListBuilder.dispatchIntent(userId, listApps);
             }
         } else if (appAction instanceof AsyncAction) {
             String processName = action.name;
@@ -221,9 +221,9 @@ public final class ScopeViewModel extends cc {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the activity is not started from
             // an activity context.
             intent.addFlags(268435456);
-            ListBuilder.startActivityAsUser(userId, intent);
+            ListBuilder.dispatchIntent(userId, intent);
         } else if (appAction instanceof PackageUriAction) {
-            ListBuilder.startActivityAsUser(userId, new Intent(Strings.get(-487624816983045L), Uri.fromParts(Strings.get(-487822385478661L), packageName, null)));
+            ListBuilder.dispatchIntent(userId, new Intent(Strings.get(-487624816983045L), Uri.fromParts(Strings.get(-487822385478661L), packageName, null)));
         } else {
             hf0.j();
         }
@@ -320,7 +320,7 @@ public final class ScopeViewModel extends cc {
 
         HashSet processScopes = toProcessSet(scopes);
         // On a failed write the selection is left as it was and a failure event is sent.
-        if (!ListBuilder.setModuleScope(current.packageInfo.packageName, processScopes)) {
+        if (!ListBuilder.setModuleEnabledForApps(current.packageInfo.packageName, processScopes)) {
             sendAction(UnitSingleton.INSTANCE);
             return;
         }
@@ -342,12 +342,12 @@ public final class ScopeViewModel extends cc {
         if (enable) {
             // Enabling succeeds only if a non-empty selection is also written; if that write fails
             // the module is disabled again so it never runs with a stale scope.
-            if (this.lsposedState.setModuleEnabled(uid, pkg.packageName, true)) {
+            if (this.lsposedState.setScope(uid, pkg.packageName, true)) {
                 // An empty selection skips the scope write and still marks the module enabled.
                 if (!((Collection) scopeNames).isEmpty()) {
                     HashSet processNames = toProcessSet(scopeNames);
-                    if (!ListBuilder.setModuleScope(pkg.packageName, processNames)) {
-                        this.lsposedState.setModuleEnabled(uid, pkg.packageName, false);
+                    if (!ListBuilder.setModuleEnabledForApps(pkg.packageName, processNames)) {
+                        this.lsposedState.setScope(uid, pkg.packageName, false);
                         return;
                     }
                 }
@@ -356,7 +356,7 @@ public final class ScopeViewModel extends cc {
                 enabledState.getClass();
                 enabledState.l(null, bool);
             }
-        } else if (this.lsposedState.setModuleEnabled(uid, pkg.packageName, false)) {
+        } else if (this.lsposedState.setScope(uid, pkg.packageName, false)) {
             g43 enabledState = this.scopeEnabled;
             Boolean bool = Boolean.FALSE;
             enabledState.getClass();

@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposeFunction3 {
       LayoutModifier modifier = Modifier.INSTANCE;
       PrefetchScheduler existingScheduler = null;
       Unit unit = Unit.INSTANCE;
-      EmptyStateHolder empty = ComposerConstants.EMPTY;
+      Composer.EmptySlot empty = EmptyStateHolder.EMPTY;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -78,9 +78,9 @@ public final class ScreenContent implements ComposeFunction3 {
          // The body is skipped only when bits 19 equal 18 and flag bit 1 is not set. Otherwise the
          // composer jumps to the group end, and the remembered values stay as they were.
          if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            LayoutModifier scrollModifier = ComposeUtils.scrollable(ComposeUtils.withInsets(ModifierFactory.padding(SizeModifiers.fillMaxSize, scope), themeConfig.insets, null), ComposeUtils.rememberScrollState(composer), true);
+            LayoutModifier scrollModifier = ComposeUtils.applyOrientedLayout(NestedScroll.nestedScroll(ModifierFactory.padding(SizeModifiers.rowAlignEnd, scope), themeConfig.insets, null), ComposeUtils.rememberFloatingState(composer), true);
             Strings.lookup(-439160406014981L);
-            ColumnMeasurePolicy columnPolicy = CompositionProvider.measurePolicy(ThemeKey.startArrangement, ThemeScheme.start, composer, 0);
+            ColumnPolicyLocal columnPolicy = CompositionProvider.measurePolicy(ThemeKey.startArrangement, ThemeScheme.startBias, composer, 0);
             Strings.lookup(-439628557450245L);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -110,12 +110,12 @@ public final class ScreenContent implements ComposeFunction3 {
             ComposerHelper.update(setModifier, composer, materialized);
             Strings.lookup(-440337227054085L);
             Strings.lookup(-440457486138373L);
-            LayoutModifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth, 0.0F, 40.0F, 1);
-            HorizontalAlignment centerAlignment = ThemeScheme.centerHorizontally;
+            LayoutModifier paddedModifier = ModifierFactory.paddingWithDefaults(SizeModifiers.rowAlignStart, 0.0F, 40.0F, 1);
+            HorizontalAlignment centerAlignment = ThemeScheme.centerBias;
             ArrangementAlignment arrangementAlignment = new ArrangementAlignment(3);
             SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F, true, arrangementAlignment);
             Strings.lookup(-440796788554757L);
-            ColumnMeasurePolicy innerPolicy = CompositionProvider.measurePolicy(spacedArrangement, centerAlignment, composer, 54);
+            ColumnPolicyLocal innerPolicy = CompositionProvider.measurePolicy(spacedArrangement, centerAlignment, composer, 54);
             Strings.lookup(-441264939990021L);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentLocals();
@@ -134,8 +134,8 @@ public final class ScreenContent implements ComposeFunction3 {
             ComposerHelper.update(setModifier, composer, innerModifier);
             Strings.lookup(-441973609593861L);
             Strings.lookup(-442093868678149L);
-            LayoutModifier iconModifier = SizeModifiers.size(modifier, 96.0F);
-            RoundedShape circleShape = Shapes.circle;
+            LayoutModifier iconModifier = SizeModifiers.size((Modifier)modifier, 96.0F);
+            CornerBasedShape circleShape = ShapeDefaults.LargeRounded;
             CompositionLocalKey themeLocal = ThemeLocals.theme;
             SurfaceBox.render(iconModifier, circleShape, ((ThemeValues)composer.consume(themeLocal)).colors.accentBackground, 0L, 0.0F, Effects.iconContent, composer, 12582918, 120);
             String title = ResourceHelper.stringResource(2131361806, composer);
@@ -158,8 +158,8 @@ public final class ScreenContent implements ComposeFunction3 {
                composer.updateRememberedValue(action);
             }
 
-            ChipGroupKt.row(buttonModifier, null, null, (ContentBlock)action, composer, 6, 6);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            ChipGroupKt.ChipRow(buttonModifier, null, null, (ContentBlock)action, composer, 6, 6);
+            Spacers.spacer(composer, SizeModifiers.height((Modifier)modifier, 16.0F));
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ScreenContent implements ComposeFunction3 {
                composer.updateRememberedValue(dismissAction);
             }
 
-            Sections.section(content, (ContentBlock)dismissAction, ModifierFactory.edgePaddingWithDefaults(ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 5.0F, 7), null, null, ComposeUtils.defaultContent, composer, 805306806);
+            Sections.section(content, (ContentBlock)dismissAction, ModifierFactory.edgePaddingWithDefaults(ModifierFactory.paddingWithDefaults(SizeModifiers.rowAlignStart, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 5.0F, 7), null, null, Sections.defaultContent, composer, 805306806);
          } else {
             composer.skipToGroupEnd();
          }
@@ -278,7 +278,7 @@ public final class ScreenContent implements ComposeFunction3 {
                composer.updateRememberedValue(setup);
             }
 
-            Effects.disposableEffect(keys, (ContentBlock)setup, composer);
+            ComposeUtilsKt.disposableEffect(keys, (ContentBlock)setup, composer);
             composer.end(false);
          } else {
             composer.startGroup(1744076749);
@@ -303,7 +303,7 @@ public final class ScreenContent implements ComposeFunction3 {
             composer.updateRememberedValue(policyValue);
          }
 
-         Effects.subcomposeLayout(subcomposeState, layoutModifier, (BinaryLambda)policyValue, composer, 8);
+         ComposeUtilsKt.subcomposeLayoutWithState(subcomposeState, layoutModifier, (BinaryLambda)policyValue, composer, 8);
          return unit;
       }
       case 3: {
@@ -319,7 +319,7 @@ public final class ScreenContent implements ComposeFunction3 {
          }
 
          if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            LayoutModifier boxModifier = focusTarget != null?ComposeUtils.attach(modifier, focusTarget):modifier;
+            LayoutModifier boxModifier = focusTarget != null?FocusModifiers.focusRequester(modifier, focusTarget):modifier;
             Strings.lookup(-454274395929605L);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ThemeScheme.topStart, false);
             Strings.lookup(-454673827888133L);
@@ -353,7 +353,7 @@ public final class ScreenContent implements ComposeFunction3 {
 
             // Passes the receiver's change bits (mask 14) through, combined with 3072 for the
             // remaining parameters.
-            ComposeUtils.content(scope, contentState, listState, (Action)onAction, composer, flags & 14 | 3072);
+            Sections.content(scope, contentState, listState, (Action)onAction, composer, flags & 14 | 3072);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class ScreenContent implements ComposeFunction3 {
                composer.updateRememberedValue(clickAction);
             }
 
-            ChipGroupKt.item(null, (Action)clickAction, null, false, null, Lambdas.composable(1694522830, new TextContent(11, label), composer), Lambdas.composable(1380310749, new TextContent(12, value), composer), Lambdas.composable(1213358622, new IconContent(1, icon), composer), Effects.trailingContent, composer, 100663296, 438, 765);
+            ChipGroupKt.ChipContainer(null, (Action)clickAction, null, false, null, Lambdas.composable(1694522830, new TextContent(11, label), composer), Lambdas.composable(1380310749, new TextContent(12, value), composer), Lambdas.composable(1213358622, new IconContent(1, icon), composer), Effects.trailingContent, composer, 100663296, 438, 765);
          } else {
             composer.skipToGroupEnd();
          }
@@ -512,7 +512,7 @@ public final class ScreenContent implements ComposeFunction3 {
                // Start values come from the first selection state: alpha starts at 1 when not
                // selected and 0 when selected, and scale starts at 1 or 0.8. The effects below
                // then animate toward the current state.
-               alphaValue = ComposeUtils.animatable(!selected?1.0F:0.0F, 0.01F);
+               alphaValue = ComposeUtils.createFloatRange(!selected?1.0F:0.0F, 0.01F);
                composer.updateRememberedValue(alphaValue);
             }
 
@@ -527,12 +527,12 @@ public final class ScreenContent implements ComposeFunction3 {
 
             // The effect is keyed on selected, so it restarts on every selection change and
             // animates from the current value.
-            Effects.launchedEffect((BinaryLambda)alphaEffect, composer, alphaKey);
+            ComposeUtilsKt.launchedEffect((BinaryLambda)alphaEffect, composer, alphaKey);
             AnimationState alphaState = alpha.state;
             AnimationSpec scaleSpec = AnimationSpecs.spec(2, composer);
             Object scaleValue = composer.rememberedValue();
             if(scaleValue == empty) {
-               scaleValue = ComposeUtils.animatable(!selected?1.0F:0.8F, 0.01F);
+               scaleValue = ComposeUtils.createFloatRange(!selected?1.0F:0.8F, 0.01F);
                composer.updateRememberedValue(scaleValue);
             }
 
@@ -545,7 +545,7 @@ public final class ScreenContent implements ComposeFunction3 {
                composer.updateRememberedValue(scaleEffect);
             }
 
-            Effects.launchedEffect((BinaryLambda)scaleEffect, composer, scaleKey);
+            ComposeUtilsKt.launchedEffect((BinaryLambda)scaleEffect, composer, scaleKey);
             AnimationState scaleState = scale.state;
             // Scale drives both axes with one value, for example 0.8 gives a uniform 80 percent
             // size.
@@ -631,7 +631,7 @@ public final class ScreenContent implements ComposeFunction3 {
 
             // The blink effect restarts when the text or selection range changes, so the cursor
             // reappears after each edit or caret move.
-            Effects.keyedEffect(text, range, (BinaryLambda)blinkEffect, composer);
+            ComposeUtilsKt.launchedEffect(text, range, (BinaryLambda)blinkEffect, composer);
             boolean drawChanged = composer.changedInstance(cursorBlink) | composer.changedInstance(offsetMapper) | composer.changed(fieldValue) | composer.changedInstance(fieldState) | composer.changed(source);
             Object drawer = composer.rememberedValue();
             if(drawChanged || drawer == empty) {
@@ -639,7 +639,7 @@ public final class ScreenContent implements ComposeFunction3 {
                composer.updateRememberedValue(drawer);
             }
 
-            modifier = ComposeUtils.withEffect(baseModifier, (ContentBlock)drawer);
+            modifier = ComposeUtilsKt.withEffect(baseModifier, (UnaryCallback)drawer);
             composer.end(false);
          } else {
             // Empty group so the slot table keeps the same structure when no cursor is drawn.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState {
+public final class SessionState extends RestartableSession {
     public Delegate delegate;
     public Function2 owner;
     public ReadyCallback callback;

@@ -94,7 +94,7 @@ public final class SettingsStore {
     public static synchronized SettingsStore getInstance() {
         if (instance == null) {
             instance = new SettingsStore();
-            App.execute(new MaintenanceTask(6));
+            App.runAsync(new MaintenanceTask(6));
         }
         return instance;
     }
@@ -289,7 +289,7 @@ public final class SettingsStore {
     public final void invalidate() {
         // Readers get empty results until the scheduled StoreTask(7) runs.
         this.loaded = false;
-        App.execute(new StoreTask(7, this));
+        App.runAsync(new StoreTask(7, this));
     }
 
     public final void notifyError(Throwable th) {

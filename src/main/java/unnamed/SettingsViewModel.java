@@ -13,8 +13,8 @@ import org.lsposed.manager.App;
  * dispatcher whenever any input cell changes.
  */
 public final class SettingsViewModel extends ViewModelBase {
-    public final ModuleRegistry packageManager = ModuleRegistry.getInstance();
-    public final ModuleSupport moduleSupport = ModuleSupport.getInstance();
+    public final ModuleManager packageManager = ModuleManager.getInstance();
+    public final SettingsStore moduleSupport = SettingsStore.getInstance();
     public final SharedPreferences prefs;
     public final String[] optionNames;
     public final StateCell modules;
@@ -70,7 +70,7 @@ public final class SettingsViewModel extends ViewModelBase {
         // synchronously.
         this.loading = StateFlows.mutableState(Boolean.TRUE);
         this.loadingState = new ReadOnlyState(this.loading, null);
-        CombinedFlow listFlow = FlowOps.combine(this.modules, this.packageFilter, this.themeMode, new CombineLambda(4, null, 3));
+        FlowSource listFlow = FlowOps.combine(this.modules, this.packageFilter, this.themeMode, new CombineLambda(4, null, 3));
         PairLambda pairLambda = new PairLambda(3, null);
         // Three-way combine of modules, filter and theme is merged with show-hidden, refresh
         // counter and selection, then filtered off the main thread.
@@ -97,12 +97,12 @@ public final class SettingsViewModel extends ViewModelBase {
     }
 
     public final void refreshModules() {
-        ModuleRegistry packageManager = this.packageManager;
+        ModuleManager packageManager = this.packageManager;
         Collection installed;
         // When the registry has not finished loading, the current list is left untouched rather
         // than cleared.
         if (packageManager.loaded) {
-            installed = packageManager.modules.values();
+            installed = packageManager.moduleMap.values();
         } else {
             installed = null;
         }
@@ -115,7 +115,7 @@ public final class SettingsViewModel extends ViewModelBase {
                 Object kept = checked = item;
                 // Only modules whose ignored flag is exactly TRUE are dropped; a null flag keeps
                 // the module visible.
-                if (!ObjectChecks.areEqual(((ModuleInfo) checked).ignored(), Boolean.TRUE)) {
+                if (!ObjectChecks.areEqual(((ModuleEntry) checked).ignored(), Boolean.TRUE)) {
                     visible.add(kept);
                 }
             }

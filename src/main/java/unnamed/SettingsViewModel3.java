@@ -7,7 +7,7 @@ import org.lsposed.manager.App;
 
 public final class SettingsViewModel3 extends cc {
     public final SharedPreferences preferences;
-    public final lp1 deviceInfo;
+    public final ModuleManager deviceInfo;
     public final g43 showSystemApps;
     public final g43 dynamicColor;
     public final g43 verboseLog;
@@ -30,7 +30,7 @@ public final class SettingsViewModel3 extends cc {
         // Initialize preferences
         App.g.getClass();
         this.preferences = AppContext.getPreferences();
-        this.deviceInfo = lp1.a();
+        this.deviceInfo = ModuleManager.getInstance();
         // These three flags hold the inverse of the stored preference. That is why the toggles
         // below write the old value: storing current2 keeps the stored preference equal to the
         // negated new state.

@@ -4,12 +4,12 @@ public abstract class SizeModifiers {
     public static final AlignSpec rowAlignStart = new AlignSpec(2);
     public static final AlignSpec rowAlignCenter = new AlignSpec(1);
     public static final AlignSpec rowAlignEnd = new AlignSpec(3);
-    public static final AlignModifier startFill = new AlignModifier(2, new AlignNode(7, ThemeScheme.VERTICAL_TOP), ThemeScheme.VERTICAL_TOP);
-    public static final AlignModifier endFill = new AlignModifier(2, new AlignNode(7, ThemeScheme.VERTICAL_BOTTOM), ThemeScheme.VERTICAL_BOTTOM);
-    public static final AlignModifier topFill = new AlignModifier(1, new AlignNode(8, ThemeScheme.HORIZONTAL_START), ThemeScheme.HORIZONTAL_START);
-    public static final AlignModifier bottomFill = new AlignModifier(1, new AlignNode(8, ThemeScheme.HORIZONTAL_END), ThemeScheme.HORIZONTAL_END);
-    public static final AlignModifier horizontalCenter = new AlignModifier(3, new AlignNode(9, ThemeScheme.CENTER_BOTH), ThemeScheme.CENTER_BOTH);
-    public static final AlignModifier verticalCenter = new AlignModifier(3, new AlignNode(9, ThemeScheme.CENTER_ALIGN), ThemeScheme.CENTER_ALIGN);
+    public static final AlignModifier startFill = new AlignModifier(2, new AlignNode(7, ThemeScheme.middleBias), ThemeScheme.middleBias);
+    public static final AlignModifier endFill = new AlignModifier(2, new AlignNode(7, ThemeScheme.topBias), ThemeScheme.topBias);
+    public static final AlignModifier topFill = new AlignModifier(1, new AlignNode(8, ThemeScheme.centerBias), ThemeScheme.centerBias);
+    public static final AlignModifier bottomFill = new AlignModifier(1, new AlignNode(8, ThemeScheme.startBias), ThemeScheme.startBias);
+    public static final AlignModifier horizontalCenter = new AlignModifier(3, new AlignNode(9, ThemeScheme.center), ThemeScheme.center);
+    public static final AlignModifier verticalCenter = new AlignModifier(3, new AlignNode(9, ThemeScheme.topStart), ThemeScheme.topStart);
 
     public static final Modifier offset(Modifier mod, float x, float y) {
         return mod.then(new OffsetElement(x, y));
@@ -111,11 +111,11 @@ public abstract class SizeModifiers {
 
     public static Modifier wrapContentWidth(Modifier z) {
         AlignModifier alignment;
-        HorizontalAlignment alignment2 = ThemeScheme.HORIZONTAL_START;
+        HorizontalAlignment alignment2 = ThemeScheme.centerBias;
         // The test compares a value with itself, so topFill is always the one returned.
         if (Objects2.equal(alignment2, alignment2)) {
             alignment = topFill;
-        } else if (Objects2.equal(alignment2, ThemeScheme.HORIZONTAL_END)) {
+        } else if (Objects2.equal(alignment2, ThemeScheme.startBias)) {
             alignment = bottomFill;
         } else {
             alignment = new AlignModifier(1, new AlignNode(8, alignment2), alignment2);
@@ -125,11 +125,11 @@ public abstract class SizeModifiers {
 
     public static Modifier wrapContentHeight(Modifier z, int i) {
         AlignModifier alignment;
-        Alignment alignment2 = ThemeScheme.CENTER_BOTH;
+        Alignment alignment2 = ThemeScheme.center;
         // The value is compared with itself, so this always returns horizontalCenter.
         if (alignment2.equals(alignment2)) {
             alignment = horizontalCenter;
-        } else if (alignment2.equals(ThemeScheme.CENTER_ALIGN)) {
+        } else if (alignment2.equals(ThemeScheme.topStart)) {
             alignment = verticalCenter;
         } else {
             alignment = new AlignModifier(3, new AlignNode(9, alignment2), alignment2);
@@ -139,11 +139,11 @@ public abstract class SizeModifiers {
 
     public static Modifier wrapContentSize(Modifier z) {
         AlignModifier alignment;
-        VerticalAlignment alignment2 = ThemeScheme.VERTICAL_TOP;
+        VerticalAlignment alignment2 = ThemeScheme.middleBias;
         // Self comparison, so startFill is always the one returned.
         if (Objects2.equal(alignment2, alignment2)) {
             alignment = startFill;
-        } else if (Objects2.equal(alignment2, ThemeScheme.VERTICAL_BOTTOM)) {
+        } else if (Objects2.equal(alignment2, ThemeScheme.topBias)) {
             alignment = endFill;
         } else {
             alignment = new AlignModifier(2, new AlignNode(7, alignment2), alignment2);

@@ -15,7 +15,7 @@ public final class StateActions implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         ValueHolder valueHolder;
         Action action;
@@ -75,7 +75,7 @@ public final class StateActions implements Action {
             case 14:
                 state.setValue(false);
                 // The flag is cleared before the reboot is requested.
-                AppCompatPopupHelper.requestReboot();
+                ListBuilder.requestReboot();
                  // Kinds 14 and 15 break out of the switch and still return unit below.
                  break;
             case 15:
@@ -91,7 +91,7 @@ public final class StateActions implements Action {
                 state.setValue(false);
                 return unit;
             case 19:
-                return ((ValueBox) state.getValue()).content;
+                return ((ContentBox) state.getValue()).content;
             case 20:
                 state.setValue(true);
                 return unit;
@@ -111,7 +111,7 @@ public final class StateActions implements Action {
                 state.setValue(false);
                 return unit;
             case 26:
-                return ((ValueBox) state.getValue()).content;
+                return ((ContentBox) state.getValue()).content;
             case 27:
                 state.setValue(true);
                 return unit;

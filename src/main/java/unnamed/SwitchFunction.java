@@ -77,7 +77,7 @@ public final class SwitchFunction implements wn0 {
             case 5: {
                 lv1 other = (lv1) target;
                 lv1 it = (lv1) obj;
-                return ki1.k(it.b, other.b);
+                return ki1.k(it.content, other.content);
             }
             case 6: {
                 ij source = (ij) target;
@@ -118,7 +118,7 @@ public final class SwitchFunction implements wn0 {
                     // When two strokes cover the shorter side, the border would meet in the
                     // middle, so the whole area is filled instead of stroked.
                     boolean fillArea = doubleStroke > ky2.b(drawWithContent.g.a());
-                    ek0 outline = node.z.a(drawWithContent.g.a(), drawWithContent.g.getLayoutDirection(), drawWithContent);
+                    Object outline = node.z.a(drawWithContent.g.a(), drawWithContent.g.getLayoutDirection(), drawWithContent);
                     if (outline instanceof b22) {
                         w23 brush = node.y;
                         b22 generic = (b22) outline;
@@ -129,7 +129,7 @@ public final class SwitchFunction implements wn0 {
                             int bitmapConfig;
                             vk colorFilter;
                             if (brush != null) {
-                                long tint = ws.b(1.0f, brush.a);
+                                long tint = ws.b(1.0f, brush.color);
                                 colorFilter = new vk(5, tint);
                                 bitmapConfig = 1;
                             } else {
@@ -137,8 +137,8 @@ public final class SwitchFunction implements wn0 {
                                 colorFilter = null;
                             }
                             me2 bounds = outlinePath.e();
-                            float top = bounds.b;
-                            float left = bounds.a;
+                            float top = bounds.top;
+                            float left = bounds.left;
                             // The cache on the node is created lazily and kept, so later draws
                             // reuse the path, bitmap and canvas.
                             if (node.w == null) {
@@ -158,8 +158,8 @@ public final class SwitchFunction implements wn0 {
                             // masked over the stroked outline.
                             borderPath.h(borderPath, outlinePath, 0);
                             te2 bitmapRef = new te2();
-                            int pathWidth = (int) (float) Math.ceil(bounds.c - left);
-                            long pathSize = (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL | (long) pathWidth << 32;
+                            int pathWidth = (int) (float) Math.ceil(bounds.right - left);
+                            long pathSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pathWidth << 32;
                             il cache2 = node.w;
                             o8 bitmap = cache2.a;
                             x5 canvas = cache2.b;
@@ -372,7 +372,7 @@ public final class SwitchFunction implements wn0 {
                 } else if (command instanceof j50) {
                     commandName = "DeleteAllCommand()";
                 } else {
-                    String className = ue2.a(command.getClass()).c();
+                    String className = ((kotlin.reflect.KClass) ue2.a(command.getClass())).getSimpleName();
                     commandName = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return prefix.concat(commandName);
@@ -446,15 +446,15 @@ public final class SwitchFunction implements wn0 {
                 return ek3.a;
             }
             case 19: {
-                m21 owner = (m21) target;
+                SettingsViewModel3 owner = (SettingsViewModel3) target;
                 pq2 selectionRegistrar = (pq2) obj;
                 kj3.B(-92900142611461L);
-                owner.j(selectionRegistrar);
+                owner.updateFilter(selectionRegistrar);
                 return ek3.a;
             }
             case 20: {
-                v71 source = (v71) target;
-                j80 even2 = (j80) obj;
+                ItemSlot source = (ItemSlot) target;
+                Object even2 = obj;
                 return new u3(7, source);
             }
             case 21: {

@@ -56,7 +56,7 @@ public final class SwitchLambda implements BinaryLambda {
                LayoutModifier columnModifier = ModifierUtils.extend(ModifierFactory.padding(Modifier.EMPTY, 16.0f), null, 3);
 
                Strings.get(-1497341563501573L);
-               CompositionLocal columnPolicy = CompositionProvider.measurePolicy(ThemeKey.columnArrangement, ThemeScheme.columnAlignment, composer, 0);
+               CompositionLocal columnPolicy = CompositionProvider.measurePolicy(ThemeKey.columnArrangement, ThemeScheme.startBias, composer, 0);
 
                Strings.get(-1497809714936837L);
                int hashCode = Long.hashCode(composer.keyHash);
@@ -98,7 +98,7 @@ public final class SwitchLambda implements BinaryLambda {
                SizeModifier rowModifier = SizeModifiers.rowAlignStart;
 
                AppContext rowArrangement = ThemeKey.rowArrangement;
-               VerticalAlignment rowAlignment = ThemeScheme.rowAlignment;
+               VerticalAlignment rowAlignment = ThemeScheme.middleBias;
 
                Strings.get(-1498977946041349L);
                // 54 is the change-flag word handed to the measure-policy builder; the same value
@@ -163,13 +163,13 @@ public final class SwitchLambda implements BinaryLambda {
 
                Strings.get(-1501791149620229L);
 
-               char marker = token.marker;
+               char marker = token.level;
 
-               String extra = token.extra;
-               String detail = token.detail;
-               String name = token.name;
-               String alias = token.alias;
-               Badge.show(marker, 0, composer, 0, 2);
+               String extra = token.prefix;
+               String detail = token.details;
+               String name = token.tag;
+               String alias = token.kind;
+               ModuleListKt.drawLetterBadge(marker, 0, composer, 0, 2);
                // The extra 'R' badge appears only when an alias exists and the name matches the
                // fixed string. Both branches open a group with its own key so the slot table stays
                // stable when the condition flips.
@@ -183,7 +183,7 @@ public final class SwitchLambda implements BinaryLambda {
                   Strings.get(-1502139041971205L);
 
                   long color = ColumnLayout.color(4286470082L);
-                  Badge.show('R', color, composer, 54, 0);
+                  ModuleListKt.drawLetterBadge('R', color, composer, 54, 0);
 
                   composer.endGroup(false);
                }
@@ -196,7 +196,7 @@ public final class SwitchLambda implements BinaryLambda {
 
                // The header reads as alias, appended text, location, ':' and line, then ')'. For
                // example "run" at Main.kt line 12 becomes "run…Main.kt:12)".
-               String header = builder.append(token.location).append(':').append(token.line).append(')').toString();
+               String header = builder.append(token.pid).append(':').append(token.tid).append(')').toString();
 
                long headerSize = TextUnits.sp(11);
 
@@ -206,17 +206,17 @@ public final class SwitchLambda implements BinaryLambda {
                FontWeights strong = FontWeights.STRONG;
 
                LocalKey colorsKey = ThemeLocals.colors;
-               TextLabel.show(header, null, ((ThemeColors)composer.consume(colorsKey)).palette.textColor, headerSize, strong, null, 0, null, headerLineHeight, 2, false, 1, 0, null, composer, 1597440, 25008, 239530);
+               TextLabel.show(header, null, ((ThemeData)composer.consume(colorsKey)).colors.content, headerSize, strong, null, 0, null, headerLineHeight, 2, false, 1, 0, null, composer, 1597440, 25008, 239530);
 
                // Closes the header row node opened for headerPolicy.
                composer.endGroup(true);
 
-               String subtitle = token.subtitle;
+               String subtitle = token.shortTimestamp;
 
                long subtitleSize = TextUnits.sp(11);
 
                long subtitleLineHeight = TextUnits.pack(14.299999f, 4294967296L);
-               long mutedColor = ((ThemeColors)composer.consume(colorsKey)).palette.mutedColor;
+               long mutedColor = ((ThemeData)composer.consume(colorsKey)).colors.contentVariant;
                TextLabel.show(subtitle, ModifierFactory.paddingSides(Modifier.EMPTY, 8.0f, 0.0f, 0.0f, 0.0f, 14), mutedColor, subtitleSize, null, null, 0, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 24624, 48, 260072);
 
                // Closes the outer row node; the column stays open until the body is drawn.
@@ -273,7 +273,7 @@ public final class SwitchLambda implements BinaryLambda {
                      long fontSize = TextUnits.sp(11);
 
                      long lineHeight = TextUnits.pack(14.299999f, 4294967296L);
-                     long detailColor = ((ThemeColors)composer.consume(colorsKey)).palette.mutedColor;
+                     long detailColor = ((ThemeData)composer.consume(colorsKey)).colors.contentVariant;
                      TextLabel.show(detail, new WeightModifier(1.0f, false), detailColor, fontSize, null, null, 0, null, lineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239592);
 
                      composer.endGroup(false);
@@ -291,7 +291,7 @@ public final class SwitchLambda implements BinaryLambda {
                      long fontSize = TextUnits.sp(11);
 
                      long lineHeight = TextUnits.pack(14.299999f, 4294967296L);
-                     TextLabel.show(extraText, null, ((ThemeColors)composer.consume(colorsKey)).palette.mutedColor, fontSize, null, null, 0, null, lineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239594);
+                     TextLabel.show(extraText, null, ((ThemeData)composer.consume(colorsKey)).colors.contentVariant, fontSize, null, null, 0, null, lineHeight, 2, false, 1, 0, null, composer, 24576, 25008, 239594);
 
                      composer.endGroup(false);
                   }
@@ -304,12 +304,12 @@ public final class SwitchLambda implements BinaryLambda {
 
                Spacers.spacer(composer, SizeModifiers.heightIn(Modifier.EMPTY, 4.0f));
 
-               String body = token.body;
+               String body = token.message;
 
                long bodySize = TextUnits.sp(12);
 
                long bodyLineHeight = TextUnits.pack(15.599999f, 4294967296L);
-               long textColor = ((ThemeColors)composer.consume(colorsKey)).palette.textColor;
+               long textColor = ((ThemeData)composer.consume(colorsKey)).colors.content;
                // The body is capped at 3 lines while collapsed and unlimited while expanded.
                // Reading the state here makes the text recompose when it toggles.
                int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 0x7FFFFFFF : 3;
@@ -326,7 +326,7 @@ public final class SwitchLambda implements BinaryLambda {
          }
          case 1:
          {
-            DialogInput input = (DialogInput)first;
+            AppEntry input = (AppEntry)first;
             SettingsViewModel2 viewModel = (SettingsViewModel2)second;
             Composer composer = (Composer)arg1;
             int intValue = (Integer)arg2;
@@ -337,7 +337,7 @@ public final class SwitchLambda implements BinaryLambda {
                SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new AlignmentSpec(3));
 
                Strings.get(-552229715049477L);
-               RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, ThemeScheme.actionAlignment, composer, 6);
+               RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, ThemeScheme.topBias, composer, 6);
 
                Strings.get(-552676391648261L);
                int hashCode = Long.hashCode(composer.keyHash);
@@ -436,7 +436,7 @@ public final class SwitchLambda implements BinaryLambda {
             Composer composer = (Composer)arg1;
             int intValue = (Integer)arg2;
             if(composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-               content.call(constraintScope, composer, 0);
+               content.renderInScope(constraintScope, composer, 0);
             }
             else {
                composer.skipToEnd();
@@ -573,7 +573,7 @@ public final class SwitchLambda implements BinaryLambda {
             Composer composer = (Composer)arg1;
             int intValue = (Integer)arg2;
             if(composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-               holder.content.call(second, composer, 0);
+               ComposableFn.call(holder.slot, second, composer, 0);
             }
             else {
                composer.skipToEnd();
@@ -618,7 +618,7 @@ public final class SwitchLambda implements BinaryLambda {
             ((Integer)arg2).getClass();
             int integer = ChangeFlags.update(1);
 
-            MimeTypeParser.show(text, block, composer, integer);
+            MimeTypeParser.themedLabel(text, block, (UiComposer)composer, integer);
 
             return unit;
          }
@@ -668,9 +668,9 @@ public final class SwitchLambda implements BinaryLambda {
 
                      Strings.get(-1542352820763653L);
 
-                     long barColor = ((ThemeColors)composer.consume(ThemeLocals.colors)).palette.barColor;
+                     long barColor = ((ThemeData)composer.consume(ThemeLocals.colors)).colors.container;
                      long noValue = 0;
-                     TextUnits.frame(null, null, null, null, null, 0, barColor, noValue, null, ComposableLambdas.remember(1260271920, new ComposableLambda(content, 1), composer), composer, 0x30000000, 0x1BF);
+                     TextUnits.frame(null, null, null, null, null, 0, barColor, noValue, null, ComposableLambdas.remember(1260271920, new FrameContentLambda(content, 1), composer), composer, 0x30000000, 0x1BF);
 
                      composer.endGroup(false);
                      break;
@@ -680,7 +680,7 @@ public final class SwitchLambda implements BinaryLambda {
 
                      Strings.get(-1542524619455493L);
 
-                     ComposableLambdas panelContent = ComposableLambdas.remember(1638316002, new ComposableLambda(content, 2), composer);
+                     ComposableLambdas panelContent = ComposableLambdas.remember(1638316002, new FrameContentLambda(content, 2), composer);
                      Spacers.panel(null, null, null, null, 0, null, 0, null, null, 0, null, panelContent, composer, 0, 2047);
 
                      composer.endGroup(false);
@@ -695,12 +695,12 @@ public final class SwitchLambda implements BinaryLambda {
          case 18:
          {
             PagerStateHolder pager = (PagerStateHolder)first;
-            PagerContent content = (PagerContent)second;
+            RulersHolder content = (RulersHolder)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             int integer = ChangeFlags.update(65);
 
-            PagerViews.render(pager, content, composer, integer);
+            OverlayContentHost.OverlayBackground(pager, content, composer, integer);
 
             return unit;
          }
@@ -750,7 +750,7 @@ public final class SwitchLambda implements BinaryLambda {
 
                   composer.updateRememberedValue(switchFunction);
                }
-               SlotTables.onDispose(key, ((ContentBlock)remembered), composer);
+               ComposeUtilsKt.disposableEffect(key, ((ContentBlock)remembered), composer);
             }
             else {
                composer.skipToEnd();
@@ -774,7 +774,7 @@ public final class SwitchLambda implements BinaryLambda {
             Composer composer = (Composer)arg1;
             int intValue = (Integer)arg2;
             if(composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-               content.call(panelScope, composer, 0);
+               content.renderInScope(panelScope, composer, 0);
             }
             else {
                composer.skipToEnd();
@@ -868,7 +868,7 @@ public final class SwitchLambda implements BinaryLambda {
 
                   int nextIndex = index + 1;
                   if(index < 0) {
-                     ListBuilder.overflow();
+                     ListBuilder.throwIndexOverflow();
 
                      throw null;
                   }
@@ -915,14 +915,14 @@ public final class SwitchLambda implements BinaryLambda {
          default:
          {
             ThemeScheme scheme = (ThemeScheme)first;
-            ScopeModifier modifier = (ScopeModifier)second;
+            TabItem modifier = (TabItem)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             // 49 is the forced flag word for this call, in place of the 1 used by the other
             // wrappers.
             int integer = ChangeFlags.update(49);
 
-            scheme.render(modifier, composer, integer);
+            scheme.renderItem(modifier, composer, integer);
 
             return unit;
          }

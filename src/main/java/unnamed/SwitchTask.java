@@ -314,7 +314,7 @@ public final class SwitchTask implements Action {
          Integer value = (Integer)holder.getValue();
          // A pending selection is applied once and then cleared either way.
          if(value != null) {
-            scope.select(value);
+            scope.selectAllForUser(value);
          }
          holder.setValue(null);
          return Unit.INSTANCE;
@@ -340,18 +340,18 @@ public final class SwitchTask implements Action {
       case 28: {
          AppCallback callback = (AppCallback)this.target;
          AppSelection selection = (AppSelection)this.argument;
-         String packageName = selection.entry.packageInfo.packageName;
+         String packageName = selection.entry.packageName;
          TextLookup.lookup(-611057882102789L);
          AppEntry entry = selection.entry;
-         Integer uid = entry.uid;
-         String label = entry.label();
+         Integer uid = entry.userId;
+         String label = entry.label;
          TextLookup.lookup(-611143781448709L);
          callback.onAppSelected(packageName, uid, label, selection.extra);
          return Unit.INSTANCE;
       }
       default: {
          Transform callback = (Transform)this.target;
-         String packageName = ((AppEntry)this.argument).packageInfo.packageName;
+         String packageName = ((AppEntry)this.argument).packageName;
          TextLookup.lookup(-624105992748037L);
          callback.accept(packageName);
          return Unit.INSTANCE;

@@ -222,7 +222,7 @@ public abstract class TextParser {
                         group.fallback = token;
                     }
                     // A later token with the same part number overwrites the earlier one.
-                    group.entries.put(token.name, token);
+                    group.entries.put(token.part, token);
                 } else {
                     arrayList.add(token);
                 }
@@ -270,7 +270,7 @@ public abstract class TextParser {
                         TextLookup.get(-1585092040326149L);
                         result = new Token(current.timestamp, current.shortTimestamp, current.pid, current.tid, current.uid, current.level,
                                 current.tag, current.details, current.kind, current.prefix, join4, join5, current.grouped,
-                                current.groupKey, current.name, z3);
+                                current.groupKey, current.part, z3);
                     }
                 }
             } else if (obj instanceof Token) {

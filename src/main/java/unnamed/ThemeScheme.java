@@ -23,12 +23,15 @@ import java.util.WeakHashMap;
  * mode, which getBounds and toString switch on. Density, scale, layout direction and flags return
  * the same result for every instance.
  */
-public final class ThemeScheme implements BoundsProvider, DensityProvider, ScaleProvider, LayoutDirectionProvider, FlagsProvider {
+public final class ThemeScheme implements WindowBoundsSource, DensityProvider, DrawScaleSource, LayoutDirectionProvider, FlagsProvider {
     /**
      * The first argument follows the start, center or end part of each name, and the second
      * follows top, center or bottom. Both take -1, 0 or 1.
      */
     public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
+    /** The key of the motion duration scale in a coroutine context. */
+    public static final ContextKey KEY = new ContextKey() {
+    };
     public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
     public static final BiasAlignment topEnd = new BiasAlignment(1.0f, -1.0f);
     public static final BiasAlignment centerStart = new BiasAlignment(-1.0f, 0.0f);
@@ -530,18 +533,18 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 checked = ComposerHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(checked);
             }
-            ValueHolder primaryChecked = (ValueHolder) checked;
+            StateCell primaryChecked = (StateCell) checked;
             Object playing = composer.rememberedValue();
             if (playing == companion) {
                 playing = ComposerHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playing);
             }
-            ValueHolder primaryPlaying = (ValueHolder) playing;
+            StateCell primaryPlaying = (StateCell) playing;
             Density density = (Density) composer.consume(CompositionLocals.density);
             Scale scale = (Scale) composer.consume(CompositionLocals.scale);
             WeakHashMap registry = ViewRegistry.REGISTRY;
             ViewState viewState = ModuleLogger.rememberViewState(composer).viewState;
-            ReadableValue settings = item.state;
+            StateCell settings = item.state;
             float f = item.weight;
             Object currentValue = settings.getValue();
             // (dirty & 14) == 4 means the caller passed a different item. That, or a different
@@ -553,7 +556,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 effect = new SheetItemEffect(item, primaryState, viewState, scale, density, primaryPlaying, primaryChecked, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtilsKt.effect((EffectBlock) effect, composer, currentValue);
+            ComposeUtilsKt.launchedEffect((EffectBlock) effect, composer, currentValue);
             Boolean inputA = primaryState.isChecked();
             Boolean inputB = (Boolean) primaryChecked.getValue();
             // The sync block is rebuilt only when the toggle state instance changes. Its two
@@ -564,7 +567,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 sync = new SheetItemSync(primaryState, primaryChecked, null, 0);
                 composer.updateRememberedValue(sync);
             }
-            ComposeUtilsKt.derivedEffect(inputA, inputB, (EffectBlock) sync, composer);
+            ComposeUtilsKt.launchedEffect(inputA, inputB, (EffectBlock) sync, composer);
             ItemList items = (ItemList) composer.consume(ThemeLocals.sheetItems);
             boolean collapsed;
             // collapsed is true only for a header item whose expandable value is true. It selects
@@ -686,7 +689,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
      * holders read by a registered callback. It then runs a bind effect and a state observer
      * against the chosen sheet item list.
      */
-    public void renderTabs(ValueHolder extension, EnterAnimation fraction, ExitAnimation state, boolean space, boolean template, boolean createNew, EffectBlock type, Composer composer, int $changed) {
+    public void renderTabs(StateCell extension, EnterAnimation fraction, ExitAnimation state, boolean space, boolean template, boolean createNew, EffectBlock type, Composer composer, int $changed) {
         composer.startRestartGroup(200290691);
         // Only fraction, state and createNew are passed to changed. space, template and type get
         // their bits only from $changed and the constant OR'd in, and extension is not compared at
@@ -725,17 +728,17 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(prim);
             }
             SheetItem tab = (SheetItem) prim;
-            ValueHolder primaryFraction = ComposerHelper.rememberState(fraction, composer);
-            ValueHolder primaryState = ComposerHelper.rememberState(state, composer);
-            ValueHolder primarySpace = ComposerHelper.rememberState(space, composer);
-            ValueHolder primaryTemplate = ComposerHelper.rememberState(template, composer);
+            StateCell primaryFraction = ComposerHelper.rememberUpdatedState(fraction, composer);
+            StateCell primaryState = ComposerHelper.rememberUpdatedState(state, composer);
+            StateCell primarySpace = ComposerHelper.rememberUpdatedState(space, composer);
+            StateCell primaryTemplate = ComposerHelper.rememberUpdatedState(template, composer);
             // These three holders, and the one after them, are remembered with null rather than an
             // argument, yet they are still passed to the callback.
-            ValueHolder primaryCreateNew = ComposerHelper.rememberState(null, composer);
-            ValueHolder primaryMode = ComposerHelper.rememberState(null, composer);
-            ValueHolder primaryViewState = ComposerHelper.rememberState(null, composer);
-            ValueHolder primaryColor = ComposerHelper.rememberState(null, composer);
-            ValueHolder primarySpacing = ComposerHelper.rememberState(type, composer);
+            StateCell primaryCreateNew = ComposerHelper.rememberUpdatedState(null, composer);
+            StateCell primaryMode = ComposerHelper.rememberUpdatedState(null, composer);
+            StateCell primaryViewState = ComposerHelper.rememberUpdatedState(null, composer);
+            StateCell primaryColor = ComposerHelper.rememberUpdatedState(null, composer);
+            StateCell primarySpacing = ComposerHelper.rememberUpdatedState(type, composer);
             // A different tab or any changed holder rebuilds the callback; otherwise the
             // remembered one is registered again.
             boolean invalid = composer.changed(tab) | composer.changed(primaryFraction) | composer.changed(primaryState) | composer.changed(primarySpace) | composer.changed(primaryTemplate) | composer.changed(primaryCreateNew) | composer.changed(primaryMode) | composer.changed(primaryViewState) | composer.changed(primaryColor) | composer.changed(primarySpacing);
@@ -745,7 +748,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(localList);
                 callback = localList;
             }
-            ComposeUtilsKt.registerCallback((ContentBlock) callback, composer);
+            ComposeUtilsKt.sideEffect((ActionBlock) callback, composer);
             Object obj = extension.getValue();
             // The bind effect is rebuilt when the list instance or the tab changes. The current
             // value of extension is handed to it alongside.
@@ -756,8 +759,8 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(itemsWithValueSpec);
                 block2 = itemsWithValueSpec;
             }
-            ComposeUtilsKt.effect((EffectBlock) block2, composer, obj);
-            ValueHolder tokenSpec = tab.state;
+            ComposeUtilsKt.launchedEffect((EffectBlock) block2, composer, obj);
+            StateCell tokenSpec = tab.state;
             // Observes tab.state with a dispose block tied to the same list and tab, rebuilt under
             // the same condition.
             boolean observeChanged = composer.changedInstance(sheetItems) | composer.changed(tab);
@@ -766,7 +769,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 bounceEffect = new ListLambda(25, sheetItems, tab);
                 composer.updateRememberedValue(bounceEffect);
             }
-            ComposeUtilsKt.observeState(tokenSpec, (DisposeBlock) bounceEffect, composer);
+            ComposeUtilsKt.disposableEffect(tokenSpec, (DisposeBlock) bounceEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -836,7 +839,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 launched = new ResultLambda(items, tabs, null, 5);
                 composer.updateRememberedValue(launched);
             }
-            ComposeUtilsKt.derivedEffect(numItems, numTabs, (EffectBlock) launched, composer);
+            ComposeUtilsKt.launchedEffect(numItems, numTabs, (EffectBlock) launched, composer);
             boolean invalid2 = composer.changed(items) | composer.changed(tabs);
             Object inputA = composer.rememberedValue();
             if (invalid2 || inputA == companion) {
@@ -844,7 +847,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(inputA);
             }
             DisposeBlock disposeBlock = (DisposeBlock) inputA;
-            ComposeUtilsKt.observeState(UnitValue.INSTANCE, disposeBlock, composer);
+            ComposeUtilsKt.disposableEffect(UnitValue.INSTANCE, disposeBlock, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -887,14 +890,14 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 checked = ComposerHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(checked);
             }
-            ValueHolder extensionData = (ValueHolder) checked;
+            StateCell extensionData = (StateCell) checked;
             Object playing = composer.rememberedValue();
             if (playing == companion) {
                 playing = ComposerHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(playing);
             }
-            ValueHolder playingState = (ValueHolder) playing;
-            ReadableValue state = tab.state;
+            StateCell playingState = (StateCell) playing;
+            StateCell state = tab.state;
             float weight = tab.weight;
             Object currentValue = state.getValue();
             int tabChanged = dirty & 0xe;
@@ -907,7 +910,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(itemEffect);
                 effect = itemEffect;
             }
-            ComposeUtilsKt.effect((EffectBlock) effect, composer, currentValue);
+            ComposeUtilsKt.launchedEffect((EffectBlock) effect, composer, currentValue);
             Boolean inputA = toggle.isChecked();
             Boolean inputB = (Boolean) extensionData.getValue();
             boolean changed3 = composer.changedInstance(toggle);
@@ -916,7 +919,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 sync = new SheetItemSync(toggle, extensionData, null, 1);
                 composer.updateRememberedValue(sync);
             }
-            ComposeUtilsKt.derivedEffect(inputA, inputB, (EffectBlock) sync, composer);
+            ComposeUtilsKt.launchedEffect(inputA, inputB, (EffectBlock) sync, composer);
             ItemList expandedTab = (ItemList) composer.consume(ThemeLocals.tabItems);
             RowAlignment startAlignment = SizeModifiers.rowAlignEnd;
             MeasurePolicy bounds = AlignmentHelper.boxMeasurePolicy(ThemeScheme.topStart, false);
@@ -989,7 +992,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
             boolean tabInvalid = tabChanged == 4;
             Object action = composer.rememberedValue();
             if (tabInvalid || action == companion) {
-                action = new ActionLambda(26, tab);
+                action = new TabDismissAction(tab);
                 composer.updateRememberedValue(action);
             }
             ChipDefaults.Chip(chipModifier, singleLine, null, (ContentBlock) action, composer, 0, 4);
@@ -1007,7 +1010,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
      * Tab-list counterpart of renderTabs. It reads scopedTabItems or tabItems, creates a TabItem,
      * and has two null-remembered holders where renderTabs has four.
      */
-    public void renderItems(ValueHolder extension, EnterAnimation fraction, ExitAnimation state, boolean space, boolean template, boolean createNew, EffectBlock type, Composer composer, int $changed) {
+    public void renderItems(StateCell extension, EnterAnimation fraction, ExitAnimation state, boolean space, boolean template, boolean createNew, EffectBlock type, Composer composer, int $changed) {
         composer.startRestartGroup(385483896);
         int dirty = $changed | (composer.changed(fraction) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | 0x1b0000 | (composer.changed(createNew) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -1039,13 +1042,13 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(prim);
             }
             TabItem tab = (TabItem) prim;
-            ValueHolder primaryFraction = ComposerHelper.rememberState(fraction, composer);
-            ValueHolder primaryState = ComposerHelper.rememberState(state, composer);
-            ValueHolder primarySpace = ComposerHelper.rememberState(space, composer);
-            ValueHolder primaryTemplate = ComposerHelper.rememberState(template, composer);
-            ValueHolder primaryCreateNew = ComposerHelper.rememberState(null, composer);
-            ValueHolder primaryMode = ComposerHelper.rememberState(null, composer);
-            ValueHolder primaryViewState = ComposerHelper.rememberState(type, composer);
+            StateCell primaryFraction = ComposerHelper.rememberUpdatedState(fraction, composer);
+            StateCell primaryState = ComposerHelper.rememberUpdatedState(state, composer);
+            StateCell primarySpace = ComposerHelper.rememberUpdatedState(space, composer);
+            StateCell primaryTemplate = ComposerHelper.rememberUpdatedState(template, composer);
+            StateCell primaryCreateNew = ComposerHelper.rememberUpdatedState(null, composer);
+            StateCell primaryMode = ComposerHelper.rememberUpdatedState(null, composer);
+            StateCell primaryViewState = ComposerHelper.rememberUpdatedState(type, composer);
             boolean invalid = composer.changed(tab) | composer.changed(primaryFraction) | composer.changed(primaryState) | composer.changed(primarySpace) | composer.changed(primaryTemplate) | composer.changed(primaryCreateNew) | composer.changed(primaryMode) | composer.changed(primaryViewState);
             Object callback = composer.rememberedValue();
             if (invalid || callback == companion) {
@@ -1053,7 +1056,7 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(flagsBlock);
                 callback = flagsBlock;
             }
-            ComposeUtilsKt.registerCallback((ContentBlock) callback, composer);
+            ComposeUtilsKt.sideEffect((ActionBlock) callback, composer);
             Object obj2 = extension.getValue();
             boolean changed = composer.changedInstance(sheetItems) | composer.changed(tab);
             Object obj3 = composer.rememberedValue();
@@ -1062,15 +1065,15 @@ public final class ThemeScheme implements BoundsProvider, DensityProvider, Scale
                 composer.updateRememberedValue(lifecycleState);
                 obj3 = lifecycleState;
             }
-            ComposeUtilsKt.effect((EffectBlock) obj3, composer, obj2);
-            ValueHolder tokenSpec = tab.state;
+            ComposeUtilsKt.launchedEffect((EffectBlock) obj3, composer, obj2);
+            StateCell tokenSpec = tab.state;
             boolean observeChanged = composer.changedInstance(sheetItems) | composer.changed(tab);
             Object bounceEffect = composer.rememberedValue();
             if (observeChanged || bounceEffect == companion) {
                 bounceEffect = new ListLambda(24, sheetItems, tab);
                 composer.updateRememberedValue(bounceEffect);
             }
-            ComposeUtilsKt.observeState(tokenSpec, (DisposeBlock) bounceEffect, composer);
+            ComposeUtilsKt.disposableEffect(tokenSpec, (DisposeBlock) bounceEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

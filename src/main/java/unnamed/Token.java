@@ -17,12 +17,12 @@ public final class Token {
     public final boolean grouped;
     public final String groupKey;
     /** The part number within its group. */
-    public final int name;
+    public final int part;
     public final boolean primary;
 
     public Token(String timestamp, String shortTimestamp, int pid, int tid, int uid, char level, String tag,
             String details, String kind, String prefix, String message, String raw, boolean grouped,
-            String groupKey, int name, boolean primary) {
+            String groupKey, int part, boolean primary) {
         this.timestamp = timestamp;
         this.shortTimestamp = shortTimestamp;
         this.pid = pid;
@@ -37,7 +37,7 @@ public final class Token {
         this.raw = raw;
         this.grouped = grouped;
         this.groupKey = groupKey;
-        this.name = name;
+        this.part = part;
         this.primary = primary;
     }
 

@@ -122,7 +122,7 @@ public final class TokenValueMapper implements ContentBlock {
             // take a neutral-palette tone or a fixed 80.
             case 12: {
                BaseVariant variant = (BaseVariant) o;
-               ColorPalette neutral = variant.neutralPalette;
+               TonalPalette neutral = variant.neutralPalette;
                boolean isDark = variant.isDark;
                int mode = variant.modeIndex;
                int style = variant.styleIndex;
@@ -272,7 +272,7 @@ public final class TokenValueMapper implements ContentBlock {
                   tone = 30.0;
                }
             } else {
-               ColorPalette primary = variant.primaryPalette;
+               TonalPalette primary = variant.primaryPalette;
                if (style == 3) {
                   if (isDark) {
                      tone = AppContext.darkToneBetween(primary, 35.0, 93.0);

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public final class ValueHolder implements Serializable {
     public long delegate;
+    public InteractionCallbacks value;
 
     @Override
     public final String toString() {

@@ -22,15 +22,15 @@ import org.lsposed.manager.App;
 
 import unnamed.AppConfig;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposableBlock;
+import unnamed.ComposableFn;
 import unnamed.ComposeHostView;
 import unnamed.ComposeViewDefaults;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.ManagerState;
-import unnamed.ModuleRegistry;
+import unnamed.ModuleManager;
 import unnamed.ResumeTracker;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.ScreenContent;
+import unnamed.SwitchingLambda;
 import unnamed.StringPool;
 import unnamed.TaskDescriptions;
 import unnamed.ViewModelOwnerLookup;
@@ -39,7 +39,7 @@ import unnamed.ViewModelOwnerLookup;
  * Hosts the manager's compose screen. The static transitioning flag and cached task icon outlive
  * any single instance, so a relaunched activity sees the values left by the one before it.
  */
-public final class ComposeActivity extends BaseComponentActivity {
+public final class ComposeActivity extends MainActivity {
     public static final String bundleExtra = ComposeActivity.class.getName() + "." + StringPool.get(-725419976293381L);
 
     // Set once a relaunch has started; input is swallowed from then on.
@@ -76,7 +76,7 @@ public final class ComposeActivity extends BaseComponentActivity {
 
         // The content block is built first so both paths below, reusing a host or creating one,
         // install the same content.
-        ComposableBlock content = new ComposableBlock(-1142785624, true, new ScreenContent(3, this));
+        ComposableFn content = new ComposableFn(-1142785624, true, new SwitchingLambda(14, this));
 
         ViewGroup.LayoutParams DefaultLayoutParams = ComposeViewDefaults.LAYOUT_PARAMS;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -131,7 +131,7 @@ public final class ComposeActivity extends BaseComponentActivity {
             ResumeTracker.onResumed();
             // Reloading modules on every resume lets changes made while the screen was hidden show
             // up when it comes back.
-            var eventBus = ModuleRegistry.getInstance();
+            var eventBus = ModuleManager.getInstance();
             eventBus.reload();
         }
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's cache of built icon vectors. */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static yv0 play;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The close button's click: both captured flags are switched off. */
+public final class DismissAction implements Action {
+    private final SettingsViewModelEntry first;
+    private final SettingsViewModelEntry second;
+    public final int kind;
+
+    public DismissAction(SettingsViewModelEntry first, SettingsViewModelEntry second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        first.setValue(Boolean.FALSE);
+        second.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

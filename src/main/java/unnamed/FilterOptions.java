@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Which apps the scope list shows: user apps, system apps, and apps that are modules themselves. */
+public final class FilterOptions {
+    public final boolean showUser;
+    public final boolean showSystem;
+    public final boolean showOther;
+
+    public FilterOptions(boolean showUser, boolean showSystem, boolean showOther) {
+        this.showUser = showUser;
+        this.showSystem = showSystem;
+        this.showOther = showOther;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FilterOptions)) {
+            return false;
+        }
+        FilterOptions options = (FilterOptions) other;
+        return showUser == options.showUser && showSystem == options.showSystem && showOther == options.showOther;
+    }
+
+    @Override
+    public int hashCode() {
+        return (showUser ? 4 : 0) | (showSystem ? 2 : 0) | (showOther ? 1 : 0);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An effect keyed on the dark-theme flag. What it updated only changed how the screen is drawn, so it does nothing here. */
+public final class FlagEffectLambda extends AppEffect {
+    public final boolean flag;
+
+    public FlagEffectLambda(boolean flag, FilterViewModel viewModel, Object continuation, int kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    protected void run(Object scope) {
+    }
+}

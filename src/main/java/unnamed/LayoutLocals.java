@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The CompositionLocal of the app's UI style (a ThemeOptions), provided at the root. */
+public final class LayoutLocals {
+    private LayoutLocals() {
+    }
+
+    public static final u43 layoutTypeLocal = new u43((kotlin.jvm.functions.Function0<Object>) () -> ThemeOptions.STANDARD);
+}

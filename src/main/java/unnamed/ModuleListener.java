@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the module cache has reloaded. */
+public interface ModuleListener {
+    void onModulesReloaded();
+}

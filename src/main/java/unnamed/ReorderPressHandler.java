@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** The log list's pointer handler: it sets the flag while a press holds (pointer input is not run in the stand-in). */
+public final class ReorderPressHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final SettingsViewModel2 pressed;
+
+    public ReorderPressHandler(int kind, SettingsViewModel2 pressed) {
+        this.kind = kind;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The app's navigator as its screens read it from a local: it holds the back stack. */
+public class RulersHolder {
+    /** The navigation library's defaults (read, never used). */
+    public static final RulerDefaults defaults = new RulerDefaults();
+
+    public final RulerList rulerList;
+
+    public RulersHolder(RulerList rulerList) {
+        this.rulerList = rulerList;
+    }
+
+    /** Shows the route: it goes on top of the back stack. */
+    public void navigate(Object route) {
+        rulerList.add(route);
+    }
+
+    /** Drops the current route unless it is the last. */
+    public void back() {
+        if (rulerList.size() > 1) {
+            rulerList.remove(rulerList.size() - 1);
+        }
+    }
+}

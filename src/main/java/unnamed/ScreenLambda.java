@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Composable lambdas of two kinds of caller: the filter screen's restart block (built with its
+ * onBack, view model and changed flags), and the screens of the app's navigation (built with the
+ * navigator and the route index 0 to 6, called with the route key).
+ */
+public final class ScreenLambda extends AppComposable {
+    private final ActionBlock onBack;
+    private final FilterViewModel viewModel;
+    private final int changed;
+    private final RulersHolder rulers;
+    private final int kind;
+
+    public ScreenLambda(ActionBlock onBack, FilterViewModel viewModel, int changed, int kind) {
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.rulers = null;
+        this.kind = -1;
+    }
+
+    public ScreenLambda(RulersHolder rulers, int kind) {
+        this.onBack = null;
+        this.viewModel = null;
+        this.changed = 0;
+        this.rulers = rulers;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void compose(Composer composer) {
+        compose(null, composer);
+    }
+
+    @Override
+    protected void compose(Object routeKey, Composer composer) {
+        if (rulers == null) {
+            ComposeUtilsKt.filterScreen(onBack, viewModel, composer, changed | 1);
+            return;
+        }
+        switch (kind) {
+            case 0:
+                // The home route: the main pager at no requested page; its pages open routes
+                // through the navigator, the about and logs routes through its two actions.
+                OverlayContentHost.TextSelectionOverlay(-1, new SelectionState(), (wn0) route -> {
+                            rulers.navigate(route);
+                            return kotlin.Unit.INSTANCE;
+                        }, new RulerAction(rulers, 11), new RulerAction(rulers, 12), composer, 0);
+                break;
+            case 1:
+                UiNodes.text(composer, "Modules", Modifier.INSTANCE);
+                break;
+            case 2:
+                UiNodes.text(composer, routeKey instanceof StringParcelable ? ((StringParcelable) routeKey).text : "", Modifier.INSTANCE);
+                break;
+            case 3:
+                UiNodes.text(composer, "Logs", Modifier.INSTANCE);
+                break;
+            case 4:
+                UiNodes.text(composer, "About", Modifier.INSTANCE);
+                break;
+            case 5:
+                UiNodes.text(composer, "Scope", Modifier.INSTANCE);
+                break;
+            case 6:
+                UiNodes.text(composer, "Tools", Modifier.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + kind);
+        }
+    }
+}

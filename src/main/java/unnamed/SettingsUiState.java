@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * What a list screen shows. The module list fills items, search, themeMode (its sort mode) and
+ * showHidden; the installed-apps list fills items, loading, the three filter switches, sortOrder,
+ * query and selection.
+ */
+public final class SettingsUiState {
+    public final List items;
+    public final PackageKey search;
+    public final ThemeMode themeMode;
+    public final boolean showHidden;
+    public final boolean loading;
+    public final boolean showSystem;
+    public final boolean showGames;
+    public final boolean showModules;
+    public final int sortOrder;
+    public final pq2 query;
+    public final Set selection;
+
+    public SettingsUiState(List items, PackageKey search, ThemeMode themeMode, boolean showHidden) {
+        this.items = items;
+        this.search = search;
+        this.themeMode = themeMode;
+        this.showHidden = showHidden;
+        this.loading = false;
+        this.showSystem = false;
+        this.showGames = false;
+        this.showModules = false;
+        this.sortOrder = 0;
+        this.query = null;
+        this.selection = null;
+    }
+
+    public SettingsUiState(List items, boolean loading, boolean showSystem, boolean showGames, boolean showModules, int sortOrder, pq2 query, Set selection) {
+        this.items = items;
+        this.search = null;
+        this.themeMode = null;
+        this.showHidden = false;
+        this.loading = loading;
+        this.showSystem = showSystem;
+        this.showGames = showGames;
+        this.showModules = showModules;
+        this.sortOrder = sortOrder;
+        this.query = query;
+        this.selection = selection;
+    }
+}

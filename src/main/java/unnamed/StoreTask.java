@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Background work of the module repository: kind 7 loads it again from its file. */
+public final class StoreTask implements Runnable {
+    public final int kind;
+    public final SettingsStore store;
+
+    public StoreTask(int kind, SettingsStore store) {
+        this.kind = kind;
+        this.store = store;
+    }
+
+    @Override
+    public void run() {
+        store.loadFromFile();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of StringParcelable. */
+public final class StringParcelableFactory {
+}

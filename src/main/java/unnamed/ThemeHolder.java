@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's theme settings helpers (called members only). */
+public class ThemeHolder {
+    /** The font choice a stored value names; null or empty is the default font. */
+    public static FontSettings fromKey(String key) {
+        return new FontSettings(key == null || key.isEmpty() ? null : key);
+    }
+}

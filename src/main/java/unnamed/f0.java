@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Lambdas over two captured values, chosen by kind (22: the navigator's tie to the activity while the root is composed). */
+public final class f0 implements wn0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f0(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        switch (kind) {
+            case 22:
+                // The stand-in activity has no listener to register, so there is nothing to undo.
+                return (Effects.DisposeHandle) () -> {
+                };
+            case 4:
+            case 5:
+                // The border's path draw lambdas: nothing is drawn in the stand-in.
+                return ek3.a;
+            default:
+                throw new IllegalStateException("f0 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import org.lsposed.manager.ui.activity.MainActivity;
+
+/**
+ * The root's preference listener: while composed, a change of a stored preference reaches the
+ * state that the root read it into; the listener is removed when the root leaves.
+ */
+public final class sh1 implements wn0 {
+    private final MainActivity activity;
+    private final SharedPreferences preferences;
+    private final boolean dark;
+    private final iu1 defaultOnState;
+    private final iu1 themeState;
+    private final y42 darkModeState;
+    private final y42 colorState;
+    private final x42 scaleState;
+    private final iu1 dynamicColorState;
+    private final iu1 firstToggleState;
+    private final iu1 secondToggleState;
+    private final iu1 languageState;
+    private final iu1 fontState;
+
+    public sh1(MainActivity activity, SharedPreferences preferences, boolean dark, iu1 defaultOnState, iu1 themeState, y42 darkModeState,
+            y42 colorState, x42 scaleState, iu1 dynamicColorState, iu1 firstToggleState, iu1 secondToggleState, iu1 languageState,
+            iu1 fontState) {
+        this.activity = activity;
+        this.preferences = preferences;
+        this.dark = dark;
+        this.defaultOnState = defaultOnState;
+        this.themeState = themeState;
+        this.darkModeState = darkModeState;
+        this.colorState = colorState;
+        this.scaleState = scaleState;
+        this.dynamicColorState = dynamicColorState;
+        this.firstToggleState = firstToggleState;
+        this.secondToggleState = secondToggleState;
+        this.languageState = languageState;
+        this.fontState = fontState;
+    }
+
+    /** Reads the changed preference into its state, with the same defaults as the root. */
+    private void onChanged(SharedPreferences prefs, String key) {
+        if (key == null) {
+            return;
+        }
+        if (key.equals(kj3.B(-1569265085840389L))) {
+            String stored = prefs.getString(key, ThemeOptions.defaultKey);
+            themeState.setValue(ki1.k(stored, ThemeOptions.alternative.key) ? ThemeOptions.alternative : ThemeOptions.fallback);
+        } else if (key.equals(kj3.B(-1569454064401413L))) {
+            darkModeState.set(prefs.getInt(key, 0));
+        } else if (key.equals(kj3.B(-1569655927864325L))) {
+            colorState.set(prefs.getInt(key, 0));
+        } else if (key.equals(kj3.B(-1569853496359941L))) {
+            scaleState.h(prefs.getFloat(key, 1.0F));
+        } else if (key.equals(kj3.B(-1570055359822853L))) {
+            dynamicColorState.setValue(Build.VERSION.SDK_INT >= 31 && prefs.getBoolean(key, false));
+        } else if (key.equals(kj3.B(-1570261518253061L))) {
+            firstToggleState.setValue(prefs.getBoolean(key, false));
+        } else if (key.equals(kj3.B(-1570489151519749L))) {
+            secondToggleState.setValue(prefs.getBoolean(key, false));
+        } else if (key.equals(kj3.B(-1570738259622917L))) {
+            languageState.setValue(LanguageSetting.fromKey(prefs.getString(key, null)));
+        } else if (key.equals(kj3.B(-1570953007987717L))) {
+            fontState.setValue(ThemeHolder.fromKey(prefs.getString(key, null)));
+        } else if (key.equals(kj3.B(-1571309490273285L))) {
+            defaultOnState.setValue(prefs.getBoolean(key, true));
+        }
+    }
+
+    @Override
+    public Object i(Object scope) {
+        SharedPreferences.OnSharedPreferenceChangeListener listener = this::onChanged;
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+        return (Effects.DisposeHandle) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Loads one module for the scope page (run off the main thread): the module and whether it is on
+ * for its user, its recommended apps and the installed packages; the scope starts empty and is
+ * seeded by ScopeViewModel.refreshApps, and the ordering snapshot is taken from it.
+ */
+public final class to1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ScopeViewModel viewModel;
+    public final String packageName;
+    public final int userId;
+
+    public to1(ScopeViewModel viewModel, String packageName, int userId, Object continuation) {
+        this.viewModel = viewModel;
+        this.packageName = packageName;
+        this.userId = userId;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        ScopeViewModel model = this.viewModel;
+        ModuleManager manager = model.lsposedState;
+        ModuleEntry module = manager.getModule(userId, packageName);
+        if (module == null && !manager.loaded) {
+            manager.reload();
+            module = manager.getModule(userId, packageName);
+        }
+        if (((java.util.List) model.installedApps.getValue()).isEmpty()) {
+            model.installedApps.j(PackageUtils.getInstalledPackages(false));
+        }
+        model.scopeSelection.j(wd0.g);
+        model.scopeEnabled.j(manager.hasScope(userId, packageName));
+        model.selectedScopeNames.j(module != null ? module.getScopes() : wd0.g);
+        model.selectedApp.j(module);
+        if (module != null) {
+            ScopeViewModel.refreshApps(model, module);
+        }
+        model.pendingResults.j(model.scopeSelection.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

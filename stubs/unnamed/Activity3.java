@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's rememberComposableLambda and CompositionLocalProvider under an invented name (called members only). */
+public final class Activity3 {
+    private Activity3() {
+    }
+
+    public static ComposableFn composableLambda(int key, Object lambda, Composer composer) {
+        return ComposeLambdas.composableLambda(key, lambda, composer);
+    }
+
+    /** CompositionLocalProvider(value) { content() }. */
+    public static void provide(gb2 value, ComposableFn content, Composer composer, int changed) {
+        composer.provide(new gb2[] {value}, () -> Nodes.call(content, composer));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's OnBackPressedCallback: an enabled flag (called members only). */
+public class BackCallback {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextDecoration under an invented name (called members only). */
+public class BackgroundHolder {
+    public int value;
+}

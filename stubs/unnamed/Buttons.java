@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the UI library's TextButton under an invented name: a clickable node with its text inside. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Bit 3 of defaults marks enabled as not given (then it is true). */
+    public static void textButton(String text, Action onClick, LayoutModifier modifier, boolean enabled, float cornerRadius, float minWidth, float minHeight, ButtonStyles colors,
+            Object insets, Object textStyle, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        UiNode node = UiNodes.open(composer, modifier);
+        if (isEnabled) {
+            node.onClick = onClick::invoke;
+        }
+        UiNodes.text(composer, text, null);
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's changed-flags read under an invented name; the numbers are hidden trace texts. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** The flags keep their bit layout. */
+    public static int read(int flags, long textId, long textId2) {
+        return flags;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for the UI library's colour scheme under an invented name: a holder of the colours the callers read. */
+public class ColorPalette {
+    private final long text;
+    private final long secondaryText;
+    public final SettingsState accentState;
+
+    public ColorPalette(long text, long secondaryText, long accent) {
+        this.text = text;
+        this.secondaryText = secondaryText;
+        this.accentState = new SettingsViewModel2(new ColorValue(accent));
+    }
+
+    /** The page background, the text and the accent colour (packed). */
+    public long background = 0xFFFFFFFFL << 32;
+
+    public long background() {
+        return background;
+    }
+
+    public long foreground() {
+        return text;
+    }
+
+    public long accent() {
+        return ((ColorValue) accentState.getValue()).value;
+    }
+
+    public long textColor() {
+        return text;
+    }
+
+    public long secondaryTextColor() {
+        return secondaryText;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ColumnScopeInstance (only the object is used). */
+public final class ColumnContentScope {
+    public static final ColumnContentScope INSTANCE = new ColumnContentScope();
+
+    private ColumnContentScope() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's columnMeasurePolicy under an invented name (called members only). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnLayout columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnLayout(arrangement, horizontalAlignment);
+    }
+}

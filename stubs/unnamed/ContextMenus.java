@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's text context menu popup under an invented name: the stand-in shows no text context menus, so it composes nothing. */
+public final class ContextMenus {
+    private ContextMenus() {
+    }
+
+    public static void show(MenuState state, MenuData data, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an owner of an instance composable under an invented name, whose restart lambda SwitchLambda holds (called members only). */
+public interface EntryView {
+    void render(EntryModel model, Composer composer, int changed);
+}

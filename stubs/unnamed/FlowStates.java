@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's collectAsStateWithLifecycle under an invented name. */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static SettingsState collectAsState(Object flow, Composer composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's FontFamily under an invented name (called members only). */
+public class FontFamilyInfo {
+    public static final FontFamilyInfo bodyFamily = new FontFamilyInfo();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose snapping helper under an invented name: its measure. */
+public class Holder2 {
+    public Measure measure;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's BiasAlignment.Horizontal. */
+public final class HorizontalBias implements HorizontalAlignment {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI library's Icon composable under an invented name (called members only). */
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void render(Object icon, String contentDescription, LayoutModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

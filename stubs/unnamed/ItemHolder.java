@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's ContentTransform under an invented name (called members only). */
+public class ItemHolder {
+    public Object sizeTransform;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's TransitionState under an invented name: its current value. */
+public interface ItemValue {
+    Object currentValue();
+}

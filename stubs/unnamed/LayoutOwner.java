@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's WrapContentNode under an invented name (called members only). */
+public class LayoutOwner {
+    /** (leftover size as a Packing, u51 direction) -> the child's PlacementOffset. */
+    public Function2 layoutFunction;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a value listener under an invented name (called members only). */
+public interface Listener {
+    void onValue(Object value);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in under a name that the files give several originals (called members only). */
+public class Lookup {
+    // androidx.collection's MutableScatterMap (ComposeUtilsKt).
+    private final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+    public int size;
+
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
+    }
+
+    public boolean contains(Object key) {
+        return entries.containsKey(key);
+    }
+
+    public Object get(Object key) {
+        return entries.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        entries.put(key, value);
+        size = entries.size();
+    }
+
+    public void clear() {
+        entries.clear();
+        size = 0;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for a selection magnifier's centre lambda: with nothing selected in the stand-in there is no centre (Offset.Unspecified). */
+public final class MagnifierCenter implements Action {
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    public final int kind;
+    public final Object manager;
+    public final SettingsViewModel2 size;
+
+    public MagnifierCenter(int kind, Object manager, SettingsViewModel2 size) {
+        this.kind = kind;
+        this.manager = manager;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke() {
+        return UNSPECIFIED;
+    }
+}

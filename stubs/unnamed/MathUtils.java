@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for kotlin.math's rounding helpers under an invented name, handed on to kotlin-stdlib. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Measurable (called members only); its layout id is getState(). */
+public interface Measurable extends Yielder {
+    DrawItem measure(long constraints);
+
+    int minWidthFor(int height);
+
+    int maxWidthFor(int height);
+
+    int minHeightFor(int width);
+
+    int maxHeightFor(int width);
+}

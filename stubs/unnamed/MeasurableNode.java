@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Measurable under an invented name. */
+public interface MeasurableNode extends Measurable {
+}

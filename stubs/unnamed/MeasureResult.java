@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's MeasureResult (called members only). */
+public interface MeasureResult {
+}

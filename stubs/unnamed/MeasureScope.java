@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose UI's MeasureScope (called members only). */
+public interface MeasureScope extends IntrinsicMeasureScope, DensityScope {
+    u51 getLayoutDirection();
+
+    /** Gives a result of the given size whose placement runs placementBlock on a DrawScope. */
+    MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** toPx under another name: a dp value rounded to whole pixels. */
+    default int roundToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** layout with a rulers block (nothing uses rulers here). */
+    default MeasureResult layoutWith(int width, int height, Map alignmentLines, Object rulers, kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+/** Stand-in for Compose UI's modifier helpers (materialize, composed) under an invented name (called members only). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** The stand-in's modifiers need no materializing. */
+    public static LayoutModifier materialize(Composer composer, LayoutModifier modifier) {
+        return modifier;
+    }
+
+    /** composed: the factory only draws (indication), so the chain stays as it is. */
+    public static LayoutModifier composed(LayoutModifier modifier, Object factory) {
+        return modifier;
+    }
+
+    /** padding(all): no layout here, the chain stays as it is. */
+    public static LayoutModifier padding(LayoutModifier modifier, float all) {
+        return modifier;
+    }
+
+    /** The log level badge: a text node of the level letter. */
+    public static void renderBadge(char level, Composer composer, int changed) {
+        UiNodes.text(composer, String.valueOf(level), null);
+    }
+
+    /** The small marker next to a log entry's title: an empty node. */
+    public static void renderMarker(int changed, Composer composer) {
+        UiNodes.open(composer, null);
+        UiNodes.close(composer);
+    }
+
+    /** Slots of the settings switch and toggle rows (their content is not in the first commit; they compose nothing). */
+    public static final ComposableFn switchRowHeadline = emptySlot(-101);
+    public static final ComposableFn switchRowSupporting = emptySlot(-102);
+    public static final ComposableFn switchRowLeading = emptySlot(-103);
+    public static final ComposableFn switchRowTrailing = emptySlot(-104);
+    public static final ComposableFn toggleRowHeadline = emptySlot(-105);
+    public static final ComposableFn toggleRowSupporting = emptySlot(-106);
+    public static final ComposableFn toggleRowLeading = emptySlot(-107);
+    public static final ComposableFn toggleRowTrailing = emptySlot(-108);
+
+    private static ComposableFn emptySlot(int key) {
+        return new ComposableFn(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+    }
+
+    /** padding(PaddingValues): no layout in the stand-in, so the chain stays as it is. */
+    public static LayoutModifier padding(LayoutModifier modifier, Padding padding) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with kotlin's default mask: the chain stays as it is. */
+    public static LayoutModifier paddingWithDefaults(LayoutModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with kotlin's default mask: the chain stays as it is. */
+    public static LayoutModifier paddingSides(LayoutModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+    /** padding(PaddingValues) under the type name ContentScope: no layout here, so the chain is unchanged. */
+    public static LayoutModifier padding(LayoutModifier modifier, ContentScope padding) {
+        return modifier;
+    }
+
+    public static LayoutModifier paddingWithDefaults(LayoutModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static LayoutModifier symmetricPadding(LayoutModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static LayoutModifier edgePaddingWithDefaults(LayoutModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** The label renderer of the UI library's text-field label (a composable in the original). */
+    public static final LabelRenderer labelRenderer = (label, enabled, context, content, action, composer, changed) ->
+            ComposableFn.call(content, context, composer, Integer.valueOf(changed));
+
+    public interface LabelRenderer {
+        void render(String label, Boolean enabled, LabelContext context, ComposeFunction3 content, Action action, Composer composer, int changed);
+    }
+
+    /** A release asset row: a text node of the asset's name. */
+    public static void renderAsset(ReleaseAsset asset, Composer composer, int changed) {
+        UiNodes.text(composer, asset.getName(), null);
+    }
+
+    /** Slots of a chip (their content is not in the first commit; they compose nothing). */
+    public static final ComposableSlot defaultStart = (composer, changed) -> Unit.INSTANCE;
+    public static final ComposableSlot defaultTop = (composer, changed) -> Unit.INSTANCE;
+    public static final ComposableSlot defaultEnd = (composer, changed) -> Unit.INSTANCE;
+    public static final ComposableSlot defaultBottom = (composer, changed) -> Unit.INSTANCE;
+
+    /** sizeIn/widthIn with a default mask: sizes are not laid out here, so the chain stays as it is. */
+    public static LayoutModifier sizeRange(LayoutModifier modifier, float min, float max, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with kotlin's default mask (no layout here: the same chain). */
+    public static LayoutModifier padding(LayoutModifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with kotlin's default mask. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues(start, top, end, bottom);
+    }
+
+    /** A modifier keyed on an action (no gesture is handled here: the same chain). */
+    public static Modifier withHandler(Modifier modifier, Action action) {
+        return modifier;
+    }
+}

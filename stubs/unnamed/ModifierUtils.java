@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the UI library's modifier helpers under an invented name (called members only). */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** Sizes the cleanup icon: no layout here, the chain stays as it is. */
+    public static LayoutModifier withCleanup(LayoutModifier modifier, Cleanup cleanup) {
+        return modifier;
+    }
+    /** A z-index modifier under another name: no drawing order in the stand-in, so the chain is unchanged. */
+    public static LayoutModifier withPadding(LayoutModifier modifier, float zIndex) {
+        return modifier;
+    }
+
+    /** A size modifier with kotlin's default mask: no layout here, the chain stays as it is. */
+    public static LayoutModifier extend(LayoutModifier modifier, Object alignment, int mask) {
+        return modifier;
+    }
+}

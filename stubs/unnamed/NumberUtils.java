@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's updateChangedFlags under another invented name (called members only). */
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeInternals.updateChangedFlags(flags);
+    }
+}

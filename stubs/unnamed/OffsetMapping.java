@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's OffsetMapping (originalToTransformed under the name the callers use). */
+public interface OffsetMapping {
+    int transform(int offset);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a Compose value class boxed around a packed long under an invented name. */
+public final class PackedValue {
+    public final long value;
+
+    public PackedValue(long value) {
+        this.value = value;
+    }
+}

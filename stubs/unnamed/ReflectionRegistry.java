@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Reflection under another name (called members only). */
+public final class ReflectionRegistry {
+    private ReflectionRegistry() {
+    }
+
+    /** getOrCreateKotlinClass: the same key as ue2.a. */
+    public static Object classKey(Class type) {
+        return ue2.a(type);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for navigation3's rememberSaveableStateHolder helper under an invented name (called members only). */
+public final class Regex {
+    private Regex() {
+    }
+
+    public static RegexPattern rememberRegex(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new RegexPattern();
+            composer.updateRememberedValue(holder);
+        }
+        return (RegexPattern) holder;
+    }
+
+    /** The UI library's Snackbar (another original under this name): a node showing the data. */
+    public static void render(RegexState data, LayoutModifier modifier, Object shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissColor,
+            Composer composer, int changed) {
+        UiNodes.text(composer, String.valueOf(data), modifier);
+    }
+}

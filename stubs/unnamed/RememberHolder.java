@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's DisposableEffectImpl: runs its effect when remembered, disposes what it gave back when forgotten. */
+public final class RememberHolder implements InteractionCallbacks {
+    private final ContentBlock effect;
+    private Object result;
+
+    public RememberHolder(ContentBlock effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onStart() {
+        result = effect.invoke(this);
+    }
+
+    @Override
+    public void onEnd() {
+        if (result instanceof Effects.DisposeHandle) {
+            ((Effects.DisposeHandle) result).dispose();
+        }
+        result = null;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in under a name that the files give two originals: OkHttp's Request (headers and the
+ * parsed cache control) and Gson, which is handed on to the real Gson: read() parses with it,
+ * naming fields by the naming rules of the configuration it was built from.
+ */
+public class RequestWrapper {
+    public Object headers = new Headers();
+    public Object cacheControl;
+    private com.google.gson.Gson gson;
+
+    public RequestWrapper() {
+    }
+
+    public RequestWrapper(AdapterFactoryRegistry config) {
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        for (Object rule : config.filterSettings.rules) {
+            if (rule instanceof com.google.gson.FieldNamingStrategy) {
+                builder.setFieldNamingStrategy((com.google.gson.FieldNamingStrategy) rule);
+            }
+        }
+        this.gson = builder.create();
+    }
+
+    /** Reads one value of the given type. */
+    public Object read(EntryReader reader, TypeRef type) {
+        return gson.fromJson(reader, type.type);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a navigation route (compared and passed on here). */
+public class RouteKey {
+}

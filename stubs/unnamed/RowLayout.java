@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's RowMeasurePolicy: arrangement and alignment (no measuring in the stand-in). */
+public class RowLayout {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowLayout(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

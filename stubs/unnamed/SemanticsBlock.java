@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a semantics lambda (selected state, label and route) under an invented name; semantics carry no actions here. */
+public final class SemanticsBlock implements ContentBlock {
+    public SemanticsBlock(boolean selected, String label, RouteKey route, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

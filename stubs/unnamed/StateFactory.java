@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's derivedStateOf(policy, calculation) under an invented name. */
+public final class StateFactory implements Action {
+    /** As a merged Function0 group of remember initialisers (kind 12, 13, 23). */
+    public int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+                return new StateCell(Boolean.FALSE);
+            case 13:
+                return new StateCell("");
+            default:
+                return new OrientedLayoutSpec();
+        }
+    }
+
+    private StateFactory() {
+    }
+
+    /** A state whose value is the calculation, run at each read (the policy is not needed for that). */
+    public static SettingsState create(ValueSource calculation, EqualityPolicy policy) {
+        return new DerivedState(calculation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/** Stand-in for the MotionEvent flag checks of a compat helper under an invented name (called members only). */
+public final class SystemCompat {
+    /** MotionEvent.FLAG_IS_ACCESSIBILITY_EVENT. */
+    private static final int FLAG_IS_ACCESSIBILITY_EVENT = 0x800;
+
+    private SystemCompat() {
+    }
+
+    public static boolean isAccessibilityInjected(MotionEvent event) {
+        return (event.getFlags() & FLAG_IS_ACCESSIBILITY_EVENT) != 0;
+    }
+
+    /** No injecting tool is known to the stand-in. */
+    public static boolean isAccessibilityToolInjected(MotionEvent event) {
+        return false;
+    }
+}

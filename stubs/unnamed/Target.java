@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in under a name the files give several originals (no members are called here). */
+public class Target {
+
+    /** The float held (an animatable's or a drag's value). */
+    public float value;
+
+    public Target() {
+    }
+
+    public Target(float value) {
+        this.value = value;
+    }
+}

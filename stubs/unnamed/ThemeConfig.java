@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the UI library's top-bar scroll behaviour under an invented name: its nested-scroll connection (called members only). */
+public class ThemeConfig {
+    public Object insets;
+
+    /** The nested-scroll connection (not used by the stand-in). */
+    public Object scrollConnection;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for merged click lambdas on a Boolean state (bodies in no file): 26 goes back (sets it true), 27 opens the menu, 28 dismisses it. */
+public final class ToggleAction implements Action {
+    public final int kind;
+    public final SettingsViewModel2 state;
+
+    public ToggleAction(int kind, SettingsViewModel2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind != 28);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/** Stand-in for Material3's TypeScaleTokens: size, weight, font, tracking and line height of each role. */
+public final class TypeScaleTokens {
+    public static final long displayLargeSize = TextUnits.sp(57);
+    public static final int displayLargeWeight = 400;
+    public static final FontFamily displayLargeFont = FontFamily.SansSerif;
+    public static final long displayLargeTracking = TextUnits.sp(-0.25);
+    public static final long displayLargeLineHeight = TextUnits.sp(64);
+    public static final long displayMediumSize = TextUnits.sp(45);
+    public static final int displayMediumWeight = 400;
+    public static final FontFamily displayMediumFont = FontFamily.SansSerif;
+    public static final long displayMediumTracking = TextUnits.sp(0);
+    public static final long displayMediumLineHeight = TextUnits.sp(52);
+    public static final long displaySmallSize = TextUnits.sp(36);
+    public static final int displaySmallWeight = 400;
+    public static final FontFamily displaySmallFont = FontFamily.SansSerif;
+    public static final long displaySmallTracking = TextUnits.sp(0);
+    public static final long displaySmallLineHeight = TextUnits.sp(44);
+    public static final long headlineLargeSize = TextUnits.sp(32);
+    public static final int headlineLargeWeight = 400;
+    public static final FontFamily headlineLargeFont = FontFamily.SansSerif;
+    public static final long headlineLargeTracking = TextUnits.sp(0);
+    public static final long headlineLargeLineHeight = TextUnits.sp(40);
+    public static final long headlineMediumSize = TextUnits.sp(28);
+    public static final int headlineMediumWeight = 400;
+    public static final FontFamily headlineMediumFont = FontFamily.SansSerif;
+    public static final long headlineMediumTracking = TextUnits.sp(0);
+    public static final long headlineMediumLineHeight = TextUnits.sp(36);
+    public static final long headlineSmallSize = TextUnits.sp(24);
+    public static final int headlineSmallWeight = 400;
+    public static final FontFamily headlineSmallFont = FontFamily.SansSerif;
+    public static final long headlineSmallTracking = TextUnits.sp(0);
+    public static final long headlineSmallLineHeight = TextUnits.sp(32);
+    public static final long titleLargeSize = TextUnits.sp(22);
+    public static final int titleLargeWeight = 400;
+    public static final FontFamily titleLargeFont = FontFamily.SansSerif;
+    public static final long titleLargeTracking = TextUnits.sp(0);
+    public static final long titleLargeLineHeight = TextUnits.sp(28);
+    public static final long titleMediumSize = TextUnits.sp(16);
+    public static final int titleMediumWeight = 500;
+    public static final FontFamily titleMediumFont = FontFamily.SansSerif;
+    public static final long titleMediumTracking = TextUnits.sp(0.15);
+    public static final long titleMediumLineHeight = TextUnits.sp(24);
+    public static final long titleSmallSize = TextUnits.sp(14);
+    public static final int titleSmallWeight = 500;
+    public static final FontFamily titleSmallFont = FontFamily.SansSerif;
+    public static final long titleSmallTracking = TextUnits.sp(0.1);
+    public static final long titleSmallLineHeight = TextUnits.sp(20);
+    public static final long bodyLargeSize = TextUnits.sp(16);
+    public static final int bodyLargeWeight = 400;
+    public static final FontFamily bodyLargeFont = FontFamily.SansSerif;
+    public static final long bodyLargeTracking = TextUnits.sp(0.5);
+    public static final long bodyLargeLineHeight = TextUnits.sp(24);
+    public static final long bodyMediumSize = TextUnits.sp(14);
+    public static final int bodyMediumWeight = 400;
+    public static final FontFamily bodyMediumFont = FontFamily.SansSerif;
+    public static final long bodyMediumTracking = TextUnits.sp(0.25);
+    public static final long bodyMediumLineHeight = TextUnits.sp(20);
+    public static final long bodySmallSize = TextUnits.sp(12);
+    public static final int bodySmallWeight = 400;
+    public static final FontFamily bodySmallFont = FontFamily.SansSerif;
+    public static final long bodySmallTracking = TextUnits.sp(0.4);
+    public static final long bodySmallLineHeight = TextUnits.sp(16);
+    public static final long labelLargeSize = TextUnits.sp(14);
+    public static final int labelLargeWeight = 500;
+    public static final FontFamily labelLargeFont = FontFamily.SansSerif;
+    public static final long labelLargeTracking = TextUnits.sp(0.1);
+    public static final long labelLargeLineHeight = TextUnits.sp(20);
+    public static final long labelMediumSize = TextUnits.sp(12);
+    public static final int labelMediumWeight = 500;
+    public static final FontFamily labelMediumFont = FontFamily.SansSerif;
+    public static final long labelMediumTracking = TextUnits.sp(0.5);
+    public static final long labelMediumLineHeight = TextUnits.sp(16);
+    public static final long labelSmallSize = TextUnits.sp(11);
+    public static final int labelSmallWeight = 500;
+    public static final FontFamily labelSmallFont = FontFamily.SansSerif;
+    public static final long labelSmallTracking = TextUnits.sp(0.5);
+    public static final long labelSmallLineHeight = TextUnits.sp(16);
+
+    private TypeScaleTokens() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a UI library's typography holder that its typography local provides (called members only). */
+public class TypographyHolder {
+    /** The current text style (a State holding a TextStyleSpec). */
+    public final SettingsState style;
+
+    public TypographyHolder(SettingsState style) {
+        this.style = style;
+    }
+
+    /** The current text style as a BodyStyle: its font size. */
+    public BodyStyle style() {
+        return new BodyStyle(((TextStyleSpec) style.getValue()).fontSize);
+    }
+}

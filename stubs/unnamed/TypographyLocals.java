@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a UI library's typography CompositionLocal (called members only). */
+public final class TypographyLocals {
+    public static final CompositionLocal LOCAL = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new TypographyHolder(new SettingsViewModel2(DefaultTextStyles.DEFAULT)));
+
+    private TypographyLocals() {
+    }
+
+    /** LOCAL under another name. */
+    public static final CompositionLocal typography = LOCAL;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a launch { flow.collectLatest(action) } helper under another name (called members only). */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /** Launches, in scope, the collection of flow with collectLatest. */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchCollect(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return na2.C(scope, flow, action);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a UI-library state holder under an invented name: its colour as a state (a boxed Axis colour). */
+public class ViewerState {
+    public final SettingsState axis;
+
+    public ViewerState(SettingsState axis) {
+        this.axis = axis;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ChannelKt.Channel and BuildersKt.launch (with their default masks) under an invented name. */
+public final class d {
+    private d() {
+    }
+
+    /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler, as the mask names. */
+    @SuppressWarnings("unchecked")
+    public static jn b(int capacity, int overflow, int mask) {
+        return new jn((kotlinx.coroutines.channels.Channel<Object>) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** launch(scope, context, block) with the defaults the mask names (1: context, 2: start). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static x33 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new x33(Coroutines.launch(scope, context, block, mask));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Fill under its short name. */
+public final class ei0 extends jb0 {
+    public static final ei0 a = new ei0();
+
+    private ei0() {
+    }
+}

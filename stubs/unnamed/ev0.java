@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for material3's Icon under a short name: a node with the icon's description. */
+public final class ev0 {
+    private ev0() {
+    }
+
+    public static void a(yv0 icon, String contentDescription, ql1 modifier, long tint, uo0 composer, int changed, int defaults) {
+        UiNode node = UiNodes.open(composer, modifier);
+        node.text = contentDescription;
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a merged Function1 group under a short name: kind 21 marks the state ready (true). */
+public final class fb implements wn0 {
+    public final int kind;
+    public final iu1 state;
+
+    public fb(int kind, iu1 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(Boolean.TRUE);
+        return ek3.a;
+    }
+}

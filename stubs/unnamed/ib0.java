@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DrawScope under its short name: its size and centre, and draw calls that draw nothing here. */
+public interface ib0 {
+    /** size (a packed Size). */
+    long a();
+
+    /** center (a packed Offset). */
+    long x0();
+
+    /** drawRect with kotlin's default mask. */
+    static void K(ib0 scope, long color, long size, float alpha, int blendMode, int mask) {
+    }
+
+    /** drawPath with kotlin's default mask. */
+    static void P0(ib0 scope, j9 path, w23 brush, float alpha, l53 style, Object colorFilter, int blendMode, int mask) {
+    }
+}

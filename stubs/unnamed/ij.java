@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a draw modifier node under its short name (no members are called). */
+public class ij {
+}

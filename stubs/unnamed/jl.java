@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the border's rectangle draw lambda under its short name; nothing is drawn here. */
+public final class jl implements wn0 {
+    public final w23 brush;
+    public final long topLeft;
+    public final long size;
+    public final jb0 style;
+
+    public jl(w23 brush, long topLeft, long size, jb0 style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        return ek3.a;
+    }
+}

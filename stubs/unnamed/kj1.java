@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an element that is told to detach, under its short name. */
+public interface kj1 {
+    void d();
+}

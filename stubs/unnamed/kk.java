@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment under its short name (no members are called). */
+public class kk {
+}

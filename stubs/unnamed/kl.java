@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for the border's rounded-rectangle draw lambda under its short name; nothing is drawn here. */
+public final class kl implements wn0 {
+    public final boolean fill;
+    public final w23 brush;
+    public final long cornerRadius;
+    public final float halfStroke;
+    public final float stroke;
+    public final long topLeft;
+    public final long size;
+    public final l53 style;
+
+    public kl(boolean fill, w23 brush, long cornerRadius, float halfStroke, float stroke, long topLeft, long size, l53 style) {
+        this.fill = fill;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.halfStroke = halfStroke;
+        this.stroke = stroke;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        return ek3.a;
+    }
+}

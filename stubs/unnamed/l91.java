@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's lazy layout scroll state under its short name (called members only). */
+public abstract class l91 {
+    /** The pending scroll that has not reached half a pixel yet. */
+    public float h;
+    public boolean d_2;
+    public boolean b;
+    public d91 c;
+    public SettingsState f;
+    public SettingsViewModel2 w;
+    public i61 l;
+
+    /** canScrollBackward. */
+    public abstract boolean c();
+
+    /** canScrollForward. */
+    public abstract boolean a();
+
+    public abstract void g(d91 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame);
+
+    public abstract void i(float delta, d91 result);
+
+    public abstract d91 h();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the border's cached-bitmap draw lambda under its short name; nothing is drawn here. */
+public final class ll implements wn0 {
+    public final me2 bounds;
+    public final te2 bitmap;
+    public final long size;
+    public final vk colorFilter;
+
+    public ll(me2 bounds, te2 bitmap, long size, vk colorFilter) {
+        this.bounds = bounds;
+        this.bitmap = bitmap;
+        this.size = size;
+        this.colorFilter = colorFilter;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        return ek3.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BorderModifierNode under its short name (read members only). */
+public class ml {
+    public float x;
+    public w23 y;
+    public cx2 z;
+    public il w;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ChildHandle under its short name. */
+public interface mr {
+    z21 getParent();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's RoundRect helpers under its short name. */
+public final class of2 {
+    private of2() {
+    }
+
+    /** isSimple: all four corners have the same radius, and it is circular. */
+    public static boolean C(zk2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >> 32) == (int) r.e;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for material3's Text under its short name (called members only): a node with the text. */
+public final class qc3 {
+    private qc3() {
+    }
+
+    public static void b(String text, LayoutModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, e93 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Nodes.emit(composer, modifier != null ? modifier : Modifier.INSTANCE, text, null);
+    }
+
+    /** Text(AnnotatedString, ...): a node with the text. */
+    public static void c(le text, Object modifier, Object style, long color, long fontSize, long letterSpacing, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object other, Composer composer, int changed, int changed1,
+            int defaults) {
+        UiNodes.text(composer, text.text, modifier != null ? modifier : Modifier.INSTANCE);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers under a short name: no measuring, so the chain is unchanged. */
+public final class qy2 {
+    private qy2() {
+    }
+
+    /** sizeIn / widthIn. */
+    public static ql1 m(ql1 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
+
+    /** heightIn / defaultMinSize. */
+    public static ql1 b(ql1 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for Compose UI's CacheDrawScope under its short name: its density, its cache params and onDrawWithContent. */
+public class to extends p50 {
+    public final Params g = new Params();
+
+    /** onDrawWithContent: the draw result of the block (nothing is drawn here). */
+    public cn3 c(Object block) {
+        return new cn3();
+    }
+
+    /** The cache params: size (a packed Size) and layout direction. */
+    public static class Params {
+        public long size;
+        public u51 layoutDirection = u51.Ltr;
+
+        public long a() {
+            return size;
+        }
+
+        public u51 getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose UI's CanvasDrawScope under its short name: its draw context and draw params. */
+public class tp implements ib0 {
+    public final v43 h = new v43();
+    public final sp g = new sp();
+
+    @Override
+    public long a() {
+        return g.d;
+    }
+
+    @Override
+    public long x0() {
+        long size = g.d;
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float height = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

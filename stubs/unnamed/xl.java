@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's box measure policy under a short name. */
+public final class xl {
+    private xl() {
+    }
+
+    public static jj1 d(lk alignment, boolean propagateMinConstraints) {
+        return new jj1() {
+        };
+    }
+
+    /** Box(modifier): an empty node. */
+    public static void a(ql1 modifier, uo0 composer, int changed) {
+        UiNodes.open(composer, modifier);
+        UiNodes.close(composer);
+    }
+}

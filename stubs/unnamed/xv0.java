@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for Compose UI's ImageVector.Builder under its short name (the stand-in keeps only the name). */
+public class xv0 {
+    private final String name;
+
+    public xv0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addGroup. */
+    public void a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY,
+            java.util.List clipPathData) {
+    }
+
+    /** addPath with its defaults. */
+    public static void b(xv0 builder, java.util.List pathData, int pathFillType, w23 fill, float fillAlpha, Object stroke, float strokeAlpha,
+            float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int defaults) {
+    }
+
+    /** clearGroup. */
+    public void d() {
+    }
+
+    /** build. */
+    public yv0 c() {
+        return new yv0(name);
+    }
+}

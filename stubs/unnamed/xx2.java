@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a captured composable holder under its short name (read fields only). */
+public class xx2 {
+    public gx0 b;
+}

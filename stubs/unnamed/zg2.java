@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for a chip-group content lambda under its short name: shows the label. */
+public final class zg2 implements bo0 {
+    public final String label;
+    public final boolean visible;
+    public final int kind;
+
+    public zg2(String label, boolean visible, int kind) {
+        this.label = label;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        UiNodes.text((Composer) composer, label, null);
+        return ek3.a;
+    }
+}
