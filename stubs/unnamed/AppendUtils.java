@@ -67,4 +67,9 @@ public final class AppendUtils {
     public static Object rememberedSlot(long textId, long textId2, Composer composer) {
         return composer.rememberedValue();
     }
+
+    /** The changed flags, unboxed (checked) under another name. */
+    public static int checkedInt(Integer value, long textId, long textId2) {
+        return readChangedFlags(value, textId, textId2);
+    }
 }

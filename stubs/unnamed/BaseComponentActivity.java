@@ -1,7 +1,34 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Stand-in for androidx.activity's ComponentActivity (called members only). */
 public class BaseComponentActivity extends Activity {
+    /** What a started request does with its result (androidx's activity result registry, in short). */
+    public interface ResultCallback {
+        void onResult(int resultCode, Intent data);
+    }
+
+    private final Map<Integer, ResultCallback> pendingResults = new HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts the intent for a result; the result goes to the callback. */
+    public void startForResult(Intent intent, ResultCallback callback) {
+        int requestCode = nextRequestCode++ & 0xffff;
+        pendingResults.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultCallback callback = pendingResults.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

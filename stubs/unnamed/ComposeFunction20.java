@@ -53,6 +53,16 @@ public final class ComposeFunction20 implements kotlin.jvm.functions.Function3<O
         ComposeUtils.StatusBadge(available, false, enabled, c, 0, 2);
         ComposeUtils.DeviceInfoSection(available, c, 0);
         LayoutPrimitives.spacer(c, SizeModifiers.height(Modifier.INSTANCE, labelModifier));
+        // The page's first action (an icon button in the original) opens the about route.
+        UiNode about = UiNodes.open(c, Modifier.INSTANCE);
+        about.text = "About";
+        about.onClick = icon::invoke;
+        UiNodes.close(c);
+        // The page's second action opens the logs route.
+        UiNode logs = UiNodes.open(c, Modifier.INSTANCE);
+        logs.text = "Logs";
+        logs.onClick = subtitle::invoke;
+        UiNodes.close(c);
         UiNodes.close(c);
         return Unit.INSTANCE;
     }

@@ -130,4 +130,27 @@ public final class ComposerHelper {
     /** The key-hash update of a node under the type NodeHashApplier: nothing to do in the stand-in. */
     public static void apply(NodeHashApplier applier, Composer composer) {
     }
+
+    /**
+     * A confirm dialog under an invented name: while visible, a node with OK (onConfirm, then
+     * closes) and Cancel (onDismiss, then closes).
+     */
+    public static void show(SettingsViewModel2 visible, Action onDismiss, ContentBlock onConfirm, Composer composer, int changed) {
+        boolean shown = (Boolean) visible.getValue();
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            android.content.Context context = Nodes.context(composer);
+            UiNodes.open(composer, null);
+            UiNodes.text(composer, context.getString(android.R.string.ok), null).onClick = () -> {
+                onConfirm.invoke(Unit.INSTANCE);
+                visible.setValue(Boolean.FALSE);
+            };
+            UiNodes.text(composer, context.getString(android.R.string.cancel), null).onClick = () -> {
+                onDismiss.invoke();
+                visible.setValue(Boolean.FALSE);
+            };
+            UiNodes.close(composer);
+        }
+        composer.end(false);
+    }
 }

@@ -11,4 +11,9 @@ public final class CoreUtils {
     public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new RegexMatch(matcher) : null;
     }
+
+    /** kotlin's Result.throwOnFailure: rethrows a failure that a continuation was resumed with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -98,13 +98,23 @@ public final class Effects {
     public static final ComposableFn trailingContent = new ComposableFn(-4, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** rememberLauncherForActivityResult: a launcher of the contract (no activity result comes back in the stand-in). */
+    /** rememberLauncherForActivityResult: a launcher of the contract (a CreateDocument contract starts the picker for a result). */
     public static ActionCallback rememberActionCallback(Object contract, Transform onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
-            launcher = new ActionCallback();
+            launcher = contract instanceof Label ? new DocumentLauncher((Label) contract) : new ActionCallback();
             composer.updateRememberedValue(launcher);
         }
+        if (launcher instanceof DocumentLauncher) {
+            // The latest callback and activity are used, as rememberUpdatedState would keep them.
+            ((DocumentLauncher) launcher).onResult = onResult;
+            ((DocumentLauncher) launcher).activity = (android.app.Activity) composer.consume(ActivityLocals.localActivity);
+        }
         return (ActionCallback) launcher;
+    }
+
+    /** LaunchedEffect(key, block) under an invented name. */
+    public static void launch(BinaryLambda block, Composer composer, Object key) {
+        ComposeUtilsKt.launchedEffect(block, composer, key);
     }
 }

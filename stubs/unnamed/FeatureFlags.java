@@ -9,4 +9,7 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return false;
     }
+
+    /** The flag as a field. */
+    public static final boolean enabled = isEnabled();
 }

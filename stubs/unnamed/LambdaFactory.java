@@ -1,20 +1,13 @@
 package unnamed;
 
 /** Stand-in for a merged composable-lambda group under an invented name; the kind bodies are not in the first commit, so each composes nothing. */
-public final class LambdaFactory implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-
+public final class LambdaFactory extends EmptyLambdaGroup {
     public LambdaFactory(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+    /** rememberComposableLambda(key, lambda) under an invented name. */
+    public static ComposableFn create(int key, Object lambda, Composer composer) {
+        return new ComposableFn(key, true, lambda);
     }
 }

@@ -114,4 +114,9 @@ public final class ModifierFactory {
     public static Modifier withHandler(Modifier modifier, Action action) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with kotlin's default mask, on any chain (no layout here: the same chain). */
+    public static LayoutModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return modifier instanceof LayoutModifier ? (LayoutModifier) modifier : Modifier.EMPTY;
+    }
 }

@@ -21,6 +21,8 @@ public final class PageCallback implements ContentBlock {
         }
         if (value != null && arg instanceof android.webkit.WebView) {
             ((android.webkit.WebView) arg).loadDataWithBaseURL(null, (String) value, "text/html", "UTF-8", null);
+            // Kept on the view so that the stand-in's AndroidView can show the page as text.
+            ((android.webkit.WebView) arg).setTag(value);
         }
         return Unit.INSTANCE;
     }

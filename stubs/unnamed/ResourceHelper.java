@@ -76,4 +76,9 @@ public final class ResourceHelper {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** stringResource under a third name. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

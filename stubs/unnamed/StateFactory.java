@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime's derivedStateOf(policy, calculation) under an invented name. */
 public final class StateFactory implements Action {
-    /** As a merged Function0 group of remember initialisers (kind 12, 13, 23). */
+    /** As a merged Function0 group of remember initialisers (kind 12, 13, 18 the edited scale, 19 a dialog's visibility, 23). */
     public int kind;
 
     public StateFactory(int kind) {
@@ -16,6 +16,10 @@ public final class StateFactory implements Action {
                 return new StateCell(Boolean.FALSE);
             case 13:
                 return new StateCell("");
+            case 18:
+                return new ScaleState(1.0F);
+            case 19:
+                return new SettingsViewModel2(Boolean.FALSE);
             default:
                 return new OrientedLayoutSpec();
         }

@@ -18,4 +18,10 @@ public final class SystemCompat {
     public static boolean isAccessibilityToolInjected(MotionEvent event) {
         return false;
     }
+
+    /** Whether the device counts as high-end: not a low-RAM device. */
+    public static boolean isHighEndDevice() {
+        android.app.ActivityManager manager = (android.app.ActivityManager) org.lsposed.manager.App.instance.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        return manager == null || !manager.isLowRamDevice();
+    }
 }

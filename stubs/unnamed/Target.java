@@ -12,4 +12,9 @@ public class Target {
     public Target(float value) {
         this.value = value;
     }
+
+    /** Sets the held value (a scale). */
+    public void setScale(float scale) {
+        this.value = scale;
+    }
 }

@@ -6,13 +6,17 @@ public final class ThemeKey {
 
     /** AndroidView (another original under this name): a node; the view is made once and updated at each pass. */
     public static void render(ContentBlock factory, LayoutModifier modifier, ContentBlock onReset, ContentBlock update, Composer composer, int changed) {
-        UiNodes.open(composer, modifier);
+        UiNode node = UiNodes.open(composer, modifier);
         Object view = composer.rememberedValue();
         if (view == Composer.EMPTY) {
             view = factory.invoke(composer.consume(ContextLocal.LOCAL_CONTEXT));
             composer.updateRememberedValue(view);
         }
         update.invoke(view);
+        // A WebView shows in the printed tree as the page it was given (kept in its tag).
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getTag() instanceof String) {
+            node.text = ((String) ((android.webkit.WebView) view).getTag()).replace('\n', ' ');
+        }
         UiNodes.close(composer);
     }
 

@@ -9,4 +9,9 @@ public final class of2 {
     public static boolean C(zk2 r) {
         return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >> 32) == (int) r.e;
     }
+
+    /** kotlin's ResultKt.throwOnFailure: throws when the value is a failed Result. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

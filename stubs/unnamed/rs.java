@@ -24,4 +24,9 @@ public final class rs {
         }
         return false;
     }
+
+    /** firstOrNull() of a list. */
+    public static Object x0(java.util.List items) {
+        return items == null || items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -66,7 +66,7 @@ public final class AppInfoLambda implements ComposeFunction3 {
                     Integer hashValue = compositeHash;
                     NodeSetter setCompositeKeyHash = ComposeIcons.setCompositeKeyHash;
                     ComposerHelper.set(setCompositeKeyHash, composerRef, hashValue);
-                    NodeUpdater updateHook = ComposeIcons.updateHook;
+                    NodeAction updateHook = ComposeIcons.updateHook;
                     ComposerHelper.update(updateHook, composerRef);
                     NodeSetter setModifier = ComposeIcons.setModifier;
                     ComposerHelper.set(setModifier, composerRef, composed);

@@ -1,21 +1,10 @@
 package unnamed;
 
-import android.os.Parcel;
-
 /** The route key of a screen of the app's navigation (no arguments). */
 public final class HomeScreen implements ParcelableValue {
     public static final HomeScreen INSTANCE = new HomeScreen();
 
     private HomeScreen() {
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
     }
 
     @Override

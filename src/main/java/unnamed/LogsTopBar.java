@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The logs screen's top bar: one tab a title that turns the pager to its page. */
+/** The logs screen's top bar: one tab a title that turns the pager to its page, then the screen's actions. */
 public final class LogsTopBar implements Function2 {
     public final ThemeConfig scrollBehavior;
     public final ItemPlacement pagerState;
@@ -61,7 +61,21 @@ public final class LogsTopBar implements Function2 {
             UiNodes.text(composer, String.valueOf(titles.get(i)), null);
             UiNodes.close(composer);
         }
+        // The bar's actions (icon buttons and a menu in the original): save, reload, and the
+        // switches between plain lines and parsed entries and of line wrapping.
+        button(composer, "Save", confirmAction, null);
+        button(composer, "Reload", dismissAction, null);
+        button(composer, "Parsed", scopeAction, showIcons);
+        button(composer, "Wrap", extraAction, null);
         UiNodes.close(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void button(Composer composer, String label, Action action, Boolean checked) {
+        UiNode node = UiNodes.open(composer, null);
+        node.text = label;
+        node.onClick = action::invoke;
+        node.checked = checked;
+        UiNodes.close(composer);
     }
 }

@@ -478,7 +478,7 @@ public abstract class ModuleListKt {
          boolean launcherChanged = composer.changedInstance(launcher);
          Object cachedConfirm = composer.rememberedValue();
          if (launcherChanged || cachedConfirm == empty) {
-            cachedConfirm = new ScopeConfirm(launcher, 0);
+            cachedConfirm = new InfoReportTask(launcher, 0);
             composer.updateRememberedValue(cachedConfirm);
          }
          Action confirmAction = (Action) cachedConfirm;

@@ -1,9 +1,76 @@
 package unnamed;
 
-/** The settings controller; here the document types that the restore picker accepts. */
+import android.content.SharedPreferences;
+
+/**
+ * The settings controller (the settings view model): each setter stores its preference under the
+ * key that the root content (SwitchingLambda case 14) reads, so the root's preference listener
+ * (sh1) applies the change to the whole UI. Getters read the stored values with the root's defaults.
+ */
 public final class NavigationController {
     /** Any document type: the picker leaves the choice of file to the user. */
     public static String[] e() {
         return new String[]{"*/*"};
+    }
+
+    private final SharedPreferences prefs;
+
+    public NavigationController() {
+        this(AppContext.getPreferences());
+    }
+
+    public NavigationController(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    /** The night mode: 1 and 4 light, 2 and 5 dark, others follow the system; 3 to 5 use the seed colour. */
+    public int getDarkMode() {
+        return prefs.getInt(kj3.B(-1569454064401413L), 0);
+    }
+
+    public void setDarkMode(int mode) {
+        prefs.edit().putInt(kj3.B(-1569454064401413L), mode).apply();
+    }
+
+    /** The seed colour (ARGB); 0 means none. */
+    public int getColor() {
+        return prefs.getInt(kj3.B(-1569655927864325L), 0);
+    }
+
+    public void setColor(int color) {
+        prefs.edit().putInt(kj3.B(-1569655927864325L), color).apply();
+    }
+
+    /** The UI scale that the root multiplies the density by. */
+    public float getScale() {
+        return prefs.getFloat(kj3.B(-1569853496359941L), 1.0F);
+    }
+
+    public void setScale(float scale) {
+        prefs.edit().putFloat(kj3.B(-1569853496359941L), scale).apply();
+    }
+
+    public boolean getDynamicColor() {
+        return prefs.getBoolean(kj3.B(-1570055359822853L), false);
+    }
+
+    public void setDynamicColor(boolean on) {
+        prefs.edit().putBoolean(kj3.B(-1570055359822853L), on).apply();
+    }
+
+    public boolean getFirstToggle() {
+        return prefs.getBoolean(kj3.B(-1570261518253061L), false);
+    }
+
+    public void setFirstToggle(boolean on) {
+        prefs.edit().putBoolean(kj3.B(-1570261518253061L), on).apply();
+    }
+
+    public boolean getSecondToggle() {
+        return prefs.getBoolean(kj3.B(-1570489151519749L), false);
+    }
+
+    public void setSecondToggle(boolean on) {
+        prefs.edit().putBoolean(kj3.B(-1570489151519749L), on).apply();
     }
 }

@@ -57,7 +57,7 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // The order of this list matters, because tabIndex picks one entry by
                     // position, so six entries give indices 0 to 5.
-                    List options = ListBuilder.of(new String[]{ResourceHelper.getString(2131362084, composer), ResourceHelper.getString(2131362080, composer), ResourceHelper.getString(2131362079, composer), ResourceHelper.getString(2131362083, composer), ResourceHelper.getString(2131362082, composer), ResourceHelper.getString(2131362081, composer)});
+                    List options = ArrayUtils.asList(new String[]{ResourceHelper.getString(2131362084, composer), ResourceHelper.getString(2131362080, composer), ResourceHelper.getString(2131362079, composer), ResourceHelper.getString(2131362083, composer), ResourceHelper.getString(2131362082, composer), ResourceHelper.getString(2131362081, composer)});
                     String label = ResourceHelper.getString(2131362076, composer);
                     String caption = ResourceHelper.getString(2131362085, composer);
                     TextLookup.get(-124927713737733L);
@@ -185,7 +185,7 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                     boolean dialogChanged = composer.f(dialogState);
                     Object onClick = composer.M();
                     if (dialogChanged || onClick == empty) {
-                        onClick = new ToggleLambda(13, dialogState);
+                        onClick = new DialogToggle(dialogState);
                         composer.j0(onClick);
                     }
                     // The dialog's visibility is read from dialogState at composition time. The

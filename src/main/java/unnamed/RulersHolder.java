@@ -7,8 +7,12 @@ public class RulersHolder {
 
     public final RulerList rulerList;
 
+    /** The navigator made last (the activity's); the tools route has no entry on screen, so tests open it here. */
+    public static RulersHolder current;
+
     public RulersHolder(RulerList rulerList) {
         this.rulerList = rulerList;
+        current = this;
     }
 
     /** Shows the route: it goes on top of the back stack. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The logs screen's actions on its view model by kind; their bodies are not in the first commit. */
+/** The logs screen's actions on its view model by kind (their bodies are not in the first commit): 0 reloads both logs, 1 switches between plain lines and parsed entries, 2 switches line wrapping. */
 public final class ScopeDismiss implements Action {
     public final SettingsViewModel4 viewModel;
     public final int kind;
@@ -12,6 +12,19 @@ public final class ScopeDismiss implements Action {
 
     @Override
     public Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.reload();
+                break;
+            case 1:
+                viewModel.toggleParsed();
+                break;
+            case 2:
+                viewModel.toggleWrap();
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The logs screen's callbacks on its view model by kind (0: the save-file result, 1: an item action); their bodies are not in the first commit. */
+/** The logs screen's callbacks on its view model by kind (0: the save-file result, the chosen document's Uri; 1: an item action, which does nothing here). */
 public final class ScopeTitle implements ContentBlock {
     public final SettingsViewModel4 viewModel;
     public final int kind;
@@ -12,6 +12,9 @@ public final class ScopeTitle implements ContentBlock {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            viewModel.save((android.net.Uri) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

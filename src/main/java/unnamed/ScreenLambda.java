@@ -52,19 +52,21 @@ public final class ScreenLambda extends AppComposable {
                 UiNodes.text(composer, "Modules", Modifier.INSTANCE);
                 break;
             case 2:
-                UiNodes.text(composer, routeKey instanceof StringParcelable ? ((StringParcelable) routeKey).text : "", Modifier.INSTANCE);
+                // The module page of the repository: the route carries the module's package name.
+                RepositoryPage.module(routeKey instanceof StringParcelable ? ((StringParcelable) routeKey).text : "", composer);
                 break;
             case 3:
-                UiNodes.text(composer, "Logs", Modifier.INSTANCE);
+                LogsPage.compose(rulers, composer);
                 break;
             case 4:
-                UiNodes.text(composer, "About", Modifier.INSTANCE);
+                AboutPage.compose(composer);
                 break;
             case 5:
                 UiNodes.text(composer, "Scope", Modifier.INSTANCE);
                 break;
             case 6:
-                UiNodes.text(composer, "Tools", Modifier.INSTANCE);
+                // The tools route holds the installed-apps list (the code gives it no other place).
+                AppsPage.compose(composer);
                 break;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);

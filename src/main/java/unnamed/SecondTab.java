@@ -7,4 +7,10 @@ public final class SecondTab extends PagerTab {
     private SecondTab() {
         super("Modules");
     }
+
+    /** The modules page (ModulesPage over the module-list view model). */
+    @Override
+    public void page(PagerPage page, Composer composer) {
+        ModulesPage.compose(composer);
+    }
 }

@@ -134,7 +134,7 @@ public final class SettingsViewModel extends ViewModelBase {
         // apply writes asynchronously.
         themeMode.update(null, mode);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putInt(EncodedStrings.decode(-1124370898484229L), mode.ordinal());
+        editor.putInt(EncodedStrings.decode(-1124087430642693L), mode.ordinal());
         editor.apply();
     }
 
@@ -143,7 +143,7 @@ public final class SettingsViewModel extends ViewModelBase {
         boolean visible = !(Boolean) showHidden.getValue();
         KtHelpers.setState(visible, showHidden, null);
         SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putBoolean(EncodedStrings.decode(-1124250639399941L), visible);
+        editor.putBoolean(EncodedStrings.decode(-1124156150119429L), visible);
         editor.apply();
     }
 

@@ -7,4 +7,10 @@ public final class ThirdTab extends PagerTab {
     private ThirdTab() {
         super("Repository");
     }
+
+    /** The repository page: the module cards (RepositoryPage.list). */
+    @Override
+    public void page(PagerPage page, Composer composer) {
+        RepositoryPage.list(page.rulers, composer);
+    }
 }

@@ -12,7 +12,7 @@ public final class UpdateStatusCheck extends u63 implements do0 {
     public final UpdateRepository repository;
     public TrackedApp info;
     public List sources;
-    public InstalledPackage target;
+    public ModuleEntry target;
     public boolean checking;
 
     public UpdateStatusCheck(UpdateRepository repository, c00 continuation) {
@@ -24,7 +24,7 @@ public final class UpdateStatusCheck extends u63 implements do0 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         TrackedApp app = (TrackedApp) obj;
         List list = (List) obj2;
-        InstalledPackage installed = (InstalledPackage) obj3;
+        ModuleEntry installed = (ModuleEntry) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         c00 continuation = (c00) obj5;
         UpdateStatusCheck check = new UpdateStatusCheck(this.repository, continuation);
@@ -39,7 +39,7 @@ public final class UpdateStatusCheck extends u63 implements do0 {
     public final Object o(Object obj) {
         TrackedApp app = this.info;
         List list = this.sources;
-        InstalledPackage installed = this.target;
+        ModuleEntry installed = this.target;
         boolean z = this.checking;
         of2.K(obj);
         boolean z2 = false;
@@ -47,12 +47,12 @@ public final class UpdateStatusCheck extends u63 implements do0 {
         if (!(app == null || installed == null)) {
             String str;
             String f0;
-            PackageInfo packageInfo = installed.f;
-            NameMatcher matcher = this.repository.b.b(app.l());
+            PackageInfo packageInfo = installed.packageInfo;
+            NameMatcher matcher = this.repository.store.getEntryInfo(app.l());
             // A repository-specific matcher, when present, overrides the release-comparison logic
             // below.
             if (matcher != null) {
-                z2 = matcher.isPreferredOver(installed.d(), packageInfo.versionName);
+                z2 = matcher.isPreferredOver(installed.getVersionCode(), packageInfo.versionName);
             } else {
                 // Only the first release is considered; its e() value is preferred and b() is the
                 // fallback.

@@ -71,8 +71,22 @@ public final class sh1 implements wn0 {
         }
     }
 
+    /**
+     * The window's system bars follow the night mode the root worked out: light bars (dark
+     * icons) in light mode. The effect is keyed on the dark flag, so a new mode applies it again.
+     */
+    private void applyNightMode() {
+        android.view.WindowInsetsController controller = activity.getWindow().getInsetsController();
+        if (controller != null) {
+            int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                    | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            controller.setSystemBarsAppearance(dark ? 0 : light, light);
+        }
+    }
+
     @Override
     public Object i(Object scope) {
+        applyNightMode();
         SharedPreferences.OnSharedPreferenceChangeListener listener = this::onChanged;
         preferences.registerOnSharedPreferenceChangeListener(listener);
         return (Effects.DisposeHandle) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);

@@ -11,6 +11,9 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -24,7 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: Robolectric plays the device. It installs the packages of stubs/framework/packages.txt,
  * starts the framework stand-in, launches MainActivity, prints the screen as text and then reads
- * commands (click TEXT, back, quit) from standard input, printing the screen after each.
+ * commands (click TEXT, type TEXT into FIELD, toggle TEXT, log TEXT, back, quit) from standard input,
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -81,10 +85,74 @@ public class StartSession {
         return true;
     }
 
+    private static UiNode root(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).root();
+    }
+
+    /** Types text into the field whose value or nearest label is field; false when there is none. */
+    static boolean type(Activity activity, String text, String field) {
+        UiNode node = near(root(activity), field, n -> n.onValueChange != null);
+        if (node != null) {
+            node.onValueChange.invoke(text);
+            idle();
+        }
+        return node != null;
+    }
+
+    /** Flips the node with that text, or the nearest toggleable around it; false when there is none. */
+    static boolean toggle(Activity activity, String text) {
+        UiNode node = near(root(activity), text, n -> n.onCheckedChange != null && n.checked != null);
+        if (node != null) {
+            node.onCheckedChange.invoke(!node.checked);
+            idle();
+        }
+        return node != null;
+    }
+
+    /** The first wanted node in the node whose text (or field value) holds text, else in the nearest node around it that has one. */
+    private static UiNode near(UiNode root, String text, Predicate<UiNode> wanted) {
+        List<UiNode> path = new ArrayList<>();
+        for (int i = path(root, text, path) ? path.size() - 1 : -1; i >= 0; i--) {
+            UiNode found = first(path.get(i), wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean path(UiNode node, String text, List<UiNode> path) {
+        path.add(node);
+        if (node.text != null && node.text.contains(text) || text.equals(node.fieldValue)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (path(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static UiNode first(UiNode node, Predicate<UiNode> wanted) {
+        if (wanted.test(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = first(child, wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void run() throws Exception {
         installPackages();
-        FrameworkService.start(RuntimeEnvironment.getApplication());
+        FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         System.out.print(screen(controller.get()));
@@ -95,10 +163,25 @@ public class StartSession {
                 if (!click(controller.get(), line.substring(6))) {
                     System.out.println("(nothing to click: " + line.substring(6) + ")");
                 }
+            } else if (line.startsWith("type ") && line.contains(" into ")) {
+                int into = line.lastIndexOf(" into ");
+                if (!type(controller.get(), line.substring(5, into), line.substring(into + 6))) {
+                    System.out.println("(no field: " + line.substring(into + 6) + ")");
+                }
+            } else if (line.startsWith("toggle ")) {
+                if (!toggle(controller.get(), line.substring(7))) {
+                    System.out.println("(nothing to toggle: " + line.substring(7) + ")");
+                }
+            } else if (line.startsWith("log ")) {
+                // The framework stand-in writes a line to its log; the logs page shows it on its next poll.
+                framework.appendLog(false, line.substring(4));
+                for (int i = 0; i < 15; i++) {
+                    idle();
+                }
             } else if (line.equals("back")) {
                 controller.get().onBackPressed();
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, back, quit)");
+                System.out.println("(commands: click TEXT, type TEXT into FIELD, toggle TEXT, log TEXT, back, quit)");
             }
             idle();
             System.out.println("----");

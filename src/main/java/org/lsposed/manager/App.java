@@ -25,6 +25,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        unnamed.PageTemplates.load();
     }
 
     /** The app's default preferences. */

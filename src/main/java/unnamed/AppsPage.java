@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.List;
+
+/**
+ * The installed-apps list's screen (its body is not in the first commit): the search field, the
+ * show-system switch, the sort menu of PageSelectAction items and one row an app with its launch
+ * button, all on SettingsViewModel3.
+ */
+public final class AppsPage {
+    /** The sort keys of the menu, in the order of their index (sort code = index * 2 + descending). */
+    static final String[] SORT_KEYS = {"Name", "Package name", "Install time", "Update time"};
+
+    private AppsPage() {
+    }
+
+    public static void compose(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyStateHolder.EMPTY) {
+            remembered = new SettingsViewModel3(((Activity) composer.consume(ActivityLocals.localActivity)).getApplication());
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsViewModel3 viewModel = (SettingsViewModel3) remembered;
+        SettingsUiState state = (SettingsUiState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
+        Object menu = composer.rememberedValue();
+        if (menu == EmptyStateHolder.EMPTY) {
+            menu = new SettingsViewModel2(Boolean.FALSE);
+            composer.updateRememberedValue(menu);
+        }
+        SettingsViewModel2 menuOpen = (SettingsViewModel2) menu;
+
+        UiNodes.open(composer, Modifier.INSTANCE);
+        UiNodes.text(composer, "Apps", Modifier.INSTANCE);
+        UiNode search = UiNodes.open(composer, Modifier.INSTANCE);
+        search.text = "Search";
+        search.fieldValue = state.query == null ? "" : state.query.b;
+        search.onValueChange = text -> {
+            viewModel.updateFilter(new pq2((String) text));
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.close(composer);
+        UiNode showSystem = UiNodes.open(composer, Modifier.INSTANCE);
+        showSystem.text = "Show system apps";
+        showSystem.checked = state.showSystem;
+        showSystem.onCheckedChange = checked -> {
+            viewModel.toggleShowSystemApps();
+            return kotlin.Unit.INSTANCE;
+        };
+        showSystem.onClick = viewModel::toggleShowSystemApps;
+        UiNodes.close(composer);
+        UiNode sort = UiNodes.open(composer, Modifier.INSTANCE);
+        sort.text = "Sort";
+        sort.onClick = () -> menuOpen.setValue(!(Boolean) menuOpen.getValue());
+        UiNodes.close(composer);
+        if ((Boolean) menuOpen.getValue()) {
+            for (int index = 0; index < SORT_KEYS.length; index++) {
+                for (int descending = 0; descending < 2; descending++) {
+                    PageSelectAction action = new PageSelectAction(index, 1, viewModel, menuOpen, descending == 1);
+                    UiNode item = UiNodes.open(composer, Modifier.INSTANCE);
+                    item.text = SORT_KEYS[index] + (descending == 1 ? " descending" : " ascending");
+                    item.selected = state.sortOrder == index * 2 + descending;
+                    item.onClick = action::invoke;
+                    UiNodes.close(composer);
+                }
+            }
+        }
+        for (Object entry : (List<?>) state.items) {
+            AppItem app = (AppItem) entry;
+            UiNodes.open(composer, Modifier.INSTANCE);
+            UiNodes.text(composer, app.name, Modifier.INSTANCE);
+            UiNodes.text(composer, app.packageName, Modifier.INSTANCE);
+            UiNode launch = UiNodes.open(composer, Modifier.INSTANCE);
+            launch.text = "Launch " + app.name;
+            launch.onClick = () -> viewModel.launchAction(app.packageName, app.name, true);
+            UiNodes.close(composer);
+            UiNodes.close(composer);
+        }
+        UiNodes.close(composer);
+    }
+}

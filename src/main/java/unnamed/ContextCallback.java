@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The dynamic-colour switch (kind 1): stores the switch's new value. */
+public final class ContextCallback implements ContentBlock {
+    public final NavigationController controller;
+    public final Context context;
+    public final int kind;
+
+    public ContextCallback(NavigationController controller, Context context, int kind) {
+        this.controller = controller;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        controller.setDynamicColor((Boolean) checked);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The scale row's click: opens or closes the scale dialog (flips the remembered flag). */
+public final class DialogToggle implements Action {
+    public final SettingsViewModel2 visible;
+
+    public DialogToggle(SettingsViewModel2 visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(!(Boolean) visible.getValue());
+        return Unit.INSTANCE;
+    }
+}

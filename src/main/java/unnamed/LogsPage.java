@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The logs route's body: the logs view model (SettingsViewModel4, kept while the route is shown and
+ * stopped when it leaves) and ModuleListKt's logs screen, whose back action leaves the route.
+ */
+public final class LogsPage {
+    private LogsPage() {
+    }
+
+    public static void compose(RulersHolder rulers, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyStateHolder.EMPTY) {
+            remembered = new SettingsViewModel4(context);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsViewModel4 viewModel = (SettingsViewModel4) remembered;
+        composer.disposableEffect(scope -> (Effects.DisposeHandle) viewModel::clear, viewModel);
+        ModuleListKt.ModuleScopeContent(viewModel, new RulerAction(rulers, 10), composer, 0);
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.widget.Toast;
+import java.util.List;
+import org.lsposed.manager.R;
+
+/**
+ * The modules page (the main pager's Modules tab) over the module-list view model: a search field,
+ * the sort choice, the show-hidden switch, then a progress text while the first load runs or the
+ * modules, one row each with its on/off switch. A switch turns its module on or off through
+ * ModuleManager.setScope; on success the row's checked state is set (StateActions 7/8) and the
+ * reboot prompt opens (its confirm is StateActions 14), on refusal the switch stays and a toast says so.
+ */
+public final class ModulesPage {
+    /** The sort choice's labels, in ThemeMode's order (label, package name, install, update). */
+    private static final int[] SORT_LABELS = {R.string.sort_by_name, R.string.sort_by_package, R.string.sort_by_install, R.string.sort_by_update};
+
+    private ModulesPage() {
+    }
+
+    public static void compose(Composer composer) {
+        composer.startReplaceableGroup(1836020326);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            SettingsViewModel created = new SettingsViewModel();
+            // The view model's first search text is a hidden string (opaque here, an empty search
+            // in the app): the page starts with the field empty, so every module shows.
+            created.selectPackage(new PackageKey(""));
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsViewModel viewModel = (SettingsViewModel) remembered;
+        SettingsState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+        SettingsState loading = StateCollectors.collectAsState(viewModel.loadingState, composer);
+        Object prompt = composer.rememberedValue();
+        if (prompt == Composer.EMPTY) {
+            prompt = new SettingsViewModel2(Boolean.FALSE);
+            composer.updateRememberedValue(prompt);
+        }
+        SettingsViewModel2 rebootPrompt = (SettingsViewModel2) prompt;
+
+        String search = ((PackageKey) viewModel.selectedPackage.getValue()).packageName;
+        TextFields.textField(search, text -> {
+            viewModel.selectPackage(new PackageKey((String) text));
+            return Unit.INSTANCE;
+        }, StringResources.stringResource(R.string.modules_search, composer), composer);
+
+        ThemeMode current = (ThemeMode) viewModel.themeMode.getValue();
+        UiNodes.open(composer, null).text = StringResources.stringResource(R.string.modules_sort, composer);
+        for (ThemeMode mode : ThemeMode.values()) {
+            UiNode choice = UiNodes.open(composer, null);
+            choice.text = StringResources.stringResource(SORT_LABELS[mode.ordinal()], composer);
+            choice.selected = mode == current;
+            choice.onClick = () -> viewModel.setThemeMode(mode);
+            UiNodes.close(composer);
+        }
+        UiNodes.close(composer);
+
+        UiNode hidden = UiNodes.open(composer, null);
+        hidden.text = StringResources.stringResource(R.string.modules_show_hidden, composer);
+        hidden.checked = (Boolean) viewModel.showHidden.getValue();
+        hidden.onCheckedChange = new ViewModelAction(viewModel, 0);
+        UiNodes.close(composer);
+
+        List items = ((SettingsUiState) uiState.getValue()).items;
+        if ((Boolean) loading.getValue() && items.isEmpty()) {
+            composer.startReplaceableGroup(1826674342);
+            UiNodes.text(composer, StringResources.stringResource(R.string.loading, composer), null);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(1826891187);
+            UiNodes.open(composer, null);
+            for (Object item : items) {
+                ModuleEntry module = (ModuleEntry) item;
+                composer.startMovableGroup(-1102458270, module.userId + ":" + module.packageInfo.packageName);
+                row(module, rebootPrompt, composer);
+                composer.endGroup(false);
+            }
+            UiNodes.close(composer);
+            composer.endGroup(false);
+        }
+
+        AlertDialogs.show((Boolean) rebootPrompt.getValue(), null, StringResources.stringResource(R.string.event_reboot_needed, composer), 0L, null, 0L, 0L, true,
+                new StateActions(15, rebootPrompt), 0L, 0L, false, false, new ComposableFn(-1393202458, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    Composer inner = (Composer) c;
+                    UiNode reboot = UiNodes.text(inner, StringResources.stringResource(R.string.modules_reboot, inner), null);
+                    reboot.onClick = () -> new StateActions(14, rebootPrompt).invoke();
+                    UiNode later = UiNodes.text(inner, StringResources.stringResource(R.string.modules_later, inner), null);
+                    later.onClick = () -> new StateActions(15, rebootPrompt).invoke();
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /** A module's row: its letter avatar, label and package name; the row is its on/off switch. */
+    private static void row(ModuleEntry module, SettingsViewModel2 rebootPrompt, Composer composer) {
+        String packageName = module.packageInfo.packageName;
+        boolean on = module.host.hasScope(module.userId, packageName);
+        boolean changed = composer.changed(on);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            remembered = new SettingsViewModel2(on);
+            composer.updateRememberedValue(remembered);
+        }
+        SettingsViewModel2 checked = (SettingsViewModel2) remembered;
+        String label = module.getLabel();
+        UiNode row = UiNodes.open(composer, null);
+        row.text = label;
+        row.checked = (Boolean) checked.getValue();
+        row.onCheckedChange = value -> {
+            boolean enable = (Boolean) value;
+            if (module.host.setScope(module.userId, packageName, enable)) {
+                new StateActions(enable ? 7 : 8, checked).invoke();
+                rebootPrompt.setValue(Boolean.TRUE);
+            } else {
+                Toast.makeText(AppContext.get(), R.string.event_failed, Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        };
+        ModuleListKt.drawLetterBadge(label.isEmpty() ? '?' : Character.toUpperCase(label.charAt(0)), 0L, composer, 0, 2);
+        UiNodes.text(composer, packageName, null);
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * The module repository on screen: the Repository tab's list of module cards and the module page
+ * (the StringParcelable route, keyed by package name) with its update state and README.
+ */
+public final class RepositoryPage {
+    private RepositoryPage() {
+    }
+
+    /** Follows the store and the installed modules: its state counts the loads, and holds the store's last load error (null: none). */
+    static final class StoreWatch implements LoadListener, ModuleListener {
+        final SettingsViewModel2 loads = new SettingsViewModel2(0);
+        final SettingsViewModel2 error = new SettingsViewModel2(null);
+        private final Handler main = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void onLoaded() {
+            main.post(() -> {
+                error.setValue(null);
+                loads.setValue((Integer) loads.getValue() + 1);
+            });
+        }
+
+        @Override
+        public void onModulesReloaded() {
+            main.post(() -> loads.setValue((Integer) loads.getValue() + 1));
+        }
+
+        @Override
+        public void onError(Throwable failure) {
+            main.post(() -> error.setValue(failure));
+        }
+    }
+
+    /** Remembers a watch on the store for as long as the caller is composed; reading it recomposes on each load. */
+    static StoreWatch watch(SettingsStore store, Composer composer) {
+        Object watch = composer.rememberedValue();
+        if (watch == Composer.EMPTY) {
+            watch = new StoreWatch();
+            composer.updateRememberedValue(watch);
+        }
+        StoreWatch storeWatch = (StoreWatch) watch;
+        composer.disposableEffect(scope -> {
+            store.listeners.add(storeWatch);
+            ModuleManager modules = ModuleManager.getInstance();
+            modules.observers.add(storeWatch);
+            // A load that ended before the listeners were added is caught up here.
+            storeWatch.onModulesReloaded();
+            return (Effects.DisposeHandle) () -> {
+                store.listeners.remove(storeWatch);
+                modules.observers.remove(storeWatch);
+            };
+        }, store);
+        storeWatch.loads.getValue();
+        storeWatch.error.getValue();
+        return storeWatch;
+    }
+
+    /** The repository's modules, by display name. */
+    public static List<CatalogEntry> entries(SettingsStore store) {
+        List<CatalogEntry> list = new ArrayList<>();
+        if (store.loaded) {
+            for (Object entry : store.entries.values()) {
+                list.add((CatalogEntry) entry);
+            }
+        }
+        list.sort(Comparator.comparing(CatalogEntry::getTitle, String.CASE_INSENSITIVE_ORDER));
+        return list;
+    }
+
+    /** The text of an update state. */
+    public static String stateText(UpdateState state, Composer composer) {
+        if (state.installed == null) {
+            return ResourceHelper.stringResource(0x7f0a0192, composer);
+        }
+        return ResourceHelper.stringResource(state.hasUpdate ? 0x7f0a0190 : 0x7f0a0191, composer);
+    }
+
+    /** The Repository tab: a card per module; a card's click opens the module page. */
+    public static void list(RulersHolder rulers, Composer composer) {
+        SettingsStore store = SettingsStore.getInstance();
+        StoreWatch watch = watch(store, composer);
+        UpdateRepository updates = new UpdateRepository(store);
+        UiNodes.open(composer, Modifier.INSTANCE);
+        if (watch.error.getValue() != null && !store.loaded) {
+            UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a0194, composer), Modifier.INSTANCE);
+        }
+        List<CatalogEntry> entries = entries(store);
+        if (entries.isEmpty()) {
+            UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a0193, composer), Modifier.INSTANCE);
+        }
+        for (CatalogEntry entry : entries) {
+            composer.startMovableGroup(-1, entry.l());
+            UiNode card = UiNodes.open(composer, Modifier.INSTANCE);
+            card.onClick = () -> rulers.navigate(new StringParcelable(entry.l()));
+            ModuleCard.show(entry, composer);
+            UiNodes.text(composer, stateText(updates.check(entry, false), composer), Modifier.INSTANCE);
+            UiNodes.close(composer);
+            composer.endGroup();
+        }
+        UiNodes.close(composer);
+    }
+
+    /** The module page: its card, update state and README (the page of a package the repository lacks shows the package name). */
+    public static void module(String packageName, Composer composer) {
+        SettingsStore store = SettingsStore.getInstance();
+        watch(store, composer);
+        CatalogEntry entry = store.getEntry(packageName);
+        UiNodes.open(composer, Modifier.INSTANCE);
+        if (entry == null) {
+            UiNodes.text(composer, packageName, Modifier.INSTANCE);
+        } else {
+            ModuleCard.show(entry, composer);
+            UiNodes.text(composer, stateText(new UpdateRepository(store).check(entry, false), composer), Modifier.INSTANCE);
+            UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a005f, composer), Modifier.INSTANCE);
+            String readme = entry.getReadme();
+            if (readme != null) {
+                new AnimatedContentLambda(1, readme, true).f(new d71() { }, composer, 0);
+            }
+        }
+        UiNodes.close(composer);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import framework.FrameworkService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.manager.ui.activity.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The about page and the installed-apps list, driven from the activity. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutAndAppsTest {
+    private FrameworkService framework;
+
+    private MainActivity start() throws Exception {
+        StartSession.installPackages();
+        framework = FrameworkService.start(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.idle();
+        return activity;
+    }
+
+    private MainActivity openApps() throws Exception {
+        MainActivity activity = start();
+        // The package list is kept between tests in this process: read it again.
+        PackageUtils.getInstalledPackages(true);
+        RulersHolder.current.navigate(ToolsScreen.INSTANCE);
+        StartSession.idle();
+        // The search starts with the code's hidden initial text, which matches no app: clear it.
+        type(activity, "Search", "");
+        return activity;
+    }
+
+    @Test
+    public void aboutPageShowsItsRowsAndARowOpensItsLink() throws Exception {
+        MainActivity activity = start();
+        assertTrue(StartSession.click(activity, "About"));
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Source code"));
+        assertTrue(screen, screen.contains("Issues"));
+        assertTrue(StartSession.click(activity, "Issues"));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/issues", started.getDataString());
+    }
+
+    @Test
+    public void appsListShowsThePackagesAndLaunchesAnApp() throws Exception {
+        MainActivity activity = openApps();
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Notes") && screen.contains("Camera") && screen.contains("Mail"));
+        assertFalse(screen, screen.contains("App Hider"));
+        type(activity, "Search", "cam");
+        screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Camera"));
+        assertFalse(screen, screen.contains("Notes"));
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.camera");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, resolve("org.example.camera", "org.example.camera.Main"));
+        assertTrue(StartSession.click(activity, "Launch Camera"));
+        // The framework starts the launch intent for the app's user.
+        Intent started = framework.dispatched.get(framework.dispatched.size() - 1);
+        assertEquals("org.example.camera", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void sortMenuGivesIndexTimesTwoPlusDirectionAndKeepsIt() throws Exception {
+        MainActivity activity = openApps();
+        assertTrue(StartSession.click(activity, "Sort"));
+        assertTrue(StartSession.click(activity, "Package name descending"));
+        assertEquals(3, AppContext.getPreferences().getInt(kj3.B(-108821586377733L), -1));
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.indexOf("org.example.notes") < screen.indexOf("org.example.mail")
+                && screen.indexOf("org.example.mail") < screen.indexOf("org.example.camera"));
+        assertTrue(StartSession.click(activity, "Sort"));
+        assertTrue(StartSession.click(activity, "Name ascending"));
+        screen = StartSession.screen(activity);
+        assertTrue(screen, screen.indexOf("Camera") < screen.indexOf("Mail") && screen.indexOf("Mail") < screen.indexOf("Notes"));
+    }
+
+    @Test
+    public void systemAppsShowOnlyWithShowSystem() throws Exception {
+        PackageInfo system = new PackageInfo();
+        system.packageName = "org.example.phone";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.nonLocalizedLabel = "Phone";
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(system);
+        MainActivity activity = openApps();
+
+        assertFalse(StartSession.screen(activity).contains("org.example.phone"));
+        assertTrue(StartSession.click(activity, "Show system apps"));
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("org.example.phone"));
+        assertTrue(screen, screen.contains("Show system apps [on]"));
+    }
+
+    private static void type(MainActivity activity, String field, String text) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        UiNode node = ((ComposeHostView) content.getChildAt(0)).root().find(field);
+        node.onValueChange.invoke(text);
+        StartSession.idle();
+    }
+
+    private static android.content.pm.ResolveInfo resolve(String packageName, String className) {
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = className;
+        info.activityInfo.applicationInfo = new ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        return info;
+    }
+}
