@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stand-in for Gson's TypeAdapterFactory (called members only). */
 public interface AdapterFactory {
+    /** The adapter for the type, or null when this factory does not handle it. */
+    default ValueAdapter create(JsonEngine engine, TypeRef typeRef) {
+        return null;
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 /** Stand-in for assorted kotlin-stdlib string-builder helpers under one invented name (called members only). */
 public final class AppendUtils {
     /** Appends the value, then the hidden text. */
+    /** kotlin's error(message): the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void appendPart(StringBuilder sb, String value, long textId) {
         sb.append(value).append(TextLookup.resolve(textId));
     }
@@ -71,5 +76,18 @@ public final class AppendUtils {
     /** The changed flags, unboxed (checked) under another name. */
     public static int checkedInt(Integer value, long textId, long textId2) {
         return readChangedFlags(value, textId, textId2);
+    }
+
+    public static int key(Integer value, long textId, long textId2) {
+        return unboxInt(value, textId, textId2);
+    }
+
+    public static int readFlags(Integer value, long textId, long textId2) {
+        return unboxInt(value, textId, textId2);
+    }
+
+    /** The changed flags of a composable lambda's call (the text ids are the parameter names). */
+    public static int changedMask(Integer value, long textId, long textId2) {
+        return value;
     }
 }

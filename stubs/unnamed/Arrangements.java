@@ -22,4 +22,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start under another name. */
+    public static final Object start = START;
 }

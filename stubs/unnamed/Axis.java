@@ -70,4 +70,12 @@ public final class Axis {
 
     /** Color.White, the letter badge's text colour. */
     public static final long labelColor = 0xFFFFFFFFL << 32;
+
+    public static final long transparent = 0L;
+    public static final long brush = 0xFF000000L << 32;
+
+    /** The colour at the given alpha (copy(alpha = fraction)). */
+    public static long lerp(float fraction, long color) {
+        return withAlpha(fraction, color);
+    }
 }

@@ -8,4 +8,8 @@ public final class BoxLayout {
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
 }

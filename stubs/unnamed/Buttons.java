@@ -16,4 +16,16 @@ public final class Buttons {
         UiNodes.text(composer, text, null);
         UiNodes.close(composer);
     }
+
+    /** A button: a node whose click runs onClick, with the content inside. */
+    public static void actionButton(ComposableFn content, Action onClick, Object modifier, boolean enabled, Object colors, Object shape, Composer composer, int changed) {
+        UiNode node = UiNodes.open(composer, Modifier.INSTANCE);
+        node.onClick = onClick::invoke;
+        ComposableFn.call(content, null, composer, 0);
+        UiNodes.close(composer);
+    }
+
+    /** An empty button content slot (a row-scope lambda). */
+    public static final ComposableFn emptyContent = new ComposableFn(-6, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -6,4 +6,6 @@ public final class Close extends PathNode {
 
     private Close() {
     }
+
+    public static final Close instance = INSTANCE;
 }

@@ -6,4 +6,6 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    public static final CompositionLocal scheme = LOCAL_COLORS;
 }

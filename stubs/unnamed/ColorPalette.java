@@ -34,4 +34,16 @@ public class ColorPalette {
     public long secondaryTextColor() {
         return secondaryText;
     }
+
+    public long successColor() {
+        return 0xFF43A047L << 32;
+    }
+
+    public long warningColor() {
+        return 0xFFFB8C00L << 32;
+    }
+
+    public long errorColor() {
+        return 0xFFE53935L << 32;
+    }
 }

@@ -17,4 +17,8 @@ public class ColorScheme {
     public long secondaryTextColor() {
         return secondaryText;
     }
+
+    public long surface() {
+        return 0xFFFFFFFFL << 32;
+    }
 }

@@ -27,4 +27,15 @@ public class Colors {
     public long onSurfaceVariant() {
         return onSurfaceVariant;
     }
+
+    public long primary = 0xFF415F91L << 32;
+    public long outline = 0xFF74777FL << 32;
+
+    public long primary() {
+        return primary;
+    }
+
+    public long outline() {
+        return outline;
+    }
 }

@@ -114,6 +114,11 @@ public final class ColumnLayout {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Color.toArgb (boxed) of an sRGB-packed colour, as the colour Saver stores it. */
+    public static Object colorFromLong(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Color.toArgb of an sRGB-packed colour. */
     public static int labelColor(long color) {
         return (int) (color >>> 32);
@@ -132,5 +137,20 @@ public final class ColumnLayout {
         }
         ComposableFn.call(content, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         UiNodes.close(composer);
+    }
+
+    /** Alignment.CenterVertically (alignments are not modelled). */
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment() {
+    };
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    private static final VectorIcon CHECK_ICON = new VectorIcon("check");
+
+    /** The check icon (Icons.Check). */
+    public static VectorIcon checkIcon() {
+        return CHECK_ICON;
     }
 }

@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static ColumnLayout columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnLayout(arrangement, horizontalAlignment);
     }
+
+    public static ColumnPolicy forArrangement(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

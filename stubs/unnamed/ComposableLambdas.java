@@ -22,4 +22,9 @@ public class ComposableLambdas extends ComposableFn {
     public static ComposableLambdas composableLambda(int key, Object lambda, Composer composer) {
         return remember(key, lambda, composer);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableLambdas create(int key, Object lambda, Composer composer) {
+        return new ComposableLambdas(key, true, lambda);
+    }
 }

@@ -27,4 +27,14 @@ public final class ComposeDefaults {
     public static ComposableFn composableLambda(int key, Object lambda, Composer composer) {
         return new ComposableFn(key, true, lambda);
     }
+
+    /** ComposeUiNode.Constructor and the node setters (the stand-in's setters do nothing but set the modifier). */
+    public static final CompositionScope nodeFactory = CompositionScope.NODE;
+    public static final ComposeKey setLocalsBlock = ComposeIcons.SET_LOCALS;
+    public static final ComposeKey setViewBlock = ComposeIcons.SET_MEASURE_POLICY;
+    public static final ComposeKey setHashBlock = ComposeIcons.SET_KEY_HASH;
+    public static final ComposeKey initBlock = ComposeIcons.INIT_BLOCK;
+    public static final ComposeKey setModifierBlock = ComposeIcons.SET_MODIFIER;
+
+    public static final ComposeDefaults instance = companion;
 }

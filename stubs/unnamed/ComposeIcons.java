@@ -50,4 +50,13 @@ public final class ComposeIcons {
 
     /** The node initializer run after the key hash, under the name ComposableSwitchLambda uses. */
     public static final NodeInitializer keyHashInit = (node, value) -> Unit.INSTANCE;
+
+    public static final NodeFactory applier = NODE_FACTORY;
+    public static final ComposeKey setProviders = SET_MEASURE_POLICY;
+    public static final ComposeKey setId = SET_KEY_HASH;
+    public static final ComposeKey setCompose = SET_MODIFIER;
+
+    public static final NodeHashApplier onAttach = (NodeHashApplier) updateHook;
+
+    public static final NodeAction attachHook = updateHook;
 }

@@ -617,4 +617,14 @@ public class Composer {
     public CompositionLocalMap currentCompositionLocalScope() {
         return new CompositionLocalMap(currentCompositionLocalMap());
     }
+
+    /** The composition locals at this point, under the name TopicCardContent uses. */
+    public ComposeView currentStateView() {
+        return currentCompositionLocalMap();
+    }
+
+    /** skipToGroupEnd under a short name. */
+    public void skip() {
+        skipToGroupEnd();
+    }
 }

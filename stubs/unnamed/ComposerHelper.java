@@ -153,4 +153,17 @@ public final class ComposerHelper {
         }
         composer.end(false);
     }
+
+    /** The icon as an image (the stand-in keeps the object as it is). */
+    public static Object asImage(Object icon) {
+        return icon;
+    }
+
+    public static void init(InitCallback initializer, Composer composer) {
+    }
+
+    /** The reorderable-list modifier (drag to move): the stand-in does no dragging and gives the chain back. */
+    public static Modifier listStateModifier(ListState state, CornerShapes shape, float elevation, ListAction onMove, int mask) {
+        return Modifier.INSTANCE;
+    }
 }

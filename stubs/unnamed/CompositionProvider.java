@@ -18,4 +18,9 @@ public final class CompositionProvider {
     public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
+
+    /** The column's measure policy under another name; the stand-in does not measure, so there is none. */
+    public static CompositionLocal provide(ColumnArrangement verticalArrangement, ThemeValue horizontalAlignment, Composer composer, int changed) {
+        return null;
+    }
 }

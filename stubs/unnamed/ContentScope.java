@@ -28,4 +28,9 @@ public class ContentScope {
 
     /** The draw scope with its draw context (the same kind of object as canvasScope); nothing is drawn. */
     public CanvasScope drawScope;
+
+    /** As PaddingValues: the bottom edge (no padding in the stand-in). */
+    public float bottomPadding() {
+        return 0.0F;
+    }
 }

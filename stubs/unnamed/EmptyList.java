@@ -19,4 +19,6 @@ public final class EmptyList extends AbstractList implements RandomAccess, java.
     public int size() {
         return 0;
     }
+
+    public static final EmptyList instance = INSTANCE;
 }

@@ -14,4 +14,7 @@ public final class FontWeights {
 
     /** FontWeight.SemiBold under another name. */
     public static final FontWeights emphasis = EMPHASIZED;
+
+    public static final FontWeights normal = new FontWeights(400);
+    public static final FontWeights bold = new FontWeights(700);
 }

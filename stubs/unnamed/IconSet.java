@@ -9,4 +9,10 @@ public final class IconSet {
     public static IconVector neutral() {
         return new IconVector("Info");
     }
+
+    private static final VectorIcon SECTION_ICON = new VectorIcon("section");
+
+    public static VectorIcon sectionIcon() {
+        return SECTION_ICON;
+    }
 }

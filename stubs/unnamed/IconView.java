@@ -8,4 +8,8 @@ public final class IconView {
     public static void render(Object icon, String contentDescription, LayoutModifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** render with a modifier of the UiModifier type: icons are not modelled. */
+    public static void render(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
 }

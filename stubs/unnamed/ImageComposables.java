@@ -9,4 +9,8 @@ public final class ImageComposables {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Image: images are not modelled, nothing is emitted. */
+    public static void image(Object image, Object description, Object modifier, boolean flag, Composer composer, int changed, int defaults) {
+    }
 }

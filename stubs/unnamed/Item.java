@@ -17,4 +17,14 @@ public final class Item {
     public Object getSecond() {
         return second;
     }
+
+    public Object third;
+    public int kind;
+
+    /** A switch's thumb content lambda (kind 0) under this name: it holds the stats, the activity and the state. */
+    public Item(Object first, Object second, Object third, int kind) {
+        this(first, second);
+        this.third = third;
+        this.kind = kind;
+    }
 }

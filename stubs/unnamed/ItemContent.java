@@ -17,4 +17,11 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object changed) {
         return ComposableFn.call(content, controller, item, composer, 0);
     }
+
+    /** A list card's content (kind 4): the stand-in card shows no content of its own. */
+    public ItemContent(String route, android.app.Activity activity, String tag, int kind) {
+        this.item = null;
+        this.controller = null;
+        this.content = new ComposableFn(kind, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (controller, item, composer, changed) -> Unit.INSTANCE);
+    }
 }

@@ -15,4 +15,20 @@ public final class KeyEventUtils {
     public static void layoutContent(ComposableFn content, Composer composer, int changed) {
         Nodes.call(content, composer);
     }
+
+    /** A Switch: a node whose toggle and click run the handler; the thumb content is not drawn. */
+    public static void toggleSwitch(boolean checked, Object modifier, Object colors, int size, boolean enabled, Action onToggle, Object interactionSource, float alpha, boolean readOnly,
+            ComposableLambda thumb, Composer composer, int changed, int defaults) {
+        UiNode node = UiNodes.open(composer, Modifier.INSTANCE);
+        node.checked = checked;
+        node.onCheckedChange = value -> onToggle.invoke();
+        node.onClick = onToggle::invoke;
+        UiNodes.close(composer);
+    }
+
+    /** CircularProgressIndicator: an empty node. */
+    public static void indicator(LayoutModifier modifier, long color, float strokeWidth, float a, float b, Composer composer, int changed) {
+        UiNodes.open(composer, modifier == null ? Modifier.INSTANCE : modifier);
+        UiNodes.close(composer);
+    }
 }

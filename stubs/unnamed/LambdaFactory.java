@@ -10,4 +10,8 @@ public final class LambdaFactory extends EmptyLambdaGroup {
     public static ComposableFn create(int key, Object lambda, Composer composer) {
         return new ComposableFn(key, true, lambda);
     }
+
+    public static ComposableFn composable(int key, Object lambda, Composer composer) {
+        return create(key, lambda, composer);
+    }
 }

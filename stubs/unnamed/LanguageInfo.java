@@ -17,4 +17,7 @@ public final class LanguageInfo {
         this.text = text;
         this.locale = locale;
     }
+
+    /** The language tag of the app's current translation (set by LanguageInfos.fromCode). */
+    public String tag;
 }

@@ -20,4 +20,19 @@ public final class LayoutHelper {
         UiNodes.open(composer, modifier);
         UiNodes.close(composer);
     }
+
+    /** Starts a node and materializes its modifier (nothing to do); the number is the hidden text of the trace name. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier, long textId) {
+        composer.startNode();
+        return modifier;
+    }
+
+    public static UiModifier materializeEmpty(Composer composer, EmptyModifier modifier, long textId) {
+        return materialize(composer, modifier, textId);
+    }
+
+    /** Sets the composite key hash on the current node (the attach callback has nothing to do). */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeHashApplier onAttach) {
+        ComposerHelper.setNodeProperty(setter, composer, Integer.valueOf(keyHash));
+    }
 }

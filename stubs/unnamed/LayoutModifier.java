@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for Compose UI's Modifier (the element chain): an Iterable of its parts. A single part
  * is a chain of itself; then gives a new chain of both.
  */
-public interface LayoutModifier extends Iterable<Object> {
+public interface LayoutModifier extends Iterable<Object>, UiModifier {
     @Override
     default Iterator<Object> iterator() {
         return Collections.<Object>singletonList(this).iterator();

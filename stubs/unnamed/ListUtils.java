@@ -7,6 +7,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** contains on an Iterable. */
+    public static boolean containsElement(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) in its default-argument form. */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {

@@ -16,4 +16,6 @@ public final class ModifierCompanion implements Modifier {
     }
 
     public static final ModifierCompanion instance = INSTANCE;
+
+    public static final ModifierCompanion companion = INSTANCE;
 }

@@ -16,6 +16,11 @@ public final class ModifierFactory {
     }
 
     /** padding(all): no layout here, the chain stays as it is. */
+    /** Modifier.padding(start, top, end, bottom) with defaults: no layout here, so the chain is unchanged. */
+    public static Modifier paddingFromEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     public static LayoutModifier padding(LayoutModifier modifier, float all) {
         return modifier;
     }
@@ -118,5 +123,53 @@ public final class ModifierFactory {
     /** padding(horizontal, vertical) with kotlin's default mask, on any chain (no layout here: the same chain). */
     public static LayoutModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return modifier instanceof LayoutModifier ? (LayoutModifier) modifier : Modifier.EMPTY;
+    }
+
+    /** padding(horizontal, vertical) with defaults: padding is not modelled. */
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults: padding is not modelled (a part that is no Modifier is dropped). */
+    public static Modifier paddingEdges(LayoutModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.INSTANCE;
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** A lazy item's animateItem modifier in its scope: the chain stays as it is. */
+    public static Modifier scoped(Modifier modifier, ContentScope scope) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical): no layout here, the chain stays as it is. */
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaulted values (mask): the chain stays as it is. */
+    public static Modifier paddingXYDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaulted values (mask) on any chain: the chain stays as it is. */
+    public static LayoutModifier padding(LayoutModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) of a fill modifier: padding is not modelled. */
+    public static Modifier padding(FillModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** width / padding with defaulted values (mask): no layout here, the chain stays as it is. */
+    public static Modifier width(Modifier modifier, float first, float second, int mask) {
+        return modifier;
     }
 }

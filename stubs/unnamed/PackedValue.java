@@ -7,4 +7,8 @@ public final class PackedValue {
     public PackedValue(long value) {
         this.value = value;
     }
+
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
 }

@@ -16,6 +16,12 @@ public class Ref {
         second = value;
     }
 
+    public boolean enabled;
+
+    public void setEnabled(boolean value) {
+        enabled = value;
+    }
+
     public void setFlag(boolean value) {
         flag = value;
     }

@@ -19,4 +19,11 @@ public final class Regex {
             Composer composer, int changed) {
         UiNodes.text(composer, String.valueOf(data), modifier);
     }
+
+    private static final VectorIcon WARNING_ICON = new VectorIcon("warning");
+
+    /** The warning icon (Icons.Warning) under this name. */
+    public static VectorIcon warningIcon() {
+        return WARNING_ICON;
+    }
 }

@@ -9,4 +9,8 @@ public final class ResourceComposables {
     public static String string(int id, Composer composer) {
         return ResourceHelper.stringResource(id, composer);
     }
+
+    /** The app's icon image: images are not modelled, nothing is emitted. */
+    public static void appIcon(android.content.pm.PackageInfo packageInfo, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -81,4 +81,13 @@ public final class ResourceHelper {
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** stringArrayResource: the resource string array of the current context. */
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return AppContext.get().getResources().getStringArray(id);
+    }
 }

@@ -9,4 +9,8 @@ public class RowLayout {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    public static RowMeasurePolicy rowMeasure(Object arrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement instanceof ArrangementStrategy ? (ArrangementStrategy) arrangement : null, verticalAlignment);
+    }
 }

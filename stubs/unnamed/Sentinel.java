@@ -44,4 +44,7 @@ public class Sentinel implements kotlin.jvm.functions.Function2 {
     }
     /** structuralEqualityPolicy(). */
     public static final Sentinel DEFAULT = new Sentinel();
+
+    /** Composer.Empty under this name. */
+    public static final Object EMPTY = EmptyStateHolder.EMPTY;
 }

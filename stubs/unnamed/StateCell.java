@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose runtime's MutableState under another name: a SettingsViewModel2. */
 // Some files use it as kotlinx.coroutines' MutableStateFlow too, so it is one, through a real
 // MutableStateFlow kept in step with the state's value.
-public class StateCell extends SettingsViewModel2 implements MutableState, MutableFlowBridge {
+public class StateCell extends SettingsViewModelEntry implements MutableState, MutableFlowBridge {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateCell(Object value) {

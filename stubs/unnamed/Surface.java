@@ -9,4 +9,9 @@ public final class Surface {
             Composer composer, int changed, int defaults) {
         Nodes.emit(composer, modifier != null ? modifier : Modifier.INSTANCE, null, () -> Nodes.call(content, composer));
     }
+
+    /** Surface with defaulted shape and colours: a node with the content inside. */
+    public static void show(LayoutModifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        Nodes.emit(composer, modifier != null ? modifier : Modifier.INSTANCE, null, () -> Nodes.call(content, composer));
+    }
 }

@@ -17,4 +17,9 @@ public final class TextBlock {
         this.icon = icon;
         this.label = label;
     }
+
+    /** A size in sp, packed as a TextUnit. */
+    public static long sp(int value) {
+        return TextComposables.sp(value);
+    }
 }

@@ -10,4 +10,9 @@ public final class TextComposables {
         TextComponents.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** A size in sp, packed as a TextUnit (type bits over the float bits). */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,9 @@ public class TextStyle extends TextStyleSpec {
         super(color, fontSize, 0, fontFamily, letterSpacing, lineHeight);
         this.textAlign = textAlign;
     }
+
+    /** A style of the given font weight only (the weight is not modelled). */
+    public TextStyle(int fontWeight) {
+        this(0L, 0L, null, 0L, 0, 0L, 0);
+    }
 }

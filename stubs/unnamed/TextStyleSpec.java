@@ -54,4 +54,9 @@ public class TextStyleSpec {
         return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontFamily="
                 + fontFamily + ", letterSpacing=" + letterSpacing + ", lineHeight=" + lineHeight + ')';
     }
+
+    /** A style that sets only the font weight (the colour and text units unspecified). */
+    public TextStyleSpec(int fontWeight) {
+        this(16L, 0x7FC00000L, fontWeight, null, 0x7FC00000L, 0x7FC00000L);
+    }
 }

@@ -77,4 +77,15 @@ public final class TextUtils {
     public static long fallbackColor(int key, long argb, Composer composer, boolean isNode) {
         return ComposeInline.groupedColor(key, argb, composer, isNode);
     }
+
+    /** Starts a node and materializes its modifier (nothing to do); the number is the hidden text of the trace name. */
+    public static Modifier wrapContent(Composer composer, Modifier modifier, long textId) {
+        composer.startNode();
+        return modifier;
+    }
+
+    /** updateKeyHash under another name. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeAction update) {
+        updateKeyHash(keyHash, composer, setter, composer2, update);
+    }
 }

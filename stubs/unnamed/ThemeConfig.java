@@ -6,4 +6,7 @@ public class ThemeConfig {
 
     /** The nested-scroll connection (not used by the stand-in). */
     public Object scrollConnection;
+
+    /** The scaffold's expand state that the settings column animates with (not used by the stand-in). */
+    public ExpandedState animationSpec;
 }

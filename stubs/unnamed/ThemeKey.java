@@ -63,4 +63,20 @@ public final class ThemeKey {
 
     /** Arrangement.Top under another name. */
     public static final Object top = topArrangement;
+
+    public static final ColumnArrangement contentKey = new ColumnArrangement();
+    public static final RowArrangement horizontal = new RowArrangement();
+    public static final InlineArrangement vertical = new InlineArrangement();
+
+    public static final Object defaultArrangement = topArrangement;
+
+    /** A topic card's entry row: its title and text, with the given bottom spacing (not modelled). */
+    public static void entryRow(TopicEntry entry, float bottomSpacing, Composer composer, int changed) {
+        UiNodes.open(composer, Modifier.INSTANCE);
+        UiNodes.text(composer, entry.title, Modifier.INSTANCE);
+        if (entry.text != null) {
+            UiNodes.text(composer, entry.text, Modifier.INSTANCE);
+        }
+        UiNodes.close(composer);
+    }
 }

@@ -19,4 +19,6 @@ public final class ThemeLocals {
     /** THEME under the name SwitchLambda uses. */
     public static final LocalKey colors = THEME;
     public static final CompositionLocalKey theme = new CompositionLocalKey(ThemeValues::new);
+
+    public static final CompositionKey localTheme = new CompositionKey((kotlin.jvm.functions.Function0<Object>) Theme::new);
 }

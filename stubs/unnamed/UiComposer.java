@@ -2,4 +2,19 @@ package unnamed;
 
 /** Stand-in for Compose runtime's Composer under another name: the same runtime as Composer. */
 public class UiComposer extends uo0 {
+
+    /** The compound key hash, kept in step with each group. */
+    public long compositeKey;
+
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        compositeKey = compoundKeyHash;
+    }
+
+    @Override
+    public void endGroup() {
+        super.endGroup();
+        compositeKey = compoundKeyHash;
+    }
 }

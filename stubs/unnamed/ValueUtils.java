@@ -6,6 +6,10 @@ public final class ValueUtils {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static int clampInt(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -42,5 +46,15 @@ public final class ValueUtils {
 
     public static ColorPalette palette(Composer composer) {
         return (ColorPalette) composer.consume(PaletteLocals.localPalette);
+    }
+
+    private static final Colors COLORS = new Colors();
+
+    public static Colors colors(Composer composer) {
+        return COLORS;
+    }
+
+    public static TypographySet typography(Composer composer) {
+        return TypographySet.DEFAULT;
     }
 }

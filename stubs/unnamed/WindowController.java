@@ -30,4 +30,9 @@ public class WindowController {
     /** A menu/bar effect of the top bar that only changes what is drawn: nothing to do in the stand-in. */
     public static void menuEffect(LogTheme logTheme, Object[] keys, ActionBlock colors, ActionBlock state, Composer composer, int changed) {
     }
+
+    /** Spacer under this name. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutHelper.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,9 @@ public class bu {
     public long g() {
         return value;
     }
+
+    /** The packed value under another name. */
+    public long q() {
+        return value;
+    }
 }

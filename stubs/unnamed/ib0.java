@@ -15,4 +15,12 @@ public interface ib0 {
     /** drawPath with kotlin's default mask. */
     static void P0(ib0 scope, j9 path, w23 brush, float alpha, l53 style, Object colorFilter, int blendMode, int mask) {
     }
+
+    /** DrawScope.drawLine with defaulted stroke (mask): nothing is drawn in the stand-in. */
+    static void T(ib0 scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    /** DrawScope.drawCircle with defaulted values (mask): nothing is drawn in the stand-in. */
+    static void l0(ib0 scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

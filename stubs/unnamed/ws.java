@@ -26,4 +26,7 @@ public class ws {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((a << 24) | rgb) << 32;
     }
+
+    /** Color.Transparent. */
+    public static final long g = 0L;
 }

@@ -8,4 +8,9 @@ public final class xf2 {
     public static String n(int id, uo0 composer) {
         return ResourceHelper.stringResource(id, composer);
     }
+
+    /** Spacer under a short name. */
+    public static void f(uo0 composer, Modifier modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
 }

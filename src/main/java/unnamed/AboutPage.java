@@ -33,6 +33,15 @@ public final class AboutPage {
             composer.updateRememberedValue(remembered);
         }
         new ComposableBlock(10, remembered, activity).invoke(null, composer, 1);
+        // The expandable section (MenuSectionRenderer kind 1): the same links, each opened by its NavigationCallback.
+        ArrayList<String> labels = new ArrayList<>();
+        ArrayList<String> links = new ArrayList<>();
+        for (Object entry : (List<?>) remembered) {
+            Contact contact = (Contact) entry;
+            labels.add(contact.label() != null ? contact.label() : contact.detail());
+            links.add(contact.detail());
+        }
+        new MenuSectionRenderer(labels, -1, new NavigationController(), links).invoke(null, composer, 0);
         UiNodes.close(composer);
     }
 }

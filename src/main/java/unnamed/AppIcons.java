@@ -6,4 +6,6 @@ public final class AppIcons {
     }
 
     public static yv0 play;
+
+    public static ImageVector recent;
 }

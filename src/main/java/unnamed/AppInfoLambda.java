@@ -40,7 +40,7 @@ public final class AppInfoLambda implements ComposeFunction3 {
                 if (composerRef.shouldExecute(theme & 1, (theme & 0x11) != 16)) {
                     // Applies 12 vertical padding around the row, then edge padding of 12 start
                     // and 16 end.
-                    Modifier rowModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingAxes(SizeModifiers.baseModifier, 0.0F, 12.0F, 1), 12.0F, 0.0F, 16.0F, 0.0F, 10);
+                    Modifier rowModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingAxes(Modifier.INSTANCE, 0.0F, 12.0F, 1), 12.0F, 0.0F, 16.0F, 0.0F, 10);
                     VerticalAlignment verticalAlignment = ColumnLayout.verticalAlignment;
                     Strings.markSite(-547745769192453L);
                     RowMeasurePolicy rowMeasurePolicyRowLayout = RowLayouts.rowLayout(Arrangements.start, verticalAlignment, composerRef, 48);
@@ -150,12 +150,12 @@ public final class AppInfoLambda implements ComposeFunction3 {
                 Strings.markSite(-1484409416973317L);
                 Strings.markSite(-1484512496188421L);
                 if (composerRef.shouldExecute(i & 1, (i & 0x11) != 16)) {
-                    ComposableFn content = Lambdas.composableLambda(1839316833, new ExpandedContent(2, expanded), composerRef);
+                    ComposableFn content = Lambdas.composable(1839316833, new ExpandedContent(2, expanded), composerRef);
                     Strings.markSite(-1485440209124357L);
                     boolean z2 = composerRef.changedInstance(primaryAction);
                     Object objRememberedValue2 = composerRef.rememberedValue();
                     if (z2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActionCallback(0, primaryAction, visibleState);
+                        objRememberedValue2 = new RowButtonAction(0, primaryAction, visibleState);
                         composerRef.updateRememberedValue(objRememberedValue2);
                     }
                     Buttons.actionButton(content, (Action) objRememberedValue2, null, false, null, null, composerRef, 6);
@@ -164,12 +164,12 @@ public final class AppInfoLambda implements ComposeFunction3 {
                     if (!expanded) {
                         composerRef.startReplaceableGroup(185777390);
                         Strings.markSite(-1485594827947013L);
-                        ComposableFn secondaryContent = ComposeUtils.defaultContent;
+                        ComposableFn secondaryContent = Buttons.emptyContent;
                         Strings.markSite(-1485715087031301L);
                         boolean z3 = composerRef.changedInstance(secondaryAction);
                         Object objRememberedValue3 = composerRef.rememberedValue();
                         if (z3 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ActionCallback(1, secondaryAction, visibleState);
+                            objRememberedValue3 = new RowButtonAction(1, secondaryAction, visibleState);
                             composerRef.updateRememberedValue(objRememberedValue3);
                         }
                         Buttons.actionButton(secondaryContent, (Action) objRememberedValue3, null, false, null, null, composerRef, 6);

@@ -33,14 +33,9 @@ public final class AppsPage {
 
         UiNodes.open(composer, Modifier.INSTANCE);
         UiNodes.text(composer, "Apps", Modifier.INSTANCE);
-        UiNode search = UiNodes.open(composer, Modifier.INSTANCE);
-        search.text = "Search";
-        search.fieldValue = state.query == null ? "" : state.query.b;
-        search.onValueChange = text -> {
-            viewModel.updateFilter(new pq2((String) text));
-            return kotlin.Unit.INSTANCE;
-        };
-        UiNodes.close(composer);
+        // The search bar (ThemedContentLambda and its body): the field shows the filter and typing updates it.
+        new ThemedContentLambda(new m51(), new iu1(Boolean.FALSE), state.query, new mg0(), null, new iu1("Search"), 1, viewModel, new iu1(""), true, false, true, new p50(),
+                new iu1(Boolean.FALSE)).g(composer, 0);
         UiNode showSystem = UiNodes.open(composer, Modifier.INSTANCE);
         showSystem.text = "Show system apps";
         showSystem.checked = state.showSystem;
@@ -68,14 +63,21 @@ public final class AppsPage {
         }
         for (Object entry : (List<?>) state.items) {
             AppItem app = (AppItem) entry;
+            composer.startMovableGroup(-1, app.packageName);
             UiNodes.open(composer, Modifier.INSTANCE);
-            UiNodes.text(composer, app.name, Modifier.INSTANCE);
-            UiNodes.text(composer, app.packageName, Modifier.INSTANCE);
+            // The app row (AppInfoLambda case 0): label, package name and the row's switch.
+            Object row = composer.rememberedValue();
+            if (row == EmptyStateHolder.EMPTY) {
+                row = new SettingsViewModel2(Boolean.FALSE);
+                composer.updateRememberedValue(row);
+            }
+            new AppInfoLambda(new AppInfo(null, app.name, app.packageName, null), false, (SettingsViewModel2) row, (SettingsViewModel2) row).invoke(null, composer, 0);
             UiNode launch = UiNodes.open(composer, Modifier.INSTANCE);
             launch.text = "Launch " + app.name;
             launch.onClick = () -> viewModel.launchAction(app.packageName, app.name, true);
             UiNodes.close(composer);
             UiNodes.close(composer);
+            composer.endGroup();
         }
         UiNodes.close(composer);
     }

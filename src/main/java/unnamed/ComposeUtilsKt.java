@@ -1447,14 +1447,14 @@ public abstract class ComposeUtilsKt {
             }
             MessageHostState messageHost = (MessageHostState) rememberedHost;
             StateCell uiState = StateCollectors.collectAsState(scopeViewModel.uiState, composer);
-            ModuleEntry module = ((ListState) uiState.getValue()).module;
-            Iterable apps = ((ListState) uiState.getValue()).apps;
-            Set selection = ((ListState) uiState.getValue()).selection;
-            boolean loading = ((ListState) uiState.getValue()).loading;
-            FilterQuery query = ((ListState) uiState.getValue()).query;
-            SortOptions sortOptions = ((ListState) uiState.getValue()).sortOptions;
-            int sortIndex = ((ListState) uiState.getValue()).sortIndex;
-            String title = ((ListState) uiState.getValue()).title;
+            ModuleEntry module = ((ScopeUiState) uiState.getValue()).module;
+            Iterable apps = ((ScopeUiState) uiState.getValue()).items;
+            Set selection = ((ScopeUiState) uiState.getValue()).selection;
+            boolean loading = ((ScopeUiState) uiState.getValue()).module == null;
+            SearchQuery query = ((ScopeUiState) uiState.getValue()).search;
+            FilterOptions sortOptions = ((ScopeUiState) uiState.getValue()).options;
+            int sortIndex = ((ScopeUiState) uiState.getValue()).sortOrder;
+            String title = ((ScopeUiState) uiState.getValue()).filterText;
             LogTheme logTheme = LogThemes.current(composer);
             TextLookup.decode(-497876903918597L);
             Object rememberedRefreshing = composer.rememberedValue();
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtilsKt {
             }
             ModifierResult popupLauncher = Surfaces.rememberLauncher(spacerData, (ContentBlock) rememberedPopup, composer);
             Integer sortIndexValue = sortIndex;
-            boolean reversed = query.order == SortMode.REVERSE;
+            boolean reversed = false; // ScopeUiState holds no order; it only keys the menu effect
             Object[] menuKeys = new Object[3];
             Boolean reversedValue = reversed;
             menuKeys[0] = sortOptions;
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtilsKt {
                 ArrayList filtered = new ArrayList<>();
                 rememberedApps = filtered;
                 for (Object app : apps) {
-                    if (((AppEntry) app).userId == moduleUserId) {
+                    if (((AppItem) app).userId == moduleUserId) {
                         filtered.add(app);
                     }
                 }

@@ -13,7 +13,15 @@ public final class MessageLambda extends AppEffect {
 
     @Override
     protected void run(Object event) {
-        if (event instanceof Integer && (Integer) event >= 0 && (Integer) event < messages.length) {
+        // The scope page's events: a failed scope write, select-all while the module is off, the
+        // one package whose scope change needs a reboot.
+        if (event instanceof UnitSingleton) {
+            messageHost.show(messages[7]);
+        } else if (event instanceof ModuleDisabledEvent) {
+            messageHost.show(messages[4]);
+        } else if (event instanceof PackageToggledEvent) {
+            messageHost.show(messages[3]);
+        } else if (event instanceof Integer && (Integer) event >= 0 && (Integer) event < messages.length) {
             messageHost.show(messages[(Integer) event]);
         } else {
             messageHost.show(String.valueOf(event));

@@ -543,7 +543,7 @@ public abstract class ModuleListKt {
             // argument, while the other path passes 0.
             SessionState scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.owner = new AppRowBridge(token, changed, 1);
+               scope.owner = new TwoWayAction(token, changed, 1);
                return;
             }
             return;
@@ -591,13 +591,13 @@ public abstract class ModuleListKt {
             composer.updateRememberedValue(click);
             cachedClick = click;
          }
-         Components.Card(alignment, 0L, 0L, null, false, onDismiss, (Action) cachedClick, ComposeDefaults.composableLambda(1014814230, new ToastLambda(0, token, expanded), composer), composer, 12779526, 30);
+         Components.Card(alignment, 0L, 0L, null, false, onDismiss, (Action) cachedClick, ComposeDefaults.composableLambda(1014814230, new ComposableBlock(0, token, expanded), composer), composer, 12779526, 30);
       } else {
          composer.skipToGroupEnd();
       }
       SessionState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.owner = new AppRowBridge(token, changed, 0);
+         scope.owner = new TwoWayAction(token, changed, 0);
       }
    }
 }

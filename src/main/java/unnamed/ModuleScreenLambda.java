@@ -1,26 +1,85 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /**
- * The module scope screen's top bar: a back button, the module's label and a search field bound
- * to the search state.
+ * The module scope screen's top bar: a back button and the module's label, the module's on/off
+ * switch, the search field, the three filter switches (user, system, other apps), the sort choice
+ * and select-all for the module's user, all on the scope view model.
  */
 public final class ModuleScreenLambda extends AppComposable {
-    private final String label;
-    private final SearchState searchState;
-    private final ActionBlock onBack;
+    /** The sort choices' labels; choice i is sort order i * 2 (ascending; see AppOrder). */
+    private static final int[] SORT_LABELS = {R.string.sort_by_name, R.string.sort_by_package, R.string.sort_by_install, R.string.sort_by_update};
 
-    public ModuleScreenLambda(Object module, String label, SearchState searchState, FilterQuery query, StateCell searchCell, ResourceColors colors,
-            ActionBlock onBack, StateCell secondDialog, int sortIndex, ScopeViewModel viewModel, StateCell thirdDialog, SortOptions sortOptions,
+    private final ModuleEntry module;
+    private final String label;
+    private final SearchQuery query;
+    private final ActionBlock onBack;
+    private final int sortIndex;
+    private final ScopeViewModel viewModel;
+    private final FilterOptions options;
+
+    public ModuleScreenLambda(ModuleEntry module, String label, SearchState searchState, SearchQuery query, StateCell searchCell, ResourceColors colors,
+            ActionBlock onBack, StateCell secondDialog, int sortIndex, ScopeViewModel viewModel, StateCell thirdDialog, FilterOptions options,
             StateCell firstDialog, String packageName, ModifierResult launcher, Scope scope, String screenText, ModifierResult popupLauncher,
             StateCell selectedCell, StateCell flagCell, MessageHostState messageHost, DisplayInfo displayInfo, DerivedState barColor,
             boolean loading, boolean enabled) {
+        this.module = module;
         this.label = label;
-        this.searchState = searchState;
+        this.query = query;
         this.onBack = onBack;
+        this.sortIndex = sortIndex;
+        this.viewModel = viewModel;
+        this.options = options;
     }
 
     @Override
     protected void compose(Composer composer) {
-        TopBars.bar(composer, label, onBack, searchState);
+        UiNodes.open(composer, null);
+        UiNodes.text(composer, Nodes.context(composer).getString(android.R.string.cancel), null).onClick = () -> onBack.invoke();
+        UiNodes.text(composer, label, null);
+        UiNodes.close(composer);
+
+        UiNode on = UiNodes.open(composer, null);
+        on.text = StringResources.stringResource(R.string.scope_enable, composer);
+        on.checked = (Boolean) viewModel.scopeEnabled.getValue();
+        on.onCheckedChange = value -> {
+            viewModel.toggleAppEnabled((Boolean) value);
+            return Unit.INSTANCE;
+        };
+        UiNodes.close(composer);
+
+        TextFields.textField(query.text, text -> {
+            viewModel.setSearchText(new SearchQuery((String) text));
+            return Unit.INSTANCE;
+        }, StringResources.stringResource(R.string.modules_search, composer), composer);
+
+        filter(R.string.filter_user, options.showUser, value -> new FilterOptions(value, options.showSystem, options.showOther), composer);
+        filter(R.string.filter_system, options.showSystem, value -> new FilterOptions(options.showUser, value, options.showOther), composer);
+        filter(R.string.filter_other, options.showOther, value -> new FilterOptions(options.showUser, options.showSystem, value), composer);
+
+        UiNodes.open(composer, null).text = StringResources.stringResource(R.string.modules_sort, composer);
+        for (int i = 0; i < SORT_LABELS.length; i++) {
+            int sort = i * 2;
+            UiNode choice = UiNodes.text(composer, StringResources.stringResource(SORT_LABELS[i], composer), null);
+            choice.selected = sort == sortIndex;
+            choice.onClick = () -> viewModel.setSortOrder(sort);
+        }
+        UiNodes.close(composer);
+
+        if (module != null) {
+            UiNodes.text(composer, StringResources.stringResource(R.string.scope_select_all, composer), null).onClick = () -> viewModel.selectAllForUser(module.userId);
+        }
+    }
+
+    private void filter(int label, boolean shown, java.util.function.Function<Boolean, FilterOptions> with, Composer composer) {
+        UiNode node = UiNodes.open(composer, null);
+        node.text = StringResources.stringResource(label, composer);
+        node.checked = shown;
+        node.onCheckedChange = value -> {
+            viewModel.saveFilterOptions(with.apply((Boolean) value));
+            return Unit.INSTANCE;
+        };
+        UiNodes.close(composer);
     }
 }

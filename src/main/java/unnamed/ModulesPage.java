@@ -10,6 +10,7 @@ import org.lsposed.manager.R;
  * modules, one row each with its on/off switch. A switch turns its module on or off through
  * ModuleManager.setScope; on success the row's checked state is set (StateActions 7/8) and the
  * reboot prompt opens (its confirm is StateActions 14), on refusal the switch stays and a toast says so.
+ * A click on a row opens that module's scope route (ScopeScreen).
  */
 public final class ModulesPage {
     /** The sort choice's labels, in ThemeMode's order (label, package name, install, update). */
@@ -38,6 +39,7 @@ public final class ModulesPage {
             composer.updateRememberedValue(prompt);
         }
         SettingsViewModel2 rebootPrompt = (SettingsViewModel2) prompt;
+        RulersHolder rulers = (RulersHolder) composer.consume(RulersLocalHolder.rulersLocal);
 
         String search = ((PackageKey) viewModel.selectedPackage.getValue()).packageName;
         TextFields.textField(search, text -> {
@@ -73,7 +75,7 @@ public final class ModulesPage {
             for (Object item : items) {
                 ModuleEntry module = (ModuleEntry) item;
                 composer.startMovableGroup(-1102458270, module.userId + ":" + module.packageInfo.packageName);
-                row(module, rebootPrompt, composer);
+                row(module, rebootPrompt, rulers, composer);
                 composer.endGroup(false);
             }
             UiNodes.close(composer);
@@ -92,8 +94,11 @@ public final class ModulesPage {
         composer.endGroup(false);
     }
 
-    /** A module's row: its letter avatar, label and package name; the row is its on/off switch. */
-    private static void row(ModuleEntry module, SettingsViewModel2 rebootPrompt, Composer composer) {
+    /**
+     * A module's row: its letter avatar, label and package name; the row is its on/off switch, and a
+     * click on it opens the module's scope route.
+     */
+    private static void row(ModuleEntry module, SettingsViewModel2 rebootPrompt, RulersHolder rulers, Composer composer) {
         String packageName = module.packageInfo.packageName;
         boolean on = module.host.hasScope(module.userId, packageName);
         boolean changed = composer.changed(on);
@@ -107,6 +112,7 @@ public final class ModulesPage {
         UiNode row = UiNodes.open(composer, null);
         row.text = label;
         row.checked = (Boolean) checked.getValue();
+        row.onClick = () -> rulers.navigate(new ScopeScreen(packageName, module.userId, label, (Boolean) checked.getValue()));
         row.onCheckedChange = value -> {
             boolean enable = (Boolean) value;
             if (module.host.setScope(module.userId, packageName, enable)) {

@@ -73,4 +73,72 @@ public final class NavigationController {
     public void setSecondToggle(boolean on) {
         prefs.edit().putBoolean(kj3.B(-1570489151519749L), on).apply();
     }
+
+    /** The language tag the root applies; empty follows the system. */
+    public String getLanguage() {
+        return prefs.getString(LanguageSetting.KEY, "");
+    }
+
+    public void setLanguage(String tag) {
+        prefs.edit().putString(LanguageSetting.KEY, tag == null || tag.equals(LanguageTags.SYSTEM) ? "" : tag).apply();
+    }
+
+    /** The UI style key (ThemeOptions), read by the root with the same default. */
+    public String getThemeOption() {
+        return prefs.getString(kj3.B(-1569265085840389L), ThemeOptions.defaultKey);
+    }
+
+    public void setThemeOption(String key) {
+        prefs.edit().putString(kj3.B(-1569265085840389L), key).apply();
+    }
+
+    public String getPrimaryColor() {
+        return prefs.getString("primary_color", "");
+    }
+
+    public void setPrimaryColor(String value) {
+        prefs.edit().putString("primary_color", value).apply();
+    }
+
+    public String getSecondaryColor() {
+        return prefs.getString("secondary_color", "");
+    }
+
+    public void setSecondaryColor(String value) {
+        prefs.edit().putString("secondary_color", value).apply();
+    }
+
+    /** The switch shown on API 29 and up. */
+    public boolean getSdkSwitch() {
+        return prefs.getBoolean("settings_sdk", false);
+    }
+
+    public void setSdkSwitch(boolean on) {
+        prefs.edit().putBoolean("settings_sdk", on).apply();
+    }
+
+    /** The last switch: the preference the root reads with default on. */
+    public boolean getOtherSwitch() {
+        return prefs.getBoolean(kj3.B(-1571309490273285L), true);
+    }
+
+    public void setOtherSwitch(boolean on) {
+        prefs.edit().putBoolean(kj3.B(-1571309490273285L), on).apply();
+    }
+
+    /** The settings page's values as stored now; an empty language is the system entry. */
+    public SettingsUiState uiState() {
+        String language = getLanguage();
+        return new SettingsUiState(false, language.isEmpty() ? LanguageTags.SYSTEM : language, getThemeOption(), getPrimaryColor(), getSecondaryColor(),
+                getSdkSwitch(), getOtherSwitch());
+    }
+
+    /** The four switches of the settings section (SettingsContent2), by index 0 to 3. */
+    public boolean getSectionSwitch(int index) {
+        return prefs.getBoolean("section_switch_" + index, false);
+    }
+
+    public void setSectionSwitch(int index, boolean on) {
+        prefs.edit().putBoolean("section_switch_" + index, on).apply();
+    }
 }

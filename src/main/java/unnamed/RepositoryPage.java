@@ -84,6 +84,20 @@ public final class RepositoryPage {
         return ResourceHelper.stringResource(state.hasUpdate ? 0x7f0a0190 : 0x7f0a0191, composer);
     }
 
+    /** A module's card (the first-commit SectionsContent2 header): name, package, summary, stars, last update and its switch. */
+    static void card(CatalogEntry entry, Composer composer) {
+        Object expanded = composer.rememberedValue();
+        if (expanded == Composer.EMPTY) {
+            expanded = new SettingsViewModel2(false);
+            composer.updateRememberedValue(expanded);
+        }
+        String updated = entry.getUpdatedAt() == null ? "" : entry.getUpdatedAt();
+        // The repository's JSON holds no starred or flagged mark, so the card shows no badge.
+        SectionsContent2 header = new SectionsContent2((HeaderInfo) entry::getSummary, (SettingsViewModel2) expanded, entry.getTitle(), entry.l(),
+                new SectionStats(entry.getStars(), false, false), updated, null);
+        ComposableFn.call(ComposeLambdas.composableLambda(-1215108138, header, composer), null, composer, 0);
+    }
+
     /** The Repository tab: a card per module; a card's click opens the module page. */
     public static void list(RulersHolder rulers, Composer composer) {
         SettingsStore store = SettingsStore.getInstance();
@@ -101,7 +115,7 @@ public final class RepositoryPage {
             composer.startMovableGroup(-1, entry.l());
             UiNode card = UiNodes.open(composer, Modifier.INSTANCE);
             card.onClick = () -> rulers.navigate(new StringParcelable(entry.l()));
-            ModuleCard.show(entry, composer);
+            card(entry, composer);
             UiNodes.text(composer, stateText(updates.check(entry, false), composer), Modifier.INSTANCE);
             UiNodes.close(composer);
             composer.endGroup();
@@ -118,12 +132,13 @@ public final class RepositoryPage {
         if (entry == null) {
             UiNodes.text(composer, packageName, Modifier.INSTANCE);
         } else {
-            ModuleCard.show(entry, composer);
+            card(entry, composer);
             UiNodes.text(composer, stateText(new UpdateRepository(store).check(entry, false), composer), Modifier.INSTANCE);
             UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a005f, composer), Modifier.INSTANCE);
             String readme = entry.getReadme();
             if (readme != null) {
-                new AnimatedContentLambda(1, readme, true).f(new d71() { }, composer, 0);
+                // The first-commit README card body (TopicCardContent's text mode): the themed page, and a loader until it has loaded.
+                ComposableFn.call(ComposeLambdas.composableLambda(-2115218170, new TopicCardContent(readme, false, true, 2), composer), new CardScope(), composer, 0);
             }
         }
         UiNodes.close(composer);

@@ -59,6 +59,6 @@ public final class RotationSensorListener implements SensorEventListener {
             this.smoothedY.value = rawY;
             this.initializedFlag.value = true;
         }
-        this.orientationState.setValue(new Orientation(this.pitch.value, this.roll.value, this.smoothedX.value, this.smoothedY.value));
+        this.orientationState.setValue(new TiltReading(this.pitch.value, this.roll.value, this.smoothedX.value, this.smoothedY.value));
     }
 }

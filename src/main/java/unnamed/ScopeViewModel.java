@@ -370,9 +370,9 @@ public final class ScopeViewModel extends cc {
         optionsState.getClass();
         optionsState.l(null, options);
         SharedPreferences.Editor edit = this.prefs.edit();
-        edit.putBoolean(Strings.get(-486362096598021L), options.showUser);
-        edit.putBoolean(Strings.get(-486482355682309L), options.showSystem);
-        edit.putBoolean(Strings.get(-486606909733893L), options.showOther);
+        edit.putBoolean(Strings.get(-485056426540037L), options.showUser);
+        edit.putBoolean(Strings.get(-485176685624325L), options.showSystem);
+        edit.putBoolean(Strings.get(-485301239675909L), options.showOther);
         edit.apply();
     }
 
@@ -406,7 +406,7 @@ public final class ScopeViewModel extends cc {
         sortState.getClass();
         sortState.l(null, integer);
         SharedPreferences.Editor edit = this.prefs.edit();
-        edit.putInt(Strings.get(-486722873850885L), sort);
+        edit.putInt(Strings.get(-485417203792901L), sort);
         edit.apply();
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenLambda extends AppComposable {
                         }, new RulerAction(rulers, 11), new RulerAction(rulers, 12), composer, 0);
                 break;
             case 1:
-                UiNodes.text(composer, "Modules", Modifier.INSTANCE);
+                ModulesPage.compose(composer);
                 break;
             case 2:
                 // The module page of the repository: the route carries the module's package name.
@@ -62,7 +62,8 @@ public final class ScreenLambda extends AppComposable {
                 AboutPage.compose(composer);
                 break;
             case 5:
-                UiNodes.text(composer, "Scope", Modifier.INSTANCE);
+                // A module's scope: the route carries the module (opened from the modules page).
+                ScopePage.compose(rulers, (ScopeScreen) routeKey, composer);
                 break;
             case 6:
                 // The tools route holds the installed-apps list (the code gives it no other place).

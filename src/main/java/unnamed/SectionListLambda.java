@@ -23,7 +23,7 @@ public final class SectionListLambda extends AppComposable {
         args = new Object[]{list, set, viewModel, logTheme, colors, padding, searchState, z, visible, z3, action, changed};
     }
 
-    public SectionListLambda(FilterQuery query, ScopeViewModel viewModel, List list, Set selection, ResourceColors colors, SearchState searchState,
+    public SectionListLambda(SearchQuery query, ScopeViewModel viewModel, List list, Set selection, ResourceColors colors, SearchState searchState,
             Object module, boolean loading, boolean enabled, boolean flag, StateCell refreshing) {
         kind = 2;
         args = null;

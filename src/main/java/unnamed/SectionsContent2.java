@@ -63,7 +63,7 @@ public final class SectionsContent2 implements ComposeFunction3 {
                     // Outer column: title, tag, optional subtitle, divider and stats row.
                     Strings.text(-973926784039941L);
                     ColumnArrangement contentKey = ThemeKey.contentKey;
-                    ThemeValue alignment = ThemeScheme.colors;
+                    ThemeValue alignment = ThemeScheme.startBias;
                     CompositionLocal colorLocal = CompositionProvider.provide(contentKey, alignment, c, 0);
                     Strings.text(-974394935475205L);
                     int keyHash1 = Long.hashCode(c.compoundKeyHash);
@@ -156,8 +156,8 @@ public final class SectionsContent2 implements ComposeFunction3 {
                     DividerHelper.divider(ModifierFactory.symmetricPadding(companion, 0.0f, 8.0f, 1), 0.5f, Axis.lerp(0.5f, ValueUtils.colors(c).outline()), c, 54, 0);
 
                     // Outer Row: favorites count on one side, recent label on the other.
-                    Alignment verticalAlignStart = SizeModifiers.rowAlignStart;
-                    VerticalAlignment verticalArrangement = ThemeScheme.verticalAlignment;
+                    Modifier verticalAlignStart = SizeModifiers.rowAlignStart;
+                    VerticalAlignment verticalArrangement = ThemeScheme.middleBias;
                     RowArrangement horizontalArrangement = ThemeKey.horizontal;
                     Strings.text(-977272563563525L);
                     // The outer row spreads its two inner rows by the horizontal arrangement; each
@@ -437,7 +437,7 @@ public final class SectionsContent2 implements ComposeFunction3 {
 					// inset of 16 gives 28 below the item.
 					Modifier element = ModifierFactory.padding(new ModifierWrapper(null, placement), 0.0f, 0.0f, 0.0f, contentScope.bottomPadding() + 12.0f, 7);
 					Strings.text(-460304530013189L);
-					CompositionLocal columnPolicy = CompositionProvider.provide(ThemeKey.contentKey, ThemeScheme.colors, composer, 0);
+					CompositionLocal columnPolicy = CompositionProvider.provide(ThemeKey.contentKey, ThemeScheme.startBias, composer, 0);
 					Strings.text(-460772681448453L);
 					int hash = Long.hashCode(composer.compoundKeyHash);
 					ComposeView composeView = composer.currentLocalMap();

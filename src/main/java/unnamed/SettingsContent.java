@@ -49,13 +49,13 @@ public final class SettingsContent implements ComposeFunction3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Bottom padding is the incoming padding plus 8; the trailing 7 is a mask marking
             // start, top and end as defaulted so only the bottom value applies.
-            Modifier contentModifier = ModifierFactory.padding(ComposeUtils.applyOrientedLayout(ComposeUtils.applyAnimatedModifier(ModifierFactory.scoped(modifier, scope), this.theme.animationSpec, null), ComposeUtils.rememberFloatingState($composer), true), 0.0F, 0.0F, 0.0F, this.padding + 8.0F, 7);
+            LayoutModifier contentModifier = ModifierFactory.padding(ComposeUtils.applyOrientedLayout(ComposeUtils.applyAnimatedModifier(ModifierFactory.scoped(modifier, scope), this.theme.animationSpec, null), ComposeUtils.rememberFloatingState($composer), true), 0.0F, 0.0F, 0.0F, this.padding + 8.0F, 7);
             Strings.lookup(-30227979828229L);
-            ProvidableCompositionLocal provides = CompositionProvider.provides(ThemeKey.key, ThemeScheme.themeScheme, $composer, 0);
+            ColumnPolicy provides = CompositionProvider.columnMeasurePolicy(ThemeKey.top, Alignments.START, $composer, 0);
             Strings.lookup(-30696131263493L);
-            int compositeKey = Long.hashCode($composer.compositeKey);
-            ComposeView view = $composer.getView();
-            Modifier columnModifier = ColumnLayout.column($composer, contentModifier);
+            int compositeKey = Long.hashCode($composer.compoundKeyHash);
+            ComposeView view = $composer.currentCompositionLocals();
+            Modifier columnModifier = ColumnLayout.columnModifier($composer, contentModifier);
             CompositionScope nodeFactory = ComposeDefaults.nodeFactory;
             Strings.lookup(-31052613549061L);
             // Node setup must run in this order: create or reuse the node, then apply locals,
@@ -80,7 +80,7 @@ public final class SettingsContent implements ComposeFunction3 {
             SettingsState state = this.settingsState;
             boolean warningVisible = ((SettingsUiState) state.getValue()).warningVisible;
             NavigationController navigator = this.navigator;
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = Composer.EMPTY;
             // Each branch opens a replace group with its own key, even the empty one, so toggling
             // the warning swaps the group instead of shifting the slots of every later row.
             if (warningVisible) {
@@ -98,7 +98,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     warningAction = new SwitchSettingsBlock(navigator, state, 2);
                     $composer.updateRememberedValue(warningAction);
                 }
-                ChipGroupKt.ChipRow(warningModifier, stringResource, null, (Transform) warningAction, $composer, 6, 4);
+                ChipGroupKt.ChipRow(warningModifier, stringResource, null, (ContentBlock) warningAction, $composer, 6, 4);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-988964484);
@@ -119,8 +119,8 @@ public final class SettingsContent implements ComposeFunction3 {
                 for (String tag : (List<String>) languages) {
                     String name;
                     // One tag stands for the system language, the others are shown in their own locale
-                    if (Objects2.equals(tag, Strings.lookup(-33045478374405L))) {
-                        name = EmptyMarker.appContext().getString(2131361869);
+                    if (Objects2.areEqual(tag, Strings.lookup(-33045478374405L))) {
+                        name = AppContext.get().getString(2131361869);
                     } else {
                         // Each other language is named in its own locale, so a tag like "de" is
                         // shown in German regardless of the current UI language.
@@ -171,12 +171,12 @@ public final class SettingsContent implements ComposeFunction3 {
                 languageAction = new ContentRenderer(isValidLanguage, languageNames, selectedLanguageIndex, navigator, languages, context, currentLanguage);
                 $composer.updateRememberedValue(languageAction);
             }
-            ChipGroupKt.ChipRow(languageModifier, stringResource2, null, (Transform) languageAction, $composer, 6, 4);
+            ChipGroupKt.ChipRow(languageModifier, stringResource2, null, (ContentBlock) languageAction, $composer, 6, 4);
             $composer.end(false);
             $composer.startReplaceGroup(-1971440521);
             Strings.lookup(-33440615365637L);
-            List themeOptions = ListBuilder.of(new String[]{Strings.lookup(-33629593926661L), Strings.lookup(-33655363730437L)});
-            List themeOptionValues = ListBuilder.of(new String[]{ThemeOptions.DEFAULT.value, ThemeOptions.ALTERNATIVE.value});
+            List themeOptions = ListBuilder.listOf(new String[]{Strings.lookup(-33629593926661L), Strings.lookup(-33655363730437L)});
+            List themeOptionValues = ListBuilder.listOf(new String[]{ThemeOptions.STANDARD.key, ThemeOptions.ALTERNATIVE.key});
             // Theme option labels and values are parallel two-element lists; an unknown stored
             // option falls back to index 0, the default.
             int themeIndex = themeOptionValues.indexOf(((SettingsUiState) state.getValue()).themeOption);
@@ -196,7 +196,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 themeAction = new LanguageSettingsBlock(themeOptions, themeIndex, navigator, themeOptionValues, onLanguageChange, state, 2);
                 $composer.updateRememberedValue(themeAction);
             }
-            ChipGroupKt.ChipRow(themeModifier, stringResource3, null, (Transform) themeAction, $composer, 6, 4);
+            ChipGroupKt.ChipRow(themeModifier, stringResource3, null, (ContentBlock) themeAction, $composer, 6, 4);
             $composer.end(false);
             Modifier appThemeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
             String stringResource4 = ResourceHelper.stringResource(2131362054, $composer);
@@ -206,10 +206,10 @@ public final class SettingsContent implements ComposeFunction3 {
             boolean appThemeInvalid = appThemeChanged | $composer.changed(onThemeChange);
             Object appThemeAction = $composer.rememberedValue();
             if (appThemeInvalid || appThemeAction == empty) {
-                appThemeAction = new CapturingLambda(navigator, state, onThemeChange, 26);
+                appThemeAction = new AppThemeSettingsBlock(navigator, state, onThemeChange);
                 $composer.updateRememberedValue(appThemeAction);
             }
-            ChipGroupKt.ChipRow(appThemeModifier, stringResource4, null, (Transform) appThemeAction, $composer, 6, 4);
+            ChipGroupKt.ChipRow(appThemeModifier, stringResource4, null, (ContentBlock) appThemeAction, $composer, 6, 4);
             // No end call matches the group that started before the language row; its closing end
             // follows the color row, so this group nests inside it.
             $composer.startReplaceGroup(-1971265879);
@@ -240,7 +240,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 colorAction = new ColorSettingsBlock(primaryOptionLabels, primaryColorIndex, navigator, primaryOptionValues, secondaryOptionLabels, secondaryColorIndex, secondaryOptionValues);
                 $composer.updateRememberedValue(colorAction);
             }
-            ChipGroupKt.ChipRow(colorModifier, stringResource5, null, (Transform) colorAction, $composer, 6, 4);
+            ChipGroupKt.ChipRow(colorModifier, stringResource5, null, (ContentBlock) colorAction, $composer, 6, 4);
             $composer.end(false);
             Modifier probeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
             String stringResource6 = ResourceHelper.stringResource(2131362037, $composer);
@@ -255,7 +255,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 probeAction = new ThemeSettingsBlock(onPrimaryAction, navigator, state, onSecondaryAction, 7);
                 $composer.updateRememberedValue(probeAction);
             }
-            ChipGroupKt.ChipRow(probeModifier, stringResource6, null, (Transform) probeAction, $composer, 6, 4);
+            ChipGroupKt.ChipRow(probeModifier, stringResource6, null, (ContentBlock) probeAction, $composer, 6, 4);
             // This row exists only on API 29 and above; the empty replace group on older devices
             // keeps the group structure stable.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -270,7 +270,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     sdkAction = new SwitchSettingsBlock(navigator, state, 0);
                     $composer.updateRememberedValue(sdkAction);
                 }
-                ChipGroupKt.ChipRow(sdkModifier, stringResource7, null, (Transform) sdkAction, $composer, 6, 4);
+                ChipGroupKt.ChipRow(sdkModifier, stringResource7, null, (ContentBlock) sdkAction, $composer, 6, 4);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-975507012);
@@ -285,7 +285,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 lastAction = new SwitchSettingsBlock(navigator, state, 1);
                 $composer.updateRememberedValue(lastAction);
             }
-            ChipGroupKt.ChipRow(lastModifier, stringResource8, null, (Transform) lastAction, $composer, 6, 4);
+            ChipGroupKt.ChipRow(lastModifier, stringResource8, null, (ContentBlock) lastAction, $composer, 6, 4);
             // Closes the node opened by startNode, unlike the earlier end(false) calls, which
             // close plain groups.
             $composer.end(true);

@@ -20,6 +20,14 @@ public final class SettingsUiState {
     public final int sortOrder;
     public final pq2 query;
     public final Set selection;
+    /** The settings page's values (the other screens leave them at their defaults). */
+    public final boolean warningVisible;
+    public final String language;
+    public final String themeOption;
+    public final String primaryColor;
+    public final String secondaryColor;
+    public final boolean sdkSwitch;
+    public final boolean otherSwitch;
 
     public SettingsUiState(List items, PackageKey search, ThemeMode themeMode, boolean showHidden) {
         this.items = items;
@@ -33,6 +41,13 @@ public final class SettingsUiState {
         this.sortOrder = 0;
         this.query = null;
         this.selection = null;
+        this.warningVisible = false;
+        this.language = null;
+        this.themeOption = null;
+        this.primaryColor = null;
+        this.secondaryColor = null;
+        this.sdkSwitch = false;
+        this.otherSwitch = false;
     }
 
     public SettingsUiState(List items, boolean loading, boolean showSystem, boolean showGames, boolean showModules, int sortOrder, pq2 query, Set selection) {
@@ -47,5 +62,34 @@ public final class SettingsUiState {
         this.sortOrder = sortOrder;
         this.query = query;
         this.selection = selection;
+        this.warningVisible = false;
+        this.language = null;
+        this.themeOption = null;
+        this.primaryColor = null;
+        this.secondaryColor = null;
+        this.sdkSwitch = false;
+        this.otherSwitch = false;
+    }
+
+    /** The settings page's state: the stored language tag, theme option key, colour values and switches. */
+    public SettingsUiState(boolean warningVisible, String language, String themeOption, String primaryColor, String secondaryColor, boolean sdkSwitch, boolean otherSwitch) {
+        this.items = null;
+        this.search = null;
+        this.themeMode = null;
+        this.showHidden = false;
+        this.loading = false;
+        this.showSystem = false;
+        this.showGames = false;
+        this.showModules = false;
+        this.sortOrder = 0;
+        this.query = null;
+        this.selection = null;
+        this.warningVisible = warningVisible;
+        this.language = language;
+        this.themeOption = themeOption;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.sdkSwitch = sdkSwitch;
+        this.otherSwitch = otherSwitch;
     }
 }

@@ -46,4 +46,10 @@ public class TextLookup extends Strings {
         UiNodes.open(composer, modifier);
         UiNodes.close(composer);
     }
+
+    /** The empty-text placeholder composable: an empty node. */
+    public static void placeholder(Object modifier, long color, long background, Object shape, Object content, Composer composer, int changed, int defaults) {
+        UiNodes.open(composer, Modifier.INSTANCE);
+        UiNodes.close(composer);
+    }
 }

@@ -37,7 +37,7 @@ public final class TopicCardContent implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyStateHolder emptyStateHolder = ComposerMarkers.EMPTY;
+        Composer.EmptySlot emptyStateHolder = ComposerMarkers.EMPTY;
         boolean expanded = this.expanded;
         boolean compact = this.compact;
         Object payload = this.payload;
@@ -55,7 +55,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                     TextLookup.decode(-1051923390135301L);
                     // Column layout that hosts the optional compact block and the optional
                     // expanded entry list, in that order.
-                    CompositionLocal columnPolicy = CompositionProvider.columnPolicy(ThemeKey.defaultArrangement, ThemeScheme.horizontalAlignment, composer, 0);
+                    ColumnPolicy columnPolicy = CompositionProvider.columnPolicy(ThemeKey.defaultArrangement, ThemeScheme.startBias, composer, 0);
                     TextLookup.decode(-1052391541570565L);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeView currentStateView = composer.currentStateView();
@@ -89,8 +89,8 @@ public final class TopicCardContent implements ComposeFunction3 {
                         TextLookup.decode(-1053366499146757L);
                         // Top divider: 12 start and end padding, 4 top, at 0.5 thickness and 15
                         // percent of the theme divider colour.
-                        LanguageInfoFactory.divider(ModifierFactory.padding(modifier, 12.0f, 4.0f, 12.0f, 0.0f, 8), 0.5f, Axis.withAlpha(0.15f, ((ThemeColors) composer.read(ThemeLocals.colors)).dividerBase()), composer, 48, 0);
-                        boolean showOverlay = ListBuilder.showsOverlay(composer);
+                        LanguageInfoFactory.divider(ModifierFactory.padding(modifier, 12.0f, 4.0f, 12.0f, 0.0f, 8), 0.5f, Axis.withAlpha(0.15f, ((ThemeData) composer.read(ThemeLocals.colors)).colors.contentVariant), composer, 48, 0);
+                        boolean showOverlay = WebViewSupport.available(composer);
                         String title = card.getTitle();
                         TextLookup.decode(-1053778816007173L);
                         // The toggle state is keyed on the title: a new title resets it to false,
@@ -106,12 +106,12 @@ public final class TopicCardContent implements ComposeFunction3 {
                         // fades out over a shorter 150 ms so it clears first.
                         SettingsState contentAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 1.0f : 0.0f, ColumnLayout.animationSpec(300, 6, null), TextLookup.decode(-1053972089535493L), composer, 3120, 20);
                         SettingsState loaderAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 0.0f : 1.0f, ColumnLayout.animationSpec(150, 6, null), TextLookup.decode(-1054066578816005L), composer, 3120, 20);
-                        FillSpec fillWidth = SizeModifiers.fillWidth;
+                        Modifier fillWidth = SizeModifiers.rowAlignStart;
                         // Width animates over 300 ms so the box grows smoothly when the content
                         // swaps in.
                         LayoutModifier sized = DimensionUtil.animateSize(fillWidth, ColumnLayout.animationSpec(300, 6, null), 2);
                         TextLookup.decode(-1054178247965701L);
-                        BoxAlignment overlayAlignment = ThemeScheme.overlayAlignment;
+                        BiasAlignment overlayAlignment = ThemeScheme.topStart;
                         BoxPolicy boxPolicy = BoxLayout.policy(overlayAlignment, false);
                         TextLookup.decode(-1054577679924229L);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                                 toggleBlock = new ToggleBlock(20, toggled);
                                 composer.updateRememberedValue(toggleBlock);
                             }
-                            MimeTypeParser.render(overlayTitle, (ContentBlock) toggleBlock, composer, 0);
+                            MimeTypeParser.themedLabel(overlayTitle, (ContentBlock) toggleBlock, (UiComposer) composer, 0);
                             // Closes the inner box node and then its group; each startGroup must
                             // be matched by end(false) and each node by end(true).
                             composer.end(true);
@@ -196,7 +196,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                                 composer.updateRememberedValue(loaderBlock);
                             }
                             LayoutModifier loaderLayered = LanguageInfoFactory.layered(loaderHeight, (ContentBlock) loaderBlock);
-                            BoxAlignment centerAlignment = ThemeScheme.centerAlignment;
+                            BiasAlignment centerAlignment = ThemeScheme.center;
                             TextLookup.decode(-1057824675200005L);
                             BoxPolicy loaderPolicy = BoxLayout.policy(centerAlignment, false);
                             TextLookup.decode(-1058224107158533L);
@@ -233,7 +233,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                     if (expanded) {
                         composer.startGroup(-2146740700);
                         TextLookup.decode(-1059237719440389L);
-                        LanguageInfoFactory.divider(ModifierFactory.padding(modifier, 12.0f, 0.0f, 12.0f, 8.0f, 2), 0.5f, Axis.withAlpha(0.15f, ((ThemeColors) composer.read(ThemeLocals.colors)).dividerBase()), composer, 54, 0);
+                        LanguageInfoFactory.divider(ModifierFactory.padding(modifier, 12.0f, 0.0f, 12.0f, 8.0f, 2), 0.5f, Axis.withAlpha(0.15f, ((ThemeData) composer.read(ThemeLocals.colors)).colors.contentVariant), composer, 54, 0);
                         Iterable entries = card.getEntries();
                         // A null entry list shows only the divider; an empty list emits no rows.
                         if (entries == null) {
@@ -260,7 +260,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                                 if (index != ListBuilder.lastIndex(card.getEntries())) {
                                     composer.startGroup(-489560912);
                                     TextLookup.decode(-1059418108066821L);
-                                    LanguageInfoFactory.divider(ModifierFactory.padding(modifier, 12.0f, 0.0f, 12.0f, 8.0f, 2), 0.5f, Axis.withAlpha(0.1f, ((ThemeColors) composer.read(ThemeLocals.colors)).dividerBase()), composer, 54, 0);
+                                    LanguageInfoFactory.divider(ModifierFactory.padding(modifier, 12.0f, 0.0f, 12.0f, 8.0f, 2), 0.5f, Axis.withAlpha(0.1f, ((ThemeData) composer.read(ThemeLocals.colors)).colors.contentVariant), composer, 54, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startGroup(-489049660);
@@ -318,7 +318,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                             composer3.startGroup(408610311);
                             TextLookup.decode(-882255002074117L);
                             LayoutModifier cardModifier = CardScope.modifierOf(cardScope);
-                            BoxAlignment centerAlignment = ThemeScheme.centerAlignment;
+                            BiasAlignment centerAlignment = ThemeScheme.center;
                             TextLookup.decode(-882315131616261L);
                             BoxPolicy boxPolicy = BoxLayout.policy(centerAlignment, false);
                             TextLookup.decode(-882714563574789L);
@@ -343,14 +343,14 @@ public final class TopicCardContent implements ComposeFunction3 {
                             ComposerHelper.update(ComposeIcons.setModifier, composer3, materialized);
                             TextLookup.decode(-883423233178629L);
                             TextLookup.decode(-883530607361029L);
-                            TextComponent.text(ResourceHelper.getString(2131361887, composer3), null, ((AppTypography) composer3.read(TypographyLocals.typography)).styles.body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            TextComponent.text(ResourceHelper.getString(2131361887, composer3), null, ((AppTypography) composer3.read(TypographyLocals.typography)).bodyMedium, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                             composer3.end(true);
                             composer3.end(false);
                         } else {
                             composer3.startGroup(408888505);
                             TextLookup.decode(-883852729908229L);
                             LayoutModifier cardModifier = CardScope.modifierOf(cardScope);
-                            BoxAlignment centerAlignment = ThemeScheme.centerAlignment;
+                            BiasAlignment centerAlignment = ThemeScheme.center;
                             TextLookup.decode(-883912859450373L);
                             BoxPolicy boxPolicy = BoxLayout.policy(centerAlignment, false);
                             TextLookup.decode(-884312291408901L);
@@ -394,7 +394,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                         // alpha state for the loader.
                         SettingsState contentAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 1.0f : 0.0f, ColumnLayout.animationSpec(300, 6, null), TextLookup.decode(-878698769153029L), composer3, 3120, 20);
                         TextLookup.decode(-878750308760581L);
-                        BoxAlignment overlayAlignment = ThemeScheme.overlayAlignment;
+                        BiasAlignment overlayAlignment = ThemeScheme.topStart;
                         BoxPolicy boxPolicy = BoxLayout.policy(overlayAlignment, false);
                         TextLookup.decode(-879149740719109L);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -456,7 +456,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                                 toggleBlock = new ToggleBlock(18, toggled);
                                 composer3.updateRememberedValue(toggleBlock);
                             }
-                            MimeTypeParser.render(text, (ContentBlock) toggleBlock, composer3, 0);
+                            MimeTypeParser.themedLabel(text, (ContentBlock) toggleBlock, (UiComposer) composer3, 0);
                             composer3.end(true);
                             composer3.end(false);
                         } else {
@@ -465,7 +465,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                         }
                         // Loader content stays visible while toggled is false and exits over 150
                         // ms once it becomes true.
-                        LanguageInfoFactory.animatedVisibility(!((Boolean) toggled.getValue()).booleanValue(), null, EnterTransitions.DEFAULT, EmptyValue.exit(ColumnLayout.animationSpec(150, 6, null), 2), null, LambdaFactory.composable(-2115218169, new ContentLambda(10, cardScope), composer3), composer3, 199680);
+                        LanguageInfoFactory.animatedVisibility(!((Boolean) toggled.getValue()).booleanValue(), null, EnterTransitions.DEFAULT, EmptyValue.exit(ColumnLayout.animationSpec(150, 6, null), 2), null, LambdaFactory.composable(-2115218169, new LoaderContent(cardScope), composer3), composer3, 199680);
                         composer3.end(true);
                         composer3.end(false);
                     }

@@ -15,22 +15,22 @@ public final class TwoWayAction implements ContentBlock2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int mode = this.mode;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = UnitResult.INSTANCE;
       Token target = this.target;
       UiComposer composer = (UiComposer) p1;
       // Modes 0 and 1 show content. Mode 2 and every other value show rows.
       switch (mode) {
          case 0:
-            TokenContent.show(target, composer, ComposeUtils.updateFlags(1));
+            ModuleListKt.drawAppRow(target, composer, FlagUtils.updateChanged(1));
             return result;
          case 1:
-            TokenContent.show(target, composer, ComposeUtils.updateFlags(1));
+            ModuleListKt.drawAppRow(target, composer, FlagUtils.updateChanged(1));
             return result;
          case 2:
-            TokenRows.show(target, composer, ComposeUtils.updateFlags(1));
+            TokenRows.show(target, composer, FlagUtils.updateChanged(1));
             return result;
          default:
-            TokenRows.show(target, composer, ComposeUtils.updateFlags(1));
+            TokenRows.show(target, composer, FlagUtils.updateChanged(1));
             return result;
       }
    }

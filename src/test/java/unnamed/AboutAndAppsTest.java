@@ -56,6 +56,19 @@ public class AboutAndAppsTest {
     }
 
     @Test
+    public void aboutSectionOpensALinkThroughItsCallback() throws Exception {
+        MainActivity activity = start();
+        assertTrue(StartSession.click(activity, "About"));
+        String title = RuntimeEnvironment.getApplication().getString(2131362059);
+        assertTrue(StartSession.click(activity, title));
+        assertTrue(StartSession.screen(activity).contains("mailto:team@example.org"));
+        assertTrue(StartSession.click(activity, "mailto:team@example.org"));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("mailto:team@example.org", started.getDataString());
+    }
+
+    @Test
     public void appsListShowsThePackagesAndLaunchesAnApp() throws Exception {
         MainActivity activity = openApps();
         String screen = StartSession.screen(activity);

@@ -80,4 +80,19 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("1.50x"));
         assertTrue(screen, screen.contains("Density 1.50"));
     }
+
+    @Test
+    public void choosingALanguageStoresItAndItStaysAfterARestart() throws Exception {
+        MainActivity activity = settings();
+        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("System language"));
+        StartSession.click(activity, "System language");
+        StartSession.click(activity, "Deutsch");
+        assertEquals("de", new NavigationController().getLanguage());
+        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Deutsch"));
+        assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("English [click]"));
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.idle();
+        StartSession.click(restarted, "Settings");
+        assertTrue(StartSession.screen(restarted), StartSession.screen(restarted).contains("Deutsch"));
+    }
 }

@@ -152,6 +152,7 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         installPackages();
+        RepoData.install(RuntimeEnvironment.getApplication());
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app-theme row: an entry that calls the page's theme action (it opens the theme chooser). */
+public final class AppThemeSettingsBlock implements ContentBlock {
+    public final NavigationController navigator;
+    public final SettingsState state;
+    public final Action onThemeChange;
+
+    public AppThemeSettingsBlock(NavigationController navigator, SettingsState state, Action onThemeChange) {
+        this.navigator = navigator;
+        this.state = state;
+        this.onThemeChange = onThemeChange;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        SettingsRows.click(scope, SettingsRows.text(2131362054), () -> onThemeChange.invoke());
+        return Unit.INSTANCE;
+    }
+}

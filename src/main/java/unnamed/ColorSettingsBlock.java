@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/** The colour row: the primary and the secondary colour lists; choosing one stores its value. */
+public final class ColorSettingsBlock implements ContentBlock {
+    public final List primaryLabels;
+    public final int primaryIndex;
+    public final NavigationController navigator;
+    public final List primaryValues;
+    public final List secondaryLabels;
+    public final int secondaryIndex;
+    public final List secondaryValues;
+
+    public ColorSettingsBlock(List primaryLabels, int primaryIndex, NavigationController navigator, List primaryValues, List secondaryLabels, int secondaryIndex, List secondaryValues) {
+        this.primaryLabels = primaryLabels;
+        this.primaryIndex = primaryIndex;
+        this.navigator = navigator;
+        this.primaryValues = primaryValues;
+        this.secondaryLabels = secondaryLabels;
+        this.secondaryIndex = secondaryIndex;
+        this.secondaryValues = secondaryValues;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        SettingsRows.choice(scope, SettingsRows.text(2131362197), primaryLabels, primaryIndex, index -> {
+            navigator.setPrimaryColor((String) primaryValues.get(Math.min((Integer) index, primaryValues.size() - 1)));
+        });
+        SettingsRows.choice(scope, SettingsRows.text(2131362198), secondaryLabels, secondaryIndex, index -> {
+            navigator.setSecondaryColor((String) secondaryValues.get(Math.min((Integer) index, secondaryValues.size() - 1)));
+        });
+        return Unit.INSTANCE;
+    }
+}

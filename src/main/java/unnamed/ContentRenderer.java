@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+/** The language row: the supported languages by name; choosing one stores its tag, which the root applies. */
+public final class ContentRenderer implements ContentBlock {
+    public final boolean isValidLanguage;
+    public final List names;
+    public final int selectedIndex;
+    public final NavigationController navigator;
+    public final List languages;
+    public final Context context;
+    public final LanguageInfo currentLanguage;
+
+    public ContentRenderer(boolean isValidLanguage, List names, int selectedIndex, NavigationController navigator, List languages, Context context, LanguageInfo currentLanguage) {
+        this.isValidLanguage = isValidLanguage;
+        this.names = names;
+        this.selectedIndex = selectedIndex;
+        this.navigator = navigator;
+        this.languages = languages;
+        this.context = context;
+        this.currentLanguage = currentLanguage;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        SettingsRows.choice(scope, SettingsRows.text(2131362062), names, selectedIndex, index -> {
+            navigator.setLanguage((String) languages.get((Integer) index));
+        });
+        return Unit.INSTANCE;
+    }
+}

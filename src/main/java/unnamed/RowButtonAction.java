@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click of the app row's primary (kind 0) or secondary (kind 1) button: runs the button's action. */
+public final class RowButtonAction implements Action {
+    public final int kind;
+    public final Action action;
+    public final SettingsViewModel2 visibleState;
+
+    public RowButtonAction(int kind, Action action, SettingsViewModel2 visibleState) {
+        this.kind = kind;
+        this.action = action;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The row with the two file actions (kind 7): back up the settings to a new file, restore them from a chosen one. */
+public final class ThemeSettingsBlock implements ContentBlock {
+    public final ActionCallback onPrimaryAction;
+    public final NavigationController navigator;
+    public final SettingsState state;
+    public final ActionCallback onSecondaryAction;
+    public final int kind;
+
+    public ThemeSettingsBlock(ActionCallback onPrimaryAction, NavigationController navigator, SettingsState state, ActionCallback onSecondaryAction, int kind) {
+        this.onPrimaryAction = onPrimaryAction;
+        this.navigator = navigator;
+        this.state = state;
+        this.onSecondaryAction = onSecondaryAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        SettingsRows.click(scope, SettingsRows.text(2131362199), () -> onPrimaryAction.p0(SettingsRows.text(2131362199)));
+        SettingsRows.click(scope, SettingsRows.text(2131362200), () -> onSecondaryAction.p0(NavigationController.e()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The apps list's search bar body inside ThemedContentLambda: the search field, whose text is the
+ * current filter and whose typing updates the view model's filter, shown while visible.
+ */
+public final class ThemedContentBody implements ao0 {
+    public final pq2 title;
+    public final long color;
+    public final mg0 icon;
+    public final ln0 content;
+    public final iu1 label;
+    public final int maxLines;
+    public final SettingsViewModel3 viewModel;
+    public final iu1 placeholder;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean visible;
+    public final p50 textStyle;
+    public final d43 expanded;
+
+    public ThemedContentBody(pq2 title, long color, mg0 icon, ln0 content, iu1 label, int maxLines, SettingsViewModel3 viewModel, iu1 placeholder, boolean enabled, boolean readOnly,
+            boolean visible, p50 textStyle, d43 expanded) {
+        this.title = title;
+        this.color = color;
+        this.icon = icon;
+        this.content = content;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.viewModel = viewModel;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.visible = visible;
+        this.textStyle = textStyle;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Composer section = (Composer) composer;
+        if (visible) {
+            UiNode field = UiNodes.open(section, Modifier.INSTANCE);
+            field.text = String.valueOf(label.getValue());
+            field.fieldValue = title == null || title.b == null ? "" : title.b;
+            if (enabled && !readOnly) {
+                field.onValueChange = text -> {
+                    viewModel.updateFilter(new pq2((String) text));
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            UiNodes.close(section);
+        }
+        return ek3.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import framework.FrameworkService;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.manager.ui.activity.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Saving the log: the document picker gets the time-stamped name InfoReportTask builds, and the chosen document the log's lines. */
+@RunWith(RobolectricTestRunner.class)
+public class LogsSaveTest {
+
+    /** The name InfoReportTask's mode 0 builds for the given time. */
+    private static String fileName(LocalDateTime time) {
+        return TextLookup.B(-1482571170970629L) + time.format(DateTimeFormatter.ofPattern(TextLookup.B(-1482502451493893L)))
+                + TextLookup.B(-1482609825676293L);
+    }
+
+    @Test
+    public void saveStartsTheDocumentPickerAndWritesTheLogToTheChosenDocument() throws Exception {
+        FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.idle();
+        assertTrue(StartSession.click(activity, "Logs"));
+        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("framework stand-in started"));
+
+        LocalDateTime before = LocalDateTime.now();
+        assertTrue(StartSession.click(activity, "Save"));
+        LocalDateTime after = LocalDateTime.now();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        String title = started.intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(title, Arrays.asList(fileName(before), fileName(after)).contains(title));
+
+        Uri chosen = Uri.parse("content://documents/chosen.log");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        StartSession.idle();
+        assertEquals(new String(Files.readAllBytes(framework.log.toPath()), StandardCharsets.UTF_8), written.toString("UTF-8"));
+    }
+}

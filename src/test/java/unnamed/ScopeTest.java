@@ -1,0 +1,166 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
+import framework.FrameworkService;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.lsposed.manager.ui.activity.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A module's scope page: checking apps writes the scope, the filter flags, the order, a refused write, the app actions. */
+@RunWith(RobolectricTestRunner.class)
+public class ScopeTest {
+    private static final String[] APPS = {"App Hider", "Battery Saver", "Camera", "Mail", "Manager", "Notes", "Clock"};
+    private FrameworkService framework;
+
+    @Before
+    public void start() throws Exception {
+        ModuleManager.instance = null;
+        StartSession.installPackages();
+        framework = FrameworkService.start(RuntimeEnvironment.getApplication());
+        PackageUtils.getInstalledPackages(true);
+    }
+
+    /** Opens the modules tab, then the module's scope page by a click on its name. */
+    private static MainActivity openScope(String module) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.idle();
+        assertTrue(StartSession.click(activity, "Modules"));
+        assertTrue(StartSession.click(activity, module));
+        return activity;
+    }
+
+    /** The listed apps in the order the screen shows them. */
+    private static String order(MainActivity activity) {
+        StringBuilder found = new StringBuilder();
+        StartSession.screen(activity).lines().map(String::trim).filter(line -> Arrays.stream(APPS).anyMatch(app -> line.startsWith(app + " ["))).forEach(line -> found.append(line.replaceAll(" \\[.*", "")).append(','));
+        return found.toString();
+    }
+
+    /** Clicks the action (Launch, App info) in the row of the app with that label. */
+    private static void clickInRow(MainActivity activity, String app, String action) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        UiNode row = find(((ComposeHostView) content.getChildAt(0)).root(), app);
+        for (UiNode child : row.children) {
+            if (action.equals(child.text)) {
+                child.onClick.run();
+                StartSession.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + action + " in " + app);
+    }
+
+    private static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text) && node.onCheckedChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void checkingAnAppPutsItIntoTheModulesScope() {
+        MainActivity activity = openScope("Font Changer");
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Notes [off]") && screen.contains("Camera [off]"));
+        assertTrue(StartSession.toggle(activity, "Enable module"));
+        assertTrue(framework.isEnabled(0, "org.example.fonts"));
+        assertTrue(StartSession.toggle(activity, "Notes"));
+        assertEquals(1, framework.scopeOf("org.example.fonts").size());
+        assertEquals("org.example.notes", framework.scopeOf("org.example.fonts").get(0).packageName);
+        assertTrue(StartSession.screen(activity).contains("Notes [on]"));
+        assertTrue(StartSession.toggle(activity, "Notes"));
+        assertTrue(framework.scopeOf("org.example.fonts").isEmpty());
+    }
+
+    @Test
+    public void theFilterFlagsHideUserSystemAndModuleAppsAndAreKept() {
+        PackageInfo clock = new PackageInfo();
+        clock.packageName = "org.example.clock";
+        clock.applicationInfo = new ApplicationInfo();
+        clock.applicationInfo.packageName = clock.packageName;
+        clock.applicationInfo.nonLocalizedLabel = "Clock";
+        clock.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(clock);
+        PackageUtils.getInstalledPackages(true);
+        MainActivity activity = openScope("Font Changer");
+        assertEquals("App Hider,Battery Saver,Camera,Clock,Mail,Manager,Notes,", order(activity));
+        assertTrue(StartSession.toggle(activity, "Other apps"));
+        assertEquals("Camera,Clock,Mail,Manager,Notes,", order(activity));
+        assertTrue(StartSession.toggle(activity, "System apps"));
+        assertEquals("Camera,Mail,Manager,Notes,", order(activity));
+        // A checked app stays whatever the filters say.
+        assertTrue(StartSession.toggle(activity, "Enable module"));
+        assertTrue(StartSession.toggle(activity, "Notes"));
+        assertTrue(StartSession.toggle(activity, "User apps"));
+        assertEquals("Notes,", order(activity));
+        MainActivity again = openScope("Battery Saver");
+        String screen = StartSession.screen(again);
+        assertTrue(screen, screen.contains("User apps [off]") && screen.contains("System apps [off]") && screen.contains("Other apps [off]"));
+        assertEquals("", order(again));
+    }
+
+    @Test
+    public void checkedAppsComeFirstThenTheSortOrder() {
+        MainActivity activity = openScope("Font Changer");
+        assertEquals("App Hider,Battery Saver,Camera,Mail,Manager,Notes,", order(activity));
+        assertTrue(StartSession.toggle(activity, "Enable module"));
+        assertTrue(StartSession.toggle(activity, "Notes"));
+        assertTrue(StartSession.toggle(activity, "Mail"));
+        assertTrue(StartSession.click(activity, "By package name"));
+        assertEquals("Mail,Notes,Battery Saver,Camera,App Hider,Manager,", order(activity));
+        assertTrue(StartSession.click(activity, "By name"));
+        assertEquals("Mail,Notes,App Hider,Battery Saver,Camera,Manager,", order(activity));
+    }
+
+    @Test
+    public void aRefusedScopeWriteShowsTheFailureAndKeepsTheApp() {
+        MainActivity activity = openScope("Font Changer");
+        assertTrue(StartSession.toggle(activity, "Enable module"));
+        framework.refuseWrites = true;
+        assertTrue(StartSession.toggle(activity, "Camera"));
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Camera [off]"));
+        assertTrue(screen, screen.contains(activity.getString(org.lsposed.manager.R.string.event_failed)));
+        assertTrue(framework.scopeOf("org.example.fonts").isEmpty());
+    }
+
+    @Test
+    public void theAppActionsStartTheIntentsTheCodeBuilds() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.mail");
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = new ActivityInfo();
+        resolve.activityInfo.packageName = "org.example.mail";
+        resolve.activityInfo.name = "org.example.mail.Main";
+        resolve.activityInfo.applicationInfo = new ApplicationInfo();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, resolve);
+        MainActivity activity = openScope("Font Changer");
+        clickInRow(activity, "Mail", "Launch");
+        // The framework starts the intents for the app's user.
+        Intent started = framework.dispatched.get(framework.dispatched.size() - 1);
+        assertEquals("org.example.mail.Main", started.getComponent().getClassName());
+        clickInRow(activity, "Mail", "App info");
+        started = framework.dispatched.get(framework.dispatched.size() - 1);
+        assertEquals("org.example.mail", started.getData().getSchemeSpecificPart());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' onCancellation handler (called members only). */
+public interface CancellationCallback {
+}

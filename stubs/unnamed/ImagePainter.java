@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Painter under another invented name (called members only). */
+public abstract class ImagePainter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's SuccessResult (called members only). */
+public abstract class ImageResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyLayoutPrefetchState (called members only). */
+public class PrefetchState {
+}

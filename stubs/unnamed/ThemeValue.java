@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment.Horizontal under another name (a marker). */
+public interface ThemeValue {
+}

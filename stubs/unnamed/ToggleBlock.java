@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the page-loaded callback lambda: it sets its Boolean state to true (the content is shown). */
+public final class ToggleBlock implements ContentBlock {
+    public final int kind;
+    public final SettingsViewModel2 state;
+
+    public ToggleBlock(int kind, SettingsViewModel2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
