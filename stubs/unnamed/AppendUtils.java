@@ -23,6 +23,11 @@ public final class AppendUtils {
         return value;
     }
 
+    /** appendField under another name. */
+    public static void appendPair(StringBuilder sb, Object value, long textId) {
+        appendField(sb, value, textId);
+    }
+
     /** Appends the value, then the hidden text that the number stands for. */
     public static void appendField(StringBuilder sb, Object value, long textId) {
         sb.append(value);
@@ -55,6 +60,11 @@ public final class AppendUtils {
     }
 
     /** stringResource(id); the number is the hidden text of the trace name. */
+    /** resourceString under another name. */
+    public static String stringResource(int id, long textId, Composer composer, boolean traced) {
+        return resourceString(id, textId, composer, traced);
+    }
+
     public static String resourceString(int id, long textId, Composer composer, boolean traced) {
         return ResourceHelper.stringResource(id, composer);
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's Color companion values under an invented name (called members only). */
 public final class Axis {
+    /** Alignment.TopStart. */
+    public static final Object topStart = ThemeScheme.topStart;
+
     public static final int index = 0;
     /** Color.Black, packed as sRGB ARGB in the high 32 bits. */
     public static final long primary = 0xFF000000L << 32;
@@ -11,6 +14,11 @@ public final class Axis {
 
     /** Read only to make sure the class is initialised. */
     public static final int flags = 0;
+
+    /** Color equality under another name. */
+    public static boolean valueEquals(long a, long b) {
+        return a == b;
+    }
 
     public static boolean sameValue(long a, long b) {
         return a == b;

@@ -7,4 +7,8 @@ public class BackCallback {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** What the callback does when it handles a back press. */
+    public void handleOnBackPressed() {
+    }
 }

@@ -14,6 +14,16 @@ public class BaseComponentActivity extends Activity {
 
     private final Map<Integer, ResultCallback> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    private final BackPressDispatcher backDispatcher = new BackPressDispatcher(super::onBackPressed);
+
+    public BackPressDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
 
     /** Starts the intent for a result; the result goes to the callback. */
     public void startForResult(Intent intent, ResultCallback callback) {

@@ -5,6 +5,11 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
+    /** updateChangedFlags under another name. */
+    public static int update(int flags) {
+        return ComposeInternals.updateChangedFlags(flags);
+    }
+
     /** The flags keep their bit layout. */
     public static int read(int flags, long textId, long textId2) {
         return flags;

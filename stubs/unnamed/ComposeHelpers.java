@@ -36,4 +36,9 @@ public final class ComposeHelpers {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** rememberComposableLambda. */
+    public static ComposableFn composableLambda(int key, Object lambda, Composer composer) {
+        return ComposableHelpers.composableLambda(key, lambda, composer);
+    }
 }

@@ -57,6 +57,7 @@ public final class ComposeIcons {
     public static final ComposeKey setCompose = SET_MODIFIER;
 
     public static final NodeHashApplier onAttach = (NodeHashApplier) updateHook;
+    public static final NodeHashApplier applyOnAttach = onAttach;
 
     public static final NodeAction attachHook = updateHook;
 }

@@ -14,6 +14,16 @@ public final class Errors {
         throw new IllegalArgumentException(a + b + c + d + (char) quote);
     }
 
+    /** unreachable under another name. */
+    public static void noWhenBranch() {
+        unreachable();
+    }
+
+    /** kotlin's error(message): always throws. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when over a sealed type matched no branch. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

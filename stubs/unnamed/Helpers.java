@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Integer.hashCode. */
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
     /** Adds the long's hash to hash, then multiplies by factor. */
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

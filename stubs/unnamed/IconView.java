@@ -12,4 +12,9 @@ public final class IconView {
     /** render with a modifier of the UiModifier type: icons are not modelled. */
     public static void render(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
     }
+
+    /** Icon(imageVector, modifier, content): draws the icon node; the content slot composes nothing in the stand-in. */
+    public static void draw(IconSource icon, Object modifier, ComposableFn content, Composer composer, int changed, int defaults) {
+        IconKt.drawIcon(icon, null, modifier, 0L, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface Modifier extends LayoutModifier {
     Modifier INSTANCE = ModifierChain.EMPTY;
     Modifier EMPTY = ModifierChain.EMPTY;
+    Modifier empty = ModifierChain.EMPTY;
 }

@@ -14,6 +14,11 @@ public final class ModifierChain implements Modifier {
         this.parts = parts;
     }
 
+    /** A chain of one part (a modifier element). */
+    public static LayoutModifier build(Object part) {
+        return new ModifierChain(Collections.singletonList(part));
+    }
+
     @Override
     public Iterator<Object> iterator() {
         return parts.iterator();

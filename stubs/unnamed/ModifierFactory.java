@@ -46,6 +46,14 @@ public final class ModifierFactory {
     public static final ComposableFn toggleRowLeading = emptySlot(-107);
     public static final ComposableFn toggleRowTrailing = emptySlot(-108);
 
+    /** The icon slot passed to IconView.draw (its content is not in the first commit; it composes nothing). */
+    public static final ComposableFn ICON_CONTENT = emptySlot(-109);
+
+    /** The label composable: a text node with the provider's title. */
+    public static void label(TitleProvider provider, Composer composer, int changed) {
+        UiNodes.text(composer, provider.title(), null);
+    }
+
     private static ComposableFn emptySlot(int key) {
         return new ComposableFn(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     }

@@ -5,6 +5,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /** fillMaxWidth: no layout here, the chain stays as it is. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier;
+    }
+
     /** Sizes the cleanup icon: no layout here, the chain stays as it is. */
     public static LayoutModifier withCleanup(LayoutModifier modifier, Cleanup cleanup) {
         return modifier;

@@ -20,6 +20,11 @@ public final class Regex {
         UiNodes.text(composer, String.valueOf(data), modifier);
     }
 
+    /** kotlin's Result.throwOnFailure under this name: rethrows a failed resume's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     private static final VectorIcon WARNING_ICON = new VectorIcon("warning");
 
     /** The warning icon (Icons.Warning) under this name. */

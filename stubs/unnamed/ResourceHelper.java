@@ -86,6 +86,17 @@ public final class ResourceHelper {
         return new ResourcePainter(id);
     }
 
+    /** A titled panel (the sheet's body): the title, the content, then the actions. */
+    public static void panel(String title, Object icon, long containerColor, long titleColor, Object titleStyle, long textColor, Object textStyle, long actionColor,
+            Object header, ComposableFn content, ShapeSpec shape, boolean scrollable, float padding, float spacing, float elevation, ComposableFn actions,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNodes.open(composer, Modifier.INSTANCE);
+        UiNodes.text(composer, title, Modifier.INSTANCE);
+        content.render(composer, 0);
+        actions.render(composer, 0);
+        UiNodes.close(composer);
+    }
+
     /** stringArrayResource: the resource string array of the current context. */
     public static String[] stringArrayResource(int id, Composer composer) {
         return AppContext.get().getResources().getStringArray(id);

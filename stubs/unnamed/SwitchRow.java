@@ -18,4 +18,13 @@ public final class SwitchRow {
         }
         UiNodes.close(composer);
     }
+
+    /** A row with the label and a switch showing checked; the new value goes to onCheckedChange. */
+    public static void render(String label, int labelStyle, boolean checked, int index, Transform onCheckedChange, Composer composer, int changed) {
+        UiNode row = UiNodes.open(composer, null);
+        row.text = label;
+        row.checked = checked;
+        row.onCheckedChange = onCheckedChange;
+        UiNodes.close(composer);
+    }
 }

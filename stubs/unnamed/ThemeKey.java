@@ -4,6 +4,14 @@ package unnamed;
 public final class ThemeKey {
     public static final Object DELETED = new Object();
 
+    /** The default icon slot passed to IconView.draw (its content is not in the first commit; it composes nothing). */
+    public static final ComposableFn DEFAULT_CONTENT = new ComposableFn(-110, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+
+    /** The element for an alignment inside its scope (here the alignment itself). */
+    public static Object of(Object alignment) {
+        return alignment;
+    }
+
     /** AndroidView (another original under this name): a node; the view is made once and updated at each pass. */
     public static void render(ContentBlock factory, LayoutModifier modifier, ContentBlock onReset, ContentBlock update, Composer composer, int changed) {
         UiNode node = UiNodes.open(composer, modifier);

@@ -35,4 +35,9 @@ public final class UiHelpers {
     public static java.util.List listOf(String[] values) {
         return java.util.Arrays.asList(values);
     }
+
+    /** materializeModifier: the stand-in's modifiers need nothing composed, so the chain comes back as it is. */
+    public static ModifierChain materialize(Composer composer, Modifier modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(java.util.Collections.singletonList(modifier));
+    }
 }

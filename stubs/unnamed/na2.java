@@ -5,6 +5,12 @@ public final class na2 {
     private na2() {
     }
 
+    /** An Image composable under this name (another original): an empty node, images draw no pixels here. */
+    public static void a(Object image, Object modifier, uo0 composer, int changed) {
+        UiNodes.open(composer, modifier);
+        UiNodes.close(composer);
+    }
+
     /** Launches, in scope, the collection of flow with collectLatest (a new value cancels the action still running). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job C(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {

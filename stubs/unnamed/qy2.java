@@ -5,6 +5,11 @@ public final class qy2 {
     private qy2() {
     }
 
+    /** size(modifier, size). */
+    public static ql1 j(ql1 modifier, float size) {
+        return modifier;
+    }
+
     /** sizeIn / widthIn. */
     public static ql1 m(ql1 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;

@@ -16,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object third;
     public final float elevation;
 
-    public ContentLambda6(Modifier modifier, SettingsViewModel settingsViewModel, SettingsState settingsState, List list, Transform transform, float f) {
+    public ContentLambda6(Modifier modifier, SettingsViewModel2 settingsViewModel, SettingsState settingsState, List list, Transform transform, float f) {
         this.kind = 1;
         this.theme = modifier;
         this.second = settingsViewModel;
@@ -30,7 +30,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyStateHolder emptyStateHolderVar = ComposerDefaults.EMPTY;
+        Object emptyStateHolderVar = EmptyStateHolder.EMPTY;
         Object third = this.third;
         Object second = this.second;
         Object theme = this.theme;
@@ -73,7 +73,7 @@ public final class ContentLambda6 implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) theme;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) second;
+                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) second;
                 SettingsState settingsState = (SettingsState) third;
                 Composer composer2 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
@@ -85,12 +85,12 @@ public final class ContentLambda6 implements Function2 {
                     // The callback is keyed only on settingsViewModel. It is rebuilt when that
                     // instance changes, not when settingsState changes.
                     if (zChanged3 || objRememberedValue2 == emptyStateHolderVar) {
-                        objRememberedValue2 = new ActionCallback(settingsViewModel, 1);
+                        objRememberedValue2 = new DialogDismiss(settingsViewModel);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     // items, callback and elevation reach the dialog content through ItemsContent,
                     // not through a remembered value.
-                    ComposeDialogs.Dialog(modifier, (Transform) objRememberedValue2, Strings.EMPTY, null, ((StateValue) settingsState.getValue()).value,
+                    ComposeDialogs.Dialog(modifier, (Transform) objRememberedValue2, Strings.EMPTY, null, (Boolean) settingsState.getValue(),
                             ComposableLambdas.composableLambda(558253453, new ItemsContent(this.items, this.callback, this.elevation), composer2), composer2, 196992);
                 } else {
                     composer2.skipToGroupEnd();

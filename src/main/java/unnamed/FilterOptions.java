@@ -12,6 +12,12 @@ public final class FilterOptions {
         this.showOther = showOther;
     }
 
+    /** The data-class copy: a set bit of mask (1 user, 2 system, 4 other) keeps that flag from options. */
+    public static FilterOptions copy(FilterOptions options, boolean showUser, boolean showSystem, boolean showOther, int mask) {
+        return new FilterOptions((mask & 1) != 0 ? options.showUser : showUser, (mask & 2) != 0 ? options.showSystem : showSystem,
+                (mask & 4) != 0 ? options.showOther : showOther);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof FilterOptions)) {

@@ -30,7 +30,7 @@ public final class FourthTab extends PagerTab {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             NavigationController created = new NavigationController();
-            remembered = new Object[]{created, new SettingsViewModel2(Boolean.FALSE), new MutableSettingsState(created, AppContext.getPreferences())};
+            remembered = new Object[]{created, new SettingsViewModel2(Boolean.FALSE), new MutableSettingsState(created, AppContext.getPreferences()), new SettingsViewModel2(Boolean.FALSE), new SettingsViewModel2(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
         NavigationController controller = (NavigationController) ((Object[]) remembered)[0];
@@ -45,15 +45,57 @@ public final class FourthTab extends PagerTab {
                 controller.getColor(), colorDialog, false).invoke(list);
         UiNodes.open(composer, Modifier.INSTANCE);
         MutableSettingsState settings = (MutableSettingsState) ((Object[]) remembered)[2];
-        SettingsContent rows = new SettingsContent(new ThemeConfig(), 0.0F, settings, controller, NO_ACTION, new ActionCallback(), new ActionCallback(), context, NO_ACTION);
+        SettingsViewModel2 themeChooser = (SettingsViewModel2) ((Object[]) remembered)[3];
+        Action openThemeChooser = new Action() {
+            @Override
+            public Object invoke() {
+                themeChooser.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        SettingsContent rows = new SettingsContent(new ThemeConfig(), 0.0F, settings, controller, openThemeChooser, new ActionCallback(), new ActionCallback(), context, NO_ACTION);
         // The rows take their column's scope (ContentScope), not the list item's; the stand-in needs none.
         ListScope.addItem(list, null, new ComposableFn(-1338401466, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> rows.invoke(null, c, changed)), 3);
-        SettingsContent2 section = new SettingsContent2(controller, controller.getSectionSwitch(0), true, controller.getSectionSwitch(1), true, controller.getSectionSwitch(2), NO_ACTION,
+        SettingsViewModel2 sheetShown = (SettingsViewModel2) ((Object[]) remembered)[4];
+        Action openSheet = new Action() {
+            @Override
+            public Object invoke() {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        SettingsContent2 section = new SettingsContent2(controller, controller.getSectionSwitch(0), true, controller.getSectionSwitch(1), true, controller.getSectionSwitch(2), openSheet,
                 controller.getSectionSwitch(3), 0);
         ListScope.addItem(list, null, new ComposableFn(-1338401467, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> section.invoke(null, c, changed)), 3);
         list.compose(composer);
+        // The app-theme row's chooser: the list dialog over the UI styles; a choice stores its key,
+        // Cancel (null) stores nothing; either closes it.
+        java.util.List<String> styles = ListBuilder.listOf(new String[]{Strings.lookup(-33629593926661L), Strings.lookup(-33655363730437L)});
+        Transform chosen = new Transform() {
+            @Override
+            public Object invoke(Object index) {
+                if (index != null) {
+                    controller.setThemeOption(ThemeOptions.values()[(Integer) index].key);
+                }
+                themeChooser.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        new ContentLambda6(Modifier.INSTANCE, themeChooser, themeChooser, styles, chosen, 0.0F).invoke(composer, 0);
+        // The Value row's bottom sheet (ModalSheetContent) over the primary colours: a chosen label
+        // stores its value; Cancel hides the sheet.
+        java.util.List<String> colourLabels = java.util.Arrays.asList(ResourceHelper.stringArrayResource(2130771970, composer));
+        java.util.List<String> colourValues = java.util.Arrays.asList(ResourceHelper.stringArrayResource(2130771971, composer));
+        SettingsViewModel2 colourChoice = new SettingsViewModel2(controller.getPrimaryColor()) {
+            @Override
+            public void setValue(Object label) {
+                super.setValue(label);
+                controller.setPrimaryColor(colourValues.get(colourLabels.indexOf(label)));
+            }
+        };
+        new ModalSheetContent(new SheetScope(sheetShown), 0L, null, sheetShown, colourLabels, true, colourChoice, null, null, null).invoke(composer, 0);
         p50 density = (p50) composer.consume(ey.h);
         UiNodes.text(composer, String.format(java.util.Locale.ROOT, "Density %.2f", density.g()), Modifier.INSTANCE);
         UiNodes.close(composer);

@@ -28,7 +28,7 @@ public final class IconLambda implements BinaryLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Mask 7 keeps the default start, top and end padding and applies size to
                         // the bottom only.
-                        LayoutModifier apply = ModifierFactory.padding(Modifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7);
+                        Modifier apply = ModifierFactory.padding(Modifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7);
                         ComposableFn content = ThemeKey.DEFAULT_CONTENT;
                         // 390 is the change-flag value passed in for the three fixed arguments.
                         IconView.draw(icon, apply, content, composer, 390, 0);
@@ -43,7 +43,7 @@ public final class IconLambda implements BinaryLambda {
                     int changed = (Integer) obj2;
                     TextLookup.get(-4969277160453L);
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutModifier apply = ModifierFactory.padding(Modifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7);
+                        Modifier apply = ModifierFactory.padding(Modifier.EMPTY, 0.0F, 0.0F, 0.0F, this.size, 7);
                         ComposableFn content = ModifierFactory.ICON_CONTENT;
                         IconView.draw(icon, apply, content, composer, 390, 0);
                     } else {

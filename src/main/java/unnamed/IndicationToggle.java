@@ -3,9 +3,9 @@ package unnamed;
 public final class IndicationToggle implements Transform {
   public final int mode;
   public final ScopeViewModel target;
-  public final OptionFlags state;
+  public final FilterOptions state;
 
-  public IndicationToggle(int mode, OptionFlags flags, ScopeViewModel model) {
+  public IndicationToggle(int mode, FilterOptions flags, ScopeViewModel model) {
     this.mode = mode;
     target = model;
     state = flags;
@@ -19,18 +19,18 @@ public final class IndicationToggle implements Transform {
   public final Object invoke(Object value) {
     int selected = mode;
     Unit done = Unit.INSTANCE;
-    OptionFlags flags = state;
+    FilterOptions flags = state;
     ScopeViewModel model = target;
     boolean booleanValue = (Boolean) value;
     switch (selected) {
       case 0:
-        model.update(OptionFlags.copy(flags, booleanValue, false, false, 6));
+        model.saveFilterOptions(FilterOptions.copy(flags, booleanValue, false, false, 6));
         return done;
       case 1:
-        model.update(OptionFlags.copy(flags, false, false, booleanValue, 3));
+        model.saveFilterOptions(FilterOptions.copy(flags, false, false, booleanValue, 3));
         return done;
       default:
-        model.update(OptionFlags.copy(flags, false, booleanValue, false, 5));
+        model.saveFilterOptions(FilterOptions.copy(flags, false, booleanValue, false, 5));
         return done;
     }
   }

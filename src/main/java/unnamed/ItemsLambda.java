@@ -35,4 +35,16 @@ public final class ItemsLambda extends AppComposable {
         this.viewModel = null;
         this.changed = changed;
     }
+
+    // Under this name, also the list dialog's list body (ContentLambda6 kind 0); only its holder
+    // shape is needed, as nothing composes that kind here.
+    public ItemsLambda(java.util.List items, java.util.List labels, Shape shape, Transform callback, ThemeRef themeRef, float elevation) {
+        this.packageName = null;
+        this.userId = 0;
+        this.label = null;
+        this.enabled = false;
+        this.onBack = null;
+        this.viewModel = null;
+        this.changed = 0;
+    }
 }

@@ -47,7 +47,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
         List entries = new ArrayList();
         final String path = TextLookup.lookup(-1233467362769925L);
         AssetPathHandler handler = new AssetPathHandler(context);
-        entries.add(new HandlerPair(handler, path));
+        entries.add(new HandlerPair(path, handler));
         final Iterable domains = entries;
 
         ArrayList handlers = new ArrayList();

@@ -18,7 +18,7 @@ public final class ModalSheetContent implements BinaryLambda {
 
     public final boolean enabled;
 
-    public final SettingsViewModel sheetState;
+    public final SettingsViewModel2 sheetState;
 
     public final SheetSpec modifier;
 
@@ -28,7 +28,7 @@ public final class ModalSheetContent implements BinaryLambda {
 
     public final SettingsState insets;
 
-    public ModalSheetContent(long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel sheetState, SheetSpec modifier, SheetScope scope, DensityScope density, SettingsState insets) {
+    public ModalSheetContent(long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel2 sheetState, SheetSpec modifier, SheetScope scope, DensityScope density, SettingsState insets) {
         variant = 0;
         this.duration = duration;
         this.shape = shape;
@@ -42,7 +42,7 @@ public final class ModalSheetContent implements BinaryLambda {
         this.insets = insets;
     }
 
-    public ModalSheetContent(SheetScope scope, long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel sheetState, SheetSpec modifier, DensityScope density, SettingsState insets) {
+    public ModalSheetContent(SheetScope scope, long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel2 sheetState, SheetSpec modifier, DensityScope density, SettingsState insets) {
         variant = 1;
         this.scope = scope;
         this.duration = duration;
@@ -68,7 +68,7 @@ public final class ModalSheetContent implements BinaryLambda {
                 // The body runs unless the masked flags equal 2, which means nothing changed.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = ResourceHelper.getString(2131361993, composer);
-                    SettingsViewModel sheetState = this.sheetState;
+                    SettingsViewModel2 sheetState = this.sheetState;
                     ComposableFn content = LambdaFactory.create(-614589967, new SheetListLambda(this.visibleState, this.items, this.enabled, sheetState, this.modifier, 2), composer);
                     ComposableFn actions = LambdaFactory.create(1852616412, new SheetActionsLambda(this.scope, density, sheetState, insets, 9), composer);
                     long duration = this.duration;
@@ -87,7 +87,7 @@ public final class ModalSheetContent implements BinaryLambda {
                     SettingsViewModel2 visibleState = this.visibleState;
                     List items = this.items;
                     boolean enabled = this.enabled;
-                    SettingsViewModel sheetState = this.sheetState;
+                    SettingsViewModel2 sheetState = this.sheetState;
                     SheetSpec modifier = this.modifier;
                     SheetScope scope = this.scope;
                     // Passes the same fields into a new variant 0 instance. The scope is used

@@ -4,7 +4,7 @@ import org.lsposed.manager.R;
 
 /**
  * The module scope screen's top bar: a back button and the module's label, the module's on/off
- * switch, the search field, the three filter switches (user, system, other apps), the sort choice
+ * switch, the search field, the filter card (ThemeSwitcherContent: user, system, other apps), the sort choice
  * and select-all for the module's user, all on the scope view model.
  */
 public final class ModuleScreenLambda extends AppComposable {
@@ -54,9 +54,8 @@ public final class ModuleScreenLambda extends AppComposable {
             return Unit.INSTANCE;
         }, StringResources.stringResource(R.string.modules_search, composer), composer);
 
-        filter(R.string.filter_user, options.showUser, value -> new FilterOptions(value, options.showSystem, options.showOther), composer);
-        filter(R.string.filter_system, options.showSystem, value -> new FilterOptions(options.showUser, value, options.showOther), composer);
-        filter(R.string.filter_other, options.showOther, value -> new FilterOptions(options.showUser, options.showSystem, value), composer);
+        // The filter card: one switch per flag, each handing its value to IndicationToggle.
+        new ThemeSwitcherContent(0, options, viewModel, new SettingsRepository()).invoke(composer, 0);
 
         UiNodes.open(composer, null).text = StringResources.stringResource(R.string.modules_sort, composer);
         for (int i = 0; i < SORT_LABELS.length; i++) {
@@ -70,16 +69,5 @@ public final class ModuleScreenLambda extends AppComposable {
         if (module != null) {
             UiNodes.text(composer, StringResources.stringResource(R.string.scope_select_all, composer), null).onClick = () -> viewModel.selectAllForUser(module.userId);
         }
-    }
-
-    private void filter(int label, boolean shown, java.util.function.Function<Boolean, FilterOptions> with, Composer composer) {
-        UiNode node = UiNodes.open(composer, null);
-        node.text = StringResources.stringResource(label, composer);
-        node.checked = shown;
-        node.onCheckedChange = value -> {
-            viewModel.saveFilterOptions(with.apply((Boolean) value));
-            return Unit.INSTANCE;
-        };
-        UiNodes.close(composer);
     }
 }

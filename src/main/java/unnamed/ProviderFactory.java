@@ -19,7 +19,7 @@ public final class ProviderFactory implements SpecProvider {
    }
 
    @Override
-   public final Spec create() {
+   public final EdgeEffectSpec create() {
       long color = this.color;
       EdgePadding padding = this.padding;
       Context context = this.context;

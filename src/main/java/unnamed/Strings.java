@@ -2,6 +2,8 @@ package unnamed;
 
 /** Hidden strings under the names the files call; every one answers through StringDecoder. */
 public class Strings extends StringDecoder {
+    public static final String EMPTY = "";
+
     public static String text(long id) {
         return decode(id);
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ThemeSwitcherContent implements Function2 {
   public final int mode;
-  public final OptionFlags state;
+  public final FilterOptions state;
   public final ScopeViewModel target;
   public final SettingsRepository settings;
 
-  public ThemeSwitcherContent(int mode, OptionFlags flags, ScopeViewModel model, SettingsRepository settings) {
+  public ThemeSwitcherContent(int mode, FilterOptions flags, ScopeViewModel model, SettingsRepository settings) {
     this.mode = mode;
     state = flags;
     target = model;
@@ -23,7 +23,7 @@ public final class ThemeSwitcherContent implements Function2 {
     Unit done = Unit.INSTANCE;
     SettingsRepository repository = settings;
     ScopeViewModel model = target;
-    OptionFlags flags = state;
+    FilterOptions flags = state;
     switch (selected) {
       case 0:
         {
@@ -33,7 +33,7 @@ public final class ThemeSwitcherContent implements Function2 {
           // Skips to the group end when the low two bits of the changed mask are 2 and bit 0 is
           // clear.
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ModifierChain modifier = SizeModifiers.sizeIn(Modifier.empty, 0.0F, 320.0F, 1);
+            Modifier modifier = SizeModifiers.sizeInRange(Modifier.empty, 0.0F, Float.NaN, 320.0F, Float.NaN, 10);
             Strings.decode(-515722493033477L);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Axis.topStart, false);
             Strings.decode(-516121924992005L);
@@ -74,14 +74,14 @@ public final class ThemeSwitcherContent implements Function2 {
           Strings.decode(-512853454879749L);
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String firstLabel = ResourceHelper.stringResource(2131361979, composer);
-            boolean firstEnabled = flags.primaryEnabled;
+            boolean firstEnabled = flags.showUser;
             Strings.decode(-514309448793093L);
             // The action is rebuilt only when model or flags changed or the slot is empty.
             // Otherwise the remembered instance is reused. The three remembered slots are read in
             // order, so keep the rows in this order.
             boolean firstChanged = composer.changed(model) | composer.changed(flags);
             Object firstAction = composer.rememberedValue();
-            Action empty = EmptyStateHolder.EMPTY;
+            Object empty = EmptyStateHolder.EMPTY;
             if (firstChanged || firstAction == empty) {
               firstAction = new SettingToggleAction(0, flags, model, repository);
               composer.updateRememberedValue(firstAction);
@@ -90,7 +90,7 @@ public final class ThemeSwitcherContent implements Function2 {
             // SettingToggleAction.
             SwitchRow.render(firstLabel, 3, firstEnabled, 0, (Transform) firstAction, composer, 3120);
             String secondLabel = ResourceHelper.stringResource(2131361978, composer);
-            boolean secondEnabled = flags.secondaryEnabled;
+            boolean secondEnabled = flags.showSystem;
             Strings.decode(-514485542452229L);
             boolean secondChanged = composer.changed(model) | composer.changed(flags);
             Object secondAction = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class ThemeSwitcherContent implements Function2 {
             }
             SwitchRow.render(secondLabel, 3, secondEnabled, 1, (Transform) secondAction, composer, 3120);
             String thirdLabel = ResourceHelper.stringResource(2131361977, composer);
-            boolean thirdEnabled = flags.tertiaryEnabled;
+            boolean thirdEnabled = flags.showOther;
             Strings.decode(-514661636111365L);
             boolean thirdChanged = composer.changed(model) | composer.changed(flags);
             Object thirdAction = composer.rememberedValue();

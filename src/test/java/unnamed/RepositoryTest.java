@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import framework.FrameworkService;
 import java.util.Collections;
 import java.util.List;
@@ -19,6 +20,7 @@ import org.lsposed.manager.ui.activity.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The module repository: cards with update states, the update channel, README pages, and the rules they rest on. */
@@ -62,6 +64,21 @@ public class RepositoryTest {
         screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("Pick a font for every app."));
         assertTrue(screen, screen.contains("class=\"light\""));
+    }
+
+    @Test
+    public void theListFollowsAReloadOfTheInstalledModules() throws Exception {
+        MainActivity activity = openRepository();
+        assertTrue(section(StartSession.screen(activity), "Font Changer", "Weather Tweaks").contains(activity.getString(0x7f0a0190)));
+        // The release's version installed and the modules reloaded: the list, with no click, shows it up to date.
+        PackageInfo fonts = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("org.example.fonts", PackageManager.GET_META_DATA);
+        fonts.setLongVersionCode(2);
+        fonts.versionName = "1.1";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(fonts);
+        ModuleManager.getInstance().reload();
+        StartSession.idle();
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, section(screen, "Font Changer", "Weather Tweaks").contains(activity.getString(0x7f0a0191)));
     }
 
     @Test

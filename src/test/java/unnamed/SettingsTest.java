@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 
 import framework.FrameworkService;
@@ -94,5 +95,65 @@ public class SettingsTest {
         StartSession.idle();
         StartSession.click(restarted, "Settings");
         assertTrue(StartSession.screen(restarted), StartSession.screen(restarted).contains("Deutsch"));
+    }
+    /** Clicks the clickable row that holds text (the app-theme row's label is also its section's title). */
+    private static void clickRow(MainActivity activity, String text) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        UiNode row = row(((ComposeHostView) content.getChildAt(0)).root(), text);
+        assertTrue(StartSession.screen(activity), row != null);
+        row.onClick.run();
+        StartSession.idle();
+    }
+
+    private static UiNode row(UiNode node, String text) {
+        if (node.onClick != null) {
+            for (UiNode child : node.children) {
+                if (text.equals(child.text)) {
+                    return node;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = row(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theAppThemeDialogClosesOnCancelAndStoresAChoice() throws Exception {
+        MainActivity activity = settings();
+        String standard = Strings.lookup(-33629593926661L);
+        String alternative = Strings.lookup(-33655363730437L);
+        String closed = StartSession.screen(activity);
+        assertFalse(closed, closed.contains(alternative));
+        clickRow(activity, "App theme");
+        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains(alternative + " [click]"));
+        StartSession.click(activity, "Cancel");
+        assertEquals(closed, StartSession.screen(activity));
+        assertEquals(ThemeOptions.STANDARD.key, new NavigationController().getThemeOption());
+        clickRow(activity, "App theme");
+        StartSession.click(activity, alternative);
+        assertEquals(ThemeOptions.ALTERNATIVE.key, new NavigationController().getThemeOption());
+        assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("Cancel"));
+        assertFalse(standard.equals(alternative));
+    }
+    @Test
+    public void theColourSheetClosesOnCancelAndStoresAChoice() throws Exception {
+        MainActivity activity = settings();
+        String closed = StartSession.screen(activity);
+        String before = new NavigationController().getPrimaryColor();
+        StartSession.click(activity, "Current value");
+        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Alternative [click]"));
+        StartSession.click(activity, "Cancel");
+        assertEquals(closed, StartSession.screen(activity));
+        assertEquals(before, new NavigationController().getPrimaryColor());
+        StartSession.click(activity, "Current value");
+        StartSession.click(activity, "Alternative");
+        String[] values = activity.getResources().getStringArray(2130771971);
+        assertEquals(values[1], new NavigationController().getPrimaryColor());
+        assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("Cancel"));
     }
 }

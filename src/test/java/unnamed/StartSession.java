@@ -58,7 +58,7 @@ public class StartSession {
     }
 
     static void idle() {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 5 || i < 100 && loading(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -66,6 +66,13 @@ public class StartSession {
                 return;
             }
         }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the installed modules are still loading off the main thread (their observers post the redraw when done). */
+    private static boolean loading() {
+        ModuleManager modules = ModuleManager.instance;
+        return modules != null && !modules.loaded;
     }
 
     static String screen(Activity activity) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import framework.FrameworkService;
@@ -39,5 +40,22 @@ public class StartTest {
         assertTrue(screen, screen.contains(FrameworkService.VERSION_NAME));
         assertTrue(screen, screen.contains(activity.getString(0x7f0a00e0)));
         assertTrue(screen, screen.contains(String.valueOf(framework.status)));
+    }
+
+    @Test
+    public void backClosesTheOpenRouteThenFinishesOnHome() throws Exception {
+        StartSession.installPackages();
+        FrameworkService.start(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartSession.idle();
+        String home = StartSession.screen(activity);
+        assertTrue(StartSession.click(activity, "Logs"));
+        assertFalse(StartSession.screen(activity).equals(home));
+        activity.onBackPressed();
+        StartSession.idle();
+        assertTrue(StartSession.screen(activity), StartSession.screen(activity).equals(home));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** The bottom sheet's list: one clickable row per choice; a choice is stored in the sheet's value and closes the sheet. */
+public final class SheetListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SettingsViewModel2 visibleState;
+    public final List items;
+    public final boolean enabled;
+    public final SettingsViewModel2 sheetState;
+    public final SheetSpec modifier;
+    public final int changed;
+
+    public SheetListLambda(SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel2 sheetState, SheetSpec modifier, int changed) {
+        this.visibleState = visibleState;
+        this.items = items;
+        this.enabled = enabled;
+        this.sheetState = sheetState;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        for (Object item : items) {
+            UiNode row = UiNodes.text(composer, String.valueOf(item), Modifier.INSTANCE);
+            if (enabled) {
+                row.onClick = () -> {
+                    sheetState.setValue(item);
+                    visibleState.setValue(Boolean.FALSE);
+                };
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
