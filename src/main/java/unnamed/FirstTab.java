@@ -5,7 +5,7 @@ public final class FirstTab extends PagerTab {
     public static final FirstTab INSTANCE = new FirstTab();
 
     private FirstTab() {
-        super("Home");
+        super(org.lsposed.manager.R.string.tab_home);
     }
 
     /** The home page: the framework's status, version and the device info (ComposeUtils.ThemedPanel). */

@@ -14,7 +14,7 @@ public final class FourthTab extends PagerTab {
     };
 
     private FourthTab() {
-        super("Settings");
+        super(org.lsposed.manager.R.string.tab_settings);
     }
 
     /**

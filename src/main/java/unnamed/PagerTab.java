@@ -1,20 +1,19 @@
 package unnamed;
 
-/** A tab of the main pager: its title, shown in the tab, and its page. */
+/** A tab of the main pager: its title (a string resource), shown in the tab, and its page. */
 public abstract class PagerTab {
-    public final String title;
+    public final int titleRes;
 
-    protected PagerTab(String title) {
-        this.title = title;
+    protected PagerTab(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    public String title(Composer composer) {
+        return ResourceHelper.stringResource(titleRes, composer);
     }
 
     /** Composes the tab's page; a page whose body is not known shows its title. */
     public void page(PagerPage page, Composer composer) {
-        UiNodes.text(composer, title, Modifier.INSTANCE);
-    }
-
-    @Override
-    public String toString() {
-        return title;
+        UiNodes.text(composer, title(composer), Modifier.INSTANCE);
     }
 }

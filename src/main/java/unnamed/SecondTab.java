@@ -5,7 +5,7 @@ public final class SecondTab extends PagerTab {
     public static final SecondTab INSTANCE = new SecondTab();
 
     private SecondTab() {
-        super("Modules");
+        super(org.lsposed.manager.R.string.tab_modules);
     }
 
     /** The modules page (ModulesPage over the module-list view model). */

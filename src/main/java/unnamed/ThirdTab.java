@@ -5,7 +5,7 @@ public final class ThirdTab extends PagerTab {
     public static final ThirdTab INSTANCE = new ThirdTab();
 
     private ThirdTab() {
-        super("Repository");
+        super(org.lsposed.manager.R.string.tab_repository);
     }
 
     /** The repository page: the module cards (RepositoryPage.list). */

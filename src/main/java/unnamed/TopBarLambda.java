@@ -27,7 +27,7 @@ public final class TopBarLambda extends AppComposable {
             PagerTab tab = (PagerTab) tabs.get(index);
             int page = index;
             UiNode node = UiNodes.open(composer, Modifier.INSTANCE);
-            node.text = tab.title;
+            node.text = tab.title(composer);
             node.selected = index == current;
             node.onClick = () -> holder.scrollTo(page);
             UiNodes.close(composer);
