@@ -13,6 +13,11 @@ public class AppContext {
         return org.lsposed.manager.App.instance;
     }
 
+    /** okio AsyncTimeout's scheduleTimeout: puts the entry into the pool (no watchdog thread here). */
+    public static void schedule(PoolableEntry entry) {
+        PoolableEntry.pool.add(entry);
+    }
+
     public static android.content.Context getContext() {
         return get();
     }

@@ -5,6 +5,9 @@ public class Lookup {
     // androidx.collection's MutableScatterMap (ComposeUtilsKt).
     private final java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
     public int size;
+    // Slot arrays of the scatter map; this stand-in keeps no slots, so they stay empty.
+    public Object[] values = new Object[0];
+    public long[] metadata = new long[0];
 
     public boolean containsKey(Object key) {
         return entries.containsKey(key);

@@ -28,4 +28,8 @@ public abstract class ModifierElement implements LayoutModifier {
 
     public void update(ModifierNode node) {
     }
+
+    public void update(ModifierNodeBase node) {
+        update((LayoutNode) node);
+    }
 }

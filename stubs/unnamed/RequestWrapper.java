@@ -8,6 +8,8 @@ package unnamed;
 public class RequestWrapper {
     public Object headers = new Headers();
     public Object cacheControl;
+    // Third original: Compose text's MultiParagraphIntrinsics (its per-paragraph infos).
+    public java.util.List<Object> items = new java.util.ArrayList<>();
     private com.google.gson.Gson gson;
 
     public RequestWrapper() {

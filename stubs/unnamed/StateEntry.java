@@ -4,4 +4,14 @@ package unnamed;
 public class StateEntry {
     public SettingsState state;
     public Object raw;
+    public StateHost host;
+    public int variant;
+
+    public StateEntry() {
+    }
+
+    public StateEntry(StateHost host, int variant) {
+        this.host = host;
+        this.variant = variant;
+    }
 }

@@ -9,6 +9,11 @@ public class TypographyHolder {
         this.style = style;
     }
 
+    /** A holder built with a placeholder key and no style yet. */
+    public TypographyHolder(kotlin.Unit key) {
+        this.style = null;
+    }
+
     /** The current text style as a BodyStyle: its font size. */
     public BodyStyle style() {
         return new BodyStyle(((TextStyleSpec) style.getValue()).fontSize);

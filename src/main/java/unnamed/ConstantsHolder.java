@@ -4,5 +4,5 @@ package unnamed;
  * Shared default holder, built once.
  */
 public interface ConstantsHolder {
-   ValueHolder defaultValue = new ValueHolder(15);
+   IntValueHolder defaultValue = new IntValueHolder(15);
 }

@@ -4,5 +4,5 @@ public interface DefaultsHolder {
     /**
      * This exposes DefaultValues.DEFAULT as a constant to every implementor.
      */
-    public static final DefaultValues DEFAULT = DefaultValues.DEFAULT;
+    public static final DefaultValues DEFAULT = SharedDefaults.DEFAULT;
 }

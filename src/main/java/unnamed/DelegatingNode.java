@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingNode extends NodeElement {
+public final class DelegatingNode extends ModifierElement {
 
     public final DelegateHolder node;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a closable channel resource (called members only). */
+public interface ClosableChannel extends ClosableResource, AutoCloseable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx lifecycle's CreationExtras (no called members). */
+public class CreationContext {
+}

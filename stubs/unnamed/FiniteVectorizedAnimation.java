@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose animation-core's VectorizedFiniteAnimationSpec. */
+public interface FiniteVectorizedAnimation extends VectorizedAnimation {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a kotlin Lazy<Float> read through value() (called members only). */
+public interface FloatValue {
+    float value();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's Easing (called members only). */
+public interface Interpolator {
+    float transform(float fraction);
+}
