@@ -14,6 +14,11 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
         return maxValue();
     }
 
+    /** The two-argument suspend form (first, second, frame) that ActionContinuation re-enters; an owner that has one overrides it. */
+    default Object execute(Object first, Object second, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new AbstractMethodError(getClass().getName() + " has no two-argument execute");
+    }
+
     default Object maxValue() {
         return provideValue();
     }

@@ -19,4 +19,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart under another name. */
+    public static final Alignment topStart = TOP_START;
 }

@@ -65,4 +65,11 @@ public class AppContext {
     public AppContext(int kind) {
         this.kind = kind;
     }
+
+    private static final HttpClient HTTP_CLIENT = new HttpClient();
+
+    /** The app's HTTP client. */
+    public static HttpClient httpClient() {
+        return HTTP_CLIENT;
+    }
 }

@@ -44,6 +44,16 @@ public final class AppendUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** A provider composable (a content colour or text style for its content; ScreenContentLambda's mode 0): composes the content in place. */
+    public static void renderPrimary(Axis value, ComposeFunction3 content, Composer composer, int changed) {
+        Nodes.call(content, composer);
+    }
+
+    /** The other provider composable (ScreenContentLambda's other mode): composes the content in place. */
+    public static void renderSecondary(Axis value, ComposeFunction3 content, Composer composer, int changed) {
+        Nodes.call(content, composer);
+    }
+
     /** Calls the content (a composable lambda) with the composer, then ends the open node. */
     public static void invokeAndEnd(int changed, ComposableFn content, Composer composer, boolean isNode) {
         content.render(composer, changed);

@@ -86,4 +86,25 @@ public final class Axis {
     public static long lerp(float fraction, long color) {
         return withAlpha(fraction, color);
     }
+
+    /** Color.Transparent: the neutral colour a sheet takes while its state says so. */
+    public static final long NEUTRAL = 0L;
+
+    /** The alpha of a packed colour, 0 to 1 (the top byte of the high word). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
+    /** The red of a packed sRGB colour, 0 to 1. */
+    public static float red(long color) {
+        return ((color >>> 48) & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xff) / 255.0f;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /** Stand-in for androidx.activity's ComponentActivity (called members only). */
 public class BaseComponentActivity extends Activity {
@@ -15,6 +17,24 @@ public class BaseComponentActivity extends Activity {
     private final Map<Integer, ResultCallback> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x10000;
     private final BackPressDispatcher backDispatcher = new BackPressDispatcher(super::onBackPressed);
+
+    private final CopyOnWriteArrayList<Consumer<Intent>> newIntentListeners = new CopyOnWriteArrayList<>();
+
+    public void addOnNewIntentListener(Consumer<Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    public void removeOnNewIntentListener(Consumer<Intent> listener) {
+        newIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Intent> listener : newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
 
     public BackPressDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;

@@ -32,4 +32,20 @@ public class BaseVariant {
 
     public BaseVariant() {
     }
+
+    /** DynamicScheme(source, variant, isDark, platform, specVersion, six palettes); each value also under the names the readers use. */
+    public BaseVariant(Host source, int variant, boolean isDark, int platform, int specVersion, TonalPalette primary, TonalPalette secondary,
+            TonalPalette tertiary, TonalPalette neutral, TonalPalette neutralVariant, TonalPalette error) {
+        this.layout = source;
+        this.variant = this.style = this.styleIndex = variant;
+        this.isDark = this.dark = isDark;
+        this.platform = this.mode = this.modeIndex = platform;
+        this.level = specVersion;
+        this.primaryPalette = this.spec = this.palette = primary;
+        this.secondary = secondary;
+        this.extra = tertiary;
+        this.neutralPalette = this.neutral = neutral;
+        this.neutralVariantPalette = neutralVariant;
+        this.errorPalette = error;
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return (scope, measurables, constraints) -> null;
     }
+
+    /** The box policy under another name. */
+    public static MeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

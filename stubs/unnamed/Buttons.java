@@ -28,4 +28,13 @@ public final class Buttons {
     /** An empty button content slot (a row-scope lambda). */
     public static final ComposableFn emptyContent = new ComposableFn(-6, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** FloatingActionButton: a node whose click runs onClick, with the content inside. */
+    public static void floatingButton(Action onClick, Object modifier, boolean enabled, Object shape, long containerColor, long contentColor, Object elevation,
+            ComposableFn content, Composer composer, int changed) {
+        UiNode node = UiNodes.open(composer, modifier != null ? modifier : Modifier.INSTANCE);
+        node.onClick = onClick::invoke;
+        ComposableFn.call(content, null, composer, 0);
+        UiNodes.close(composer);
+    }
 }

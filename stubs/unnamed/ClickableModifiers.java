@@ -18,4 +18,9 @@ public final class ClickableModifiers {
     public static LayoutModifier clickable(LayoutModifier modifier, boolean enabled, Object label, Object role, Object interactionSource, Action onClick, int defaults) {
         return modifier.then(new ClickPart(onClick));
     }
+
+    /** The UI library's press-feedback (pulse) indication: only drawn, so the chain stays as it is. */
+    public static LayoutModifier withPulseClick(LayoutModifier modifier, ColorLambda color) {
+        return modifier;
+    }
 }

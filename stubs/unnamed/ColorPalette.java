@@ -46,4 +46,9 @@ public class ColorPalette {
     public long errorColor() {
         return 0xFFE53935L << 32;
     }
+
+    /** The base (background) colour under another name. */
+    public long baseColor() {
+        return background;
+    }
 }

@@ -153,4 +153,14 @@ public final class ColumnLayout {
     public static VectorIcon checkIcon() {
         return CHECK_ICON;
     }
+
+    /** Color(red, green, blue, alpha, space): packed as sRGB ARGB in the high 32 bits (the stand-in keeps no other packing). */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpace space) {
+        long argb = ((long) channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return argb << 32;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
 }

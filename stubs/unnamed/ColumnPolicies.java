@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy forArrangement(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name ContentLambda2 uses (the stand-in does not measure, so the arrangement is not kept). */
+    public static RowMeasurePolicy createMeasurePolicy(ArrangementStart arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(null, alignment);
+    }
 }

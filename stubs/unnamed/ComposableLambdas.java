@@ -27,4 +27,14 @@ public class ComposableLambdas extends ComposableFn {
     public static ComposableLambdas create(int key, Object lambda, Composer composer) {
         return new ComposableLambdas(key, true, lambda);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static ComposableLambdas rememberLambda(int key, Object lambda, Composer composer) {
+        return remember(key, lambda, composer);
+    }
+
+    /** CompositionLocalProvider(value) { content() }. */
+    public static void provide(gb2 value, ComposableFn content, Composer composer, int changed) {
+        Compositions.provide(value, content, composer, changed);
+    }
 }

@@ -37,4 +37,7 @@ public final class ComposeDefaults {
     public static final ComposeKey setModifierBlock = ComposeIcons.SET_MODIFIER;
 
     public static final ComposeDefaults instance = companion;
+
+    /** The companion under the name ComposableLambdaImpl uses. */
+    public static final ComposeDefaults defaultsHolder = companion;
 }

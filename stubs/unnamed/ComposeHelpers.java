@@ -41,4 +41,22 @@ public final class ComposeHelpers {
     public static ComposableFn composableLambda(int key, Object lambda, Composer composer) {
         return ComposableHelpers.composableLambda(key, lambda, composer);
     }
+
+    /** remember { MutableInteractionSource() } under an invented name. */
+    public static InteractionSource createInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** materialize with a source-information tag (the tag is a hidden string id, unused here). */
+    public static LayoutModifier materializeTagged(Composer composer, LayoutModifier modifier, long tag) {
+        return ModifierFactory.materialize(composer, modifier);
+    }
+
+    /** The node's composite-key-hash update (Updater.set of the hash, then its apply). */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer applyComposer, NodeHashApplier applier) {
+        ComposerHelper.set(setter, composer, keyHash);
+        ComposerHelper.apply(applier, applyComposer);
+    }
 }

@@ -60,4 +60,19 @@ public final class ComposeIcons {
     public static final NodeHashApplier applyOnAttach = onAttach;
 
     public static final NodeAction attachHook = updateHook;
+
+    /** The composite-key-hash apply under the type NodeHashApplier (nothing to do in the stand-in). */
+    public static final NodeHashApplier APPLY_KEY_HASH = onAttach;
+
+    // The constructor, key-hash setter and initializer under the names ComposableLambdaImpl uses.
+    public static final CompositionScope compositionScope = CompositionScope.NODE;
+    public static final ComposeKey setKey = SET_KEY_HASH;
+    public static final ComposeKey emitNode = initializer;
+
+    /** The setters under the names ContentLambda2 uses. */
+    public static final ComposeKey measurePolicy = SET_MEASURE_POLICY;
+    public static final ComposeKey locals = SET_LOCALS;
+    public static final ComposeKey keyHash = SET_KEY_HASH;
+    public static final ComposeKey keyHashUpdate = initializer;
+    public static final ComposeKey modifier = SET_MODIFIER;
 }

@@ -351,6 +351,11 @@ public class Composer {
         return false;
     }
 
+    /** changed(Object) under another name. */
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

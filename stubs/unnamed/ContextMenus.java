@@ -7,4 +7,8 @@ public final class ContextMenus {
 
     public static void show(MenuState state, MenuData data, Composer composer, int changed) {
     }
+
+    /** The text context menu of a text field (not shown in the stand-in). */
+    public static void show(Layout surface, android.content.Context context, boolean enabled, String title, TextRange range, Object options, ContextAction onDismiss) {
+    }
 }

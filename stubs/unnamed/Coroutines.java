@@ -11,4 +11,10 @@ public final class Coroutines {
         kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, used, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** withContext(context, block) under another name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWithin(RunContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context.context, block, continuation);
+    }
 }

@@ -12,4 +12,13 @@ public interface Density {
     default float toPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getDensity();
     }
+
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    /** The layout direction of a measure scope that is also the density. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -15,4 +15,8 @@ public final class Dimens {
     /** A divider's thickness and its unspecified maximum (dp; another original under this name). */
     public static final float itemHeight = 1.0F;
     public static final float maxItemHeight = Float.NaN;
+
+    /** The search bar's predictive-back margin and its largest vertical shift (dp; another original under this name). */
+    public static final float handleOffset = 8.0F;
+    public static final float maxShift = 24.0F;
 }

@@ -12,4 +12,9 @@ public final class Dimension extends AnimatedValue {
         this.converter = converter;
         this.target = target;
     }
+
+    /** Dp equality of two dp values. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -7,4 +7,12 @@ public class DrawCanvas {
 
     public void restore() {
     }
+
+    /** drawPath: nothing is drawn here. */
+    public void drawPath(OutlinePath path, PaintHolder paint) {
+    }
+
+    /** clipRect with kotlin's defaults: nothing is clipped here. */
+    public static void clipRect(DrawCanvas canvas, Bounds bounds) {
+    }
 }

@@ -11,4 +11,8 @@ public class DrawContext {
     public DrawCanvas getCanvas() {
         return canvas;
     }
+
+    public DrawCanvas canvas() {
+        return canvas;
+    }
 }

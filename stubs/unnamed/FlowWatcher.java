@@ -18,7 +18,30 @@ public final class FlowWatcher implements InteractionCallbacks {
 
     @Override
     public void onStart() {
-        job = FlowKt.launchIn(FlowKt.onEach(flow, action), Effects.MAIN);
+        // The files' suspend lambdas take the continuation under their own name (unnamed.Continuation).
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> each =
+                (value, continuation) -> action.invoke(value, new NamedContinuation(continuation));
+        job = FlowKt.launchIn(FlowKt.onEach(flow, each), Effects.MAIN);
+    }
+
+    /** A kotlin continuation under the files' name for it. */
+    private static final class NamedContinuation implements Continuation {
+        private final kotlin.coroutines.Continuation<Object> delegate;
+
+        @SuppressWarnings("unchecked")
+        NamedContinuation(kotlin.coroutines.Continuation<?> delegate) {
+            this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 
     @Override

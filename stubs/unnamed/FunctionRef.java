@@ -1,13 +1,9 @@
 package unnamed;
 
-/** Stand-in for kotlin's FunctionReferenceImpl under an invented name: a reference to a method of a bound receiver. */
-public abstract class FunctionRef {
-    private final Object receiver;
-    public final String name;
-
+/** Stand-in for kotlin's FunctionReferenceImpl under an invented name: a reference to a method of a bound receiver (the first commit's FunctionReferenceImpl). */
+public abstract class FunctionRef extends FunctionReferenceImpl {
     protected FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.receiver = receiver;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags, 0);
     }
 
     public Object getBoundReceiver() {

@@ -1,18 +1,13 @@
 package unnamed;
 
-/** Stand-in for kotlin's FunctionReferenceImpl under an invented name (called members only). */
-public abstract class FunctionReferenceBase {
-    public final int arity;
+/** Stand-in for kotlin's FunctionReferenceImpl under an invented name (the first commit's FunctionReferenceImpl; called members only). */
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
     public final Class owner;
-    public final String name;
-    public final String signature;
     public final int flags;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
+        super(arity, owner, name, signature, flags);
         this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.flags = flags;
     }
 }

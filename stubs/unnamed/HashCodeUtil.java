@@ -9,4 +9,9 @@ public final class HashCodeUtil {
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Adds the text's hash to hash, then multiplies by factor. */
+    public static int combine(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -11,4 +11,16 @@ public class Headers {
     public void set(String name, String value) {
         values.put(name, value);
     }
+
+    public int size() {
+        return values.size();
+    }
+
+    public String nameAt(int index) {
+        return (String) values.keySet().toArray()[index];
+    }
+
+    public String valueAt(int index) {
+        return (String) values.values().toArray()[index];
+    }
 }

@@ -24,4 +24,9 @@ public final class Helpers {
         context.canvas().restore();
         context.setSize(size);
     }
+
+    /** The dialog layout: a node with the content inside. */
+    public static void content(DialogHost host, ComposableFn content, Composer composer, int changed) {
+        Nodes.emit(composer, null, null, () -> Nodes.call(content, composer));
+    }
 }

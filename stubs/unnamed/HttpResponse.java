@@ -4,6 +4,9 @@ package unnamed;
 public class HttpResponse {
     public int statusCode;
     public Headers headers = new Headers();
+    public int code;
+    public String message;
+    public ResponseBody body;
     private CacheControl cacheControl;
 
     public CacheControl cacheControl() {

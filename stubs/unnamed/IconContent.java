@@ -14,4 +14,9 @@ public final class IconContent implements kotlin.jvm.functions.Function2<Object,
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under this name. */
+    public static void icon(IconSource icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,8 @@ public final class InsetsHelper {
     public static InsetsHelper current(Composer composer) {
         return CURRENT;
     }
+
+    /** The view helper that pads a list by the system bars' insets under this name (no insets here). */
+    public static void applyInsets(android.view.View view) {
+    }
 }

@@ -6,4 +6,7 @@ public final class InsetsRegistry {
 
     private InsetsRegistry() {
     }
+
+    /** The same map under the name ContentLambda2 uses. */
+    public static final java.util.WeakHashMap instances = VIEWS;
 }

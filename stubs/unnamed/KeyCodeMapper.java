@@ -21,4 +21,20 @@ public final class KeyCodeMapper {
     public static boolean sameFloat(float a, Float b) {
         return b != null && a == b.floatValue();
     }
+
+    /** kotlin's compareValues for ints under another name. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** kotlin's mapCapacity: a HashMap capacity that holds the count without a resize. */
+    public static int mapCapacity(int count) {
+        if (count < 0) {
+            return count;
+        }
+        if (count < 3) {
+            return count + 1;
+        }
+        return count < (1 << 30) ? (int) (count / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

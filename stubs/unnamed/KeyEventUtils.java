@@ -31,4 +31,18 @@ public final class KeyEventUtils {
         UiNodes.open(composer, modifier == null ? Modifier.INSTANCE : modifier);
         UiNodes.close(composer);
     }
+
+    /** Opens a link in the app that handles it (nothing happens when none does). */
+    public static void launch(android.app.Activity activity, String link) {
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        } catch (android.content.ActivityNotFoundException e) {
+            // No app handles the link.
+        }
+    }
+
+    /** Opens a link outside the app (as launch). */
+    public static void openLink(android.app.Activity activity, android.net.Uri uri) {
+        launch(activity, uri.toString());
+    }
 }

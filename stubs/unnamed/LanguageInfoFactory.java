@@ -33,4 +33,29 @@ public final class LanguageInfoFactory {
         }
         composer.endGroup();
     }
+
+    /** graphicsLayer(block) and a transform layer under the names ContentLambda2 uses: layers are not drawn, so the chain stays as it is. */
+    public static Modifier withLayer(Modifier modifier, Function1 block) {
+        return modifier;
+    }
+
+    public static Modifier withTransform(Modifier modifier, Function1 block) {
+        return modifier;
+    }
+
+    /** A composable that shows content for a row (its body is in no file, so it composes nothing). */
+    public static void content(Highlight row, ComposableFn content, Composer composer, int changed) {
+    }
+
+    /**
+     * The UI library's search scaffold (another original under this name): a node with the content
+     * inside, given its padding. The search field is the content's own (the app's search bar calls
+     * the same filter update as onQueryChange); the bar's expanding is not modelled, so host, query
+     * and onQueryChange are only kept by the caller.
+     */
+    public static void Scaffold(RouteHost host, ContentBlock onQueryChange, Modifier modifier, Object inputField, pq2 query, ComposableFn content, Composer composer, int changed) {
+        UiNodes.open(composer, modifier);
+        ComposableFn.call(content, new TextStyleHolder(), composer, 0);
+        UiNodes.close(composer);
+    }
 }

@@ -23,4 +23,8 @@ public class Layout {
     /** drawRoundRect with kotlin's default mask: nothing is drawn in the stand-in. */
     public static void drawRoundedRect(Layout scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
+
+    public DrawContext drawContext() {
+        return getDrawContext();
+    }
 }

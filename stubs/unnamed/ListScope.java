@@ -20,4 +20,14 @@ public class ListScope {
             composer.endGroup();
         }
     }
+
+    /** Adds one item; a scope that keeps its items otherwise overrides this. */
+    public void add(Object key, ComposableFn content) {
+        items.add(content);
+    }
+
+    /** item(key, contentType, content) with kotlin's default mask, under the name other files use. */
+    public static void item(ListScope scope, Object key, ComposableFn content, int mask) {
+        scope.add(key, content);
+    }
 }

@@ -47,8 +47,23 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 
+    /** sortedWith(items, comparator). */
+    public static List arrange(Iterable items, java.util.Comparator order) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, order);
+    }
+
     /** A copy of the list's items, to compare with what a slot holds. */
     public static List listKeys(List items) {
         return new java.util.ArrayList<>(items);
+    }
+
+    /** firstOrNull. */
+    public static Object first(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** getOrNull(index). */
+    public static Object get(int index, List items) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 }

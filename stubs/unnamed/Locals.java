@@ -15,4 +15,7 @@ public final class Locals {
 
     /** LocalDensity under the name ComposeSwitchLambda gives it. */
     public static final LocalKey LocalDensity = LOCAL_DENSITY;
+
+    /** LocalUriHandler under the name ContentLambda2 gives it. */
+    public static final LocalKey handlerLocal = new LocalKey(LocalHandler::new);
 }

@@ -30,4 +30,14 @@ public class Lookup {
         entries.clear();
         size = 0;
     }
+
+    public void put(Object key, Object value) {
+        set(key, value);
+    }
+
+    public Object remove(Object key) {
+        Object old = entries.remove(key);
+        size = entries.size();
+        return old;
+    }
 }

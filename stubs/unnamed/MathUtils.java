@@ -12,4 +12,9 @@ public final class MathUtils {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The slider's position as a fraction of its bounds (FractionMath.fraction under this name). */
+    public static float lerp(float position, float start, float end) {
+        return FractionMath.fraction(position, start, end);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI library's SnackbarHostState: the message shown now, or null. */
-public class MessageHostState {
+public class MessageHostState extends NoticeBar {
     public final StateCell current = new StateCell(null);
 
     public void show(String message) {

@@ -180,4 +180,24 @@ public final class ModifierFactory {
     public static Modifier width(Modifier modifier, float first, float second, int mask) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with kotlin's default mask on the empty chain: no layout here, the chain stays as it is. */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) on any Modifier: no layout here, the chain stays as it is. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** The empty modifier under another name. */
+    public static final Modifier DEFAULT = Modifier.INSTANCE;
+
+    /** The text context menu's separator item (another original under this name). */
+    public static final Object separator = new Object();
+
+    /** The colour specs (2021 and 2025) under this name. */
+    public static final VariantSpec defaultSpec = new VariantSpec();
+    public static final VariantSpec alternateSpec = new VariantSpec();
 }

@@ -23,4 +23,25 @@ public final class ModifierUtils {
     public static LayoutModifier extend(LayoutModifier modifier, Object alignment, int mask) {
         return modifier;
     }
+
+    /** Modifier.selectable with kotlin's default mask: the node keeps its selected state and click action. */
+    public static LayoutModifier selectable(LayoutModifier modifier, boolean selected, InteractionSource interactionSource, Object indication, boolean enabled, Role role, Action onClick, int mask) {
+        return modifier.then(new SelectablePart(selected, onClick));
+    }
+
+    static final class SelectablePart implements LayoutModifier, UiNode.Part {
+        private final boolean selected;
+        private final Action onClick;
+
+        SelectablePart(boolean selected, Action onClick) {
+            this.selected = selected;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.selected = selected;
+            node.onClick = onClick::invoke;
+        }
+    }
 }

@@ -12,4 +12,8 @@ public final class ModuleLogger {
         }
         return (ModuleLogger) remembered;
     }
+
+    /** The light and dark colour schemes of the view state (only passed on). */
+    public final ThemeColor lightScheme = new ThemeColor();
+    public final ThemeColor darkScheme = new ThemeColor();
 }

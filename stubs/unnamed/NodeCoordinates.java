@@ -4,4 +4,9 @@ package unnamed;
 public class NodeCoordinates {
     public ModifierNodeAdapter layout = new ModifierNodeAdapter();
     public long size;
+
+    /** localToRoot: the node sits at the root's origin here (nothing is placed). */
+    public long toRoot(long offset) {
+        return offset;
+    }
 }

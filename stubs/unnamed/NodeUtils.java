@@ -13,6 +13,7 @@ public final class NodeUtils {
     public static final class Nodes {
         public final Chain nodes = new Chain();
         public final DensityHolder density = new DensityHolder();
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     }
 
     public static final class Chain {
@@ -26,6 +27,11 @@ public final class NodeUtils {
 
     /** requireLayoutNode for a node that is not a NodeCoordinates. */
     public static Nodes requireNode(Object node) {
+        return new Nodes();
+    }
+
+    /** requireLayoutNode for a modifier node. */
+    public static Nodes requireLayoutNode(LayoutNode node) {
         return new Nodes();
     }
 }

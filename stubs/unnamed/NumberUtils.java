@@ -8,4 +8,9 @@ public final class NumberUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeInternals.updateChangedFlags(flags);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float clamp(float value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (float) min, (float) max);
+    }
 }

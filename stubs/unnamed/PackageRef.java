@@ -12,4 +12,14 @@ public final class PackageRef implements DeclarationContainer {
     public Class getJClass() {
         return jClass;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackageRef && ((PackageRef) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
 }

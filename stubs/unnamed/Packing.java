@@ -15,4 +15,11 @@ public final class Packing {
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
+
+    /** IntOffset plus: adds the x halves and the y halves of two packed offsets. */
+    public static long decode(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

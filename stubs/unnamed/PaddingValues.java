@@ -13,4 +13,9 @@ public class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** calculateBottomPadding. */
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class PointerChange {
     public long position;
     public long previousPosition;
+
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

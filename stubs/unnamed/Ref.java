@@ -33,4 +33,35 @@ public class Ref {
     public void setScaleY(float value) {
         scaleY = value;
     }
+
+    public float alpha = 1.0F;
+    public float rotation;
+
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public float getRotation() {
+        return rotation;
+    }
+
+    public void setRotation(float value) {
+        rotation = value;
+    }
+
+    public float elevation;
+    public OutlineShape shape;
+    public boolean clip;
+
+    public void setElevation(float value) {
+        elevation = value;
+    }
+
+    public void setShape(OutlineShape value) {
+        shape = value;
+    }
+
+    public void setClip(boolean value) {
+        clip = value;
+    }
 }

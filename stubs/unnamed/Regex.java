@@ -20,6 +20,11 @@ public final class Regex {
         UiNodes.text(composer, String.valueOf(data), modifier);
     }
 
+    /** The one-argument suspend function that the SuspendContinuation22 frame re-enters; the stand-in never suspends and gives back Unit. */
+    public static Object awaitResult(Object value, kotlin.coroutines.Continuation<Object> continuation) {
+        return Unit.INSTANCE;
+    }
+
     /** kotlin's Result.throwOnFailure under this name: rethrows a failed resume's exception. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

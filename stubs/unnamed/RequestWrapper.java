@@ -15,6 +15,19 @@ public class RequestWrapper {
     public RequestWrapper() {
     }
 
+    /** OkHttp's Request as the builder gives it: the url and the headers (names and values in turn). */
+    public String url;
+
+    public RequestWrapper(RequestBuilder builder) {
+        this.url = builder.url;
+        Headers built = new Headers();
+        java.util.List namesAndValues = builder.headers.entries;
+        for (int i = 0; i + 1 < namesAndValues.size(); i += 2) {
+            built.set((String) namesAndValues.get(i), (String) namesAndValues.get(i + 1));
+        }
+        this.headers = built;
+    }
+
     public RequestWrapper(AdapterFactoryRegistry config) {
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
         for (Object rule : config.filterSettings.rules) {

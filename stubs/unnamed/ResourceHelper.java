@@ -97,8 +97,84 @@ public final class ResourceHelper {
         UiNodes.close(composer);
     }
 
+    /** panel as TextFieldContent's restart lambda calls it (header, content and actions under other types). */
+    public static void panel(String title, LayoutModifier modifier, long containerColor, long titleColor, String summary, long textColor, String detail, long actionColor,
+            Function2 header, ComposeFunction3 content, mg0 shape, boolean scrollable, float padding, float spacing, float elevation, Function2 actions,
+            Composer composer, int changed, int changed1, int defaults) {
+        panelNode(title, modifier, content, actions, composer);
+    }
+
+    /** panel of the other version (no detail text), as ParameterizedContent's restart lambda calls it. */
+    public static void panel(String title, ql1 modifier, long containerColor, long titleColor, String summary, long textColor, xv header, bo0 content,
+            mg0 shape, boolean scrollable, float padding, float spacing, float elevation, ao0 actions, uo0 composer, int changed) {
+        panelNode(title, modifier, content, actions, composer);
+    }
+
+    private static void panelNode(String title, Object modifier, Object content, Object actions, Composer composer) {
+        UiNodes.open(composer, modifier != null ? modifier : Modifier.INSTANCE);
+        UiNodes.text(composer, title, Modifier.INSTANCE);
+        Nodes.call(content, composer);
+        Nodes.call(actions, composer);
+        UiNodes.close(composer);
+    }
+
     /** stringArrayResource: the resource string array of the current context. */
     public static String[] stringArrayResource(int id, Composer composer) {
         return AppContext.get().getResources().getStringArray(id);
+    }
+
+    /** The titled panel under another name, with a header slot and its own shape spec (the stand-in shows the header before the content). */
+    public static void render(String title, Object icon, long containerColor, long titleColor, Object titleStyle, long textColor, Object textStyle, long actionColor,
+            ComposableFn header, ComposableFn content, IconSpec shape, boolean scrollable, float padding, float spacing, float elevation, ComposableFn actions,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNodes.open(composer, Modifier.INSTANCE);
+        UiNodes.text(composer, title, Modifier.INSTANCE);
+        header.render(composer, 0);
+        content.render(composer, 0);
+        actions.render(composer, 0);
+        UiNodes.close(composer);
+    }
+
+    /** A composable that hands the controller to the action (its body is in no file, so it composes nothing). */
+    public static void navigate(Action action, NavigationController controller, Composer composer, int changed) {
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * Okio's readExtra: walks the extra fields (id and size, little-endian shorts), hands each to
+     * block as (id, size) and skips what it leaves unread. A truncated field or a block that gives
+     * null stops the walk with null.
+     */
+    public static Object readExtra(ByteReader reader, int extraSize, BinaryLambda block) {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4) {
+                Logger.warn("bad zip: truncated header in extra field");
+                return null;
+            }
+            int id = reader.readShort();
+            long size = reader.readShort();
+            remaining -= 4;
+            if (remaining < size) {
+                Logger.warn("bad zip: truncated value in extra field");
+                return null;
+            }
+            long start = reader.position();
+            if (block.invoke(id, size) == null) {
+                return null;
+            }
+            long left = size - (reader.position() - start);
+            if (left < 0) {
+                Logger.warn("unsupported zip: too many bytes processed for " + id);
+                return null;
+            }
+            reader.skip(left);
+            remaining -= size;
+        }
+        return Unit.INSTANCE;
     }
 }

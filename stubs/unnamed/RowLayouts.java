@@ -8,4 +8,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowLayout(Object arrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, horizontalAlignment): the policy keeps both (no measuring). */
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -7,4 +7,7 @@ public class ScrollState {
     public ScrollState(Actions source) {
         this.source = source;
     }
+
+    /** The nested-scroll connection that list modifiers take (nothing scrolls here; only passed on). */
+    public Object scrollKey;
 }

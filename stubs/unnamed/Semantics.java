@@ -11,4 +11,9 @@ public final class Semantics {
     public static LayoutModifier apply(LayoutModifier modifier, boolean mergeDescendants, ContentBlock properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** semantics with the block as a Function1: no actions here, so the chain stays as it is. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier;
+    }
 }

@@ -12,4 +12,8 @@ public final class StringConcat {
     public static String appendAll(StringBuilder builder, String text, char end) {
         return builder.append(text).append(end).toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

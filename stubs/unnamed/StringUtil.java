@@ -53,4 +53,8 @@ public final class StringUtil {
     public static List lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -11,4 +11,8 @@ public final class StyleRange {
         this.start = start;
         this.end = end;
     }
+
+    public StyleRange(int start, int end, Object item) {
+        this(item, start, end);
+    }
 }

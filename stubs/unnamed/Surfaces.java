@@ -13,6 +13,14 @@ public final class Surfaces {
         Nodes.emit(composer, chain, null, () -> Nodes.call(content, composer));
     }
 
+    /** Card as LayoutLambda's restart lambda calls it (padding, colours and click actions under other types). */
+    public static void card(LayoutModifier modifier, float cornerRadius, Object insidePadding, Object color, int flags,
+            boolean enabled, boolean pressed, Action onClick, Action onLongClick, ComposableFn content, Composer composer,
+            int changed, int defaults) {
+        LayoutModifier chain = onClick != null && enabled ? modifier.then(new ClickPart(onClick)) : modifier;
+        Nodes.emit(composer, chain, null, () -> Nodes.call(content, composer));
+    }
+
     /** TriStateCheckbox: a node that shows its state (state is on or off). */
     public static void triStateCheckbox(Boolean state, ActionBlock onClick, LayoutModifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {

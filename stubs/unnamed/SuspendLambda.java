@@ -6,7 +6,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** As in kotlin's BaseContinuationImpl: a lambda whose invoke builds its own instance (arity 3 and more) does not override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings("unchecked")

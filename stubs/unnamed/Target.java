@@ -13,6 +13,20 @@ public class Target {
         this.value = value;
     }
 
+    /** The held value as an Animatable's value (read and snapped to). */
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+
+    /** The held value updated (a drag's position). */
+    public void update(float value) {
+        this.value = value;
+    }
+
     /** Sets the held value (a scale). */
     public void setScale(float scale) {
         this.value = scale;

@@ -15,4 +15,9 @@ public final class TextComposables {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** ProvideTextStyle(style, content) under an invented name: text styles are not modelled, so the content runs as it is. */
+    public static void styled(TextStyleSpec style, BinaryLambda content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextPattern {
     public TextPattern(String regex) {
         this.pattern = Pattern.compile(regex);
     }
+
+    /** split(input) with no limit: the parts between matches, trailing empty ones kept. */
+    public java.util.List<String> parse(CharSequence input) {
+        return java.util.Arrays.asList(pattern.split(input, -1));
+    }
 }

@@ -24,4 +24,24 @@ public final class TextRange {
 
     /** The offset that stands for no position. */
     public static final int Unset = -1;
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    public static int min(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    public static int max(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
 }

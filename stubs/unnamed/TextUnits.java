@@ -46,4 +46,13 @@ public final class TextUnits {
         TextComponents.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** The UI library's list-row text with a given style (under an invented name): a node with the content, then the extra content. */
+    public static void styledText(Object modifier, Object leading, ComposableFn content, Object summary, Object trailing, int maxLines, Object style, long color, Object insideMargin,
+            ComposableFn extraContent, Composer composer, int changed, int defaults) {
+        UiNodes.open(composer, modifier);
+        Nodes.call(content, composer);
+        Nodes.call(extraContent, composer);
+        UiNodes.close(composer);
+    }
 }

@@ -17,5 +17,6 @@ public final class ThemeData {
 
     public static final class TextStyles {
         public TextStyle title = new TextStyle(Axis.UNSPECIFIED, 0L, FontFamily.Default, 0L, 0, 0L, 0);
+        public TextStyle bodyStyle = new TextStyle(Axis.UNSPECIFIED, 0L, FontFamily.Default, 0L, 0, 0L, 0);
     }
 }

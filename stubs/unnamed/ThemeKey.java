@@ -54,6 +54,20 @@ public final class ThemeKey {
     public static final Object columnArrangement = topArrangement;
     public static final ArrangementStart rowArrangement = new ArrangementStart();
 
+    /** contactRow with the icon under its other ImageVector name (ToolbarButtonContent's restart lambda). */
+    public static void contactRow(IconImage icon, String title, String detail, Action onClick, Composer composer, int changed) {
+        UiNode row = UiNodes.open(composer, null);
+        if (onClick != null) {
+            row.onClick = onClick::invoke;
+        }
+        IconKt.drawIcon(icon, null, null, 0L, composer, 0, 0);
+        UiNodes.text(composer, title, null);
+        if (detail != null) {
+            UiNodes.text(composer, detail, null);
+        }
+        UiNodes.close(composer);
+    }
+
     /** A contact row of the about screen: a clickable row with the icon, title and detail. */
     public static void contactRow(ImageIcon icon, String title, String detail, Action onClick, Composer composer, int changed) {
         UiNode row = UiNodes.open(composer, null);
@@ -87,4 +101,20 @@ public final class ThemeKey {
         }
         UiNodes.close(composer);
     }
+
+    /** A two-line label under an invented name: the first text above the second. */
+    public static void twoLineLabel(String first, String second, Composer composer, int changed) {
+        UiNodes.open(composer, null);
+        UiNodes.text(composer, first, null);
+        UiNodes.text(composer, second, null);
+        UiNodes.close(composer);
+    }
+
+    /** A modifier element as the chain it makes (the element is its own chain). */
+    public static LayoutModifier toModifier(LayoutModifier element) {
+        return element;
+    }
+
+    /** Arrangement.Top under the name ComposableLambdaImpl uses. */
+    public static final Object defaultKey = topArrangement;
 }

@@ -21,4 +21,7 @@ public final class ThemeLocals {
     public static final CompositionLocalKey theme = new CompositionLocalKey(ThemeValues::new);
 
     public static final CompositionKey localTheme = new CompositionKey((kotlin.jvm.functions.Function0<Object>) Theme::new);
+
+    /** The theme local whose value ComposableLambdaImpl reads as a ThemeHolder (its typography). */
+    public static final CompositionLocal LocalTheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeHolder::new);
 }

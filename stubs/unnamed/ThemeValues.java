@@ -9,10 +9,12 @@ public class ThemeValues {
         public long accentBackground;
         public long titleColor;
         public long subtitleColor;
+        public long secondaryText;
     }
 
     public static final class Typography {
         public TextStyleSpec titleStyle;
         public TextStyleSpec bodyStyle;
+        public TextStyleSpec bodyText;
     }
 }

@@ -17,4 +17,9 @@ public class UiComposer extends uo0 {
         super.endGroup();
         compositeKey = compoundKeyHash;
     }
+
+    /** The current value of a CompositionLocal under another name. */
+    public Object current(CompositionLocal local) {
+        return consume(local);
+    }
 }

@@ -125,4 +125,7 @@ public class UiNode {
         path.remove(path.size() - 1);
         return false;
     }
+
+    /** ComposeUiNode.Companion (read only to make sure the class is initialised). */
+    public static final Object COMPANION = new Object();
 }

@@ -57,4 +57,14 @@ public final class ValueUtils {
     public static TypographySet typography(Composer composer) {
         return TypographySet.DEFAULT;
     }
+
+    /** The composable that case 12 of ComposableLambdaWrapper restarts (not in the first commit): an empty node. */
+    public static void show(ValueHolder holder, ValueStyle style, Composer composer, int changed) {
+        UiNodes.open(composer, null);
+        UiNodes.close(composer);
+    }
+
+    /** invalidateMeasurement of a modifier node: nothing is measured here. */
+    public static void invalidateLayout(LayoutNode node) {
+    }
 }

@@ -6,4 +6,6 @@ public final class ViewRegistry {
 
     private ViewRegistry() {
     }
+
+    public static final java.util.WeakHashMap views = REGISTRY;
 }

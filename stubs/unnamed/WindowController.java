@@ -35,4 +35,18 @@ public class WindowController {
     public static void spacer(Composer composer, Modifier modifier) {
         LayoutHelper.spacer(composer, modifier);
     }
+
+    /** The UI library's plain list-row text (under an invented name): a node with the content, then the extra content. */
+    public static void plainText(Object modifier, Object leading, ComposableFn content, Object summary, int maxLines, Object trailing, int flags, Object insideMargin, Object onClick,
+            long color, Object style, ComposableFn extraContent, Composer composer, int changed, int defaults) {
+        UiNodes.open(composer, modifier);
+        Nodes.call(content, composer);
+        Nodes.call(extraContent, composer);
+        UiNodes.close(composer);
+    }
+
+    /** Resolves a text style against the density (LayoutRef under this name): the style itself here. */
+    public static LayoutRef resolve(LayoutRef style, DensityHolder density) {
+        return style;
+    }
 }

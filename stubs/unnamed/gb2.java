@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's ProvidedValue: a local and the value provided for it. */
-public class gb2 {
+public class gb2 implements ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

@@ -12,6 +12,11 @@ public final class AppConfig {
         String stored = AppContext.getPreferences().getString(LanguageSetting.KEY, null);
         return LanguageSetting.fromKey(stored).locale;
     }
+
+    public static android.content.SharedPreferences getPreferences() {
+        return AppContext.getPreferences();
+    }
+
     /** The log tag of the app. */
     public static final String TAG = "App";
 }

@@ -2,21 +2,18 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-/** One installed app as an app list shows it: package and user, label, whether it is a system app and whether it is checked. */
-public final class AppItem {
-    public final String packageName;
-    public final int userId;
+/**
+ * One installed app as an app list shows it: ScopeViewModel's name for AppEntry (package and user,
+ * label, whether it is a system app and whether it is checked), with the label as name and the
+ * package as info.
+ */
+public final class AppItem extends AppEntry {
     public final String name;
-    public final boolean system;
-    public final boolean checked;
     public final PackageInfo info;
 
     public AppItem(String packageName, int userId, String name, boolean system, boolean checked, PackageInfo info) {
-        this.packageName = packageName;
-        this.userId = userId;
+        super(packageName, userId, name, system, checked, info);
         this.name = name;
-        this.system = system;
-        this.checked = checked;
         this.info = info;
     }
 }

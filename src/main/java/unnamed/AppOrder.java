@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -27,6 +29,34 @@ public final class AppOrder {
         boolean game = info.category == ApplicationInfo.CATEGORY_GAME || (info.flags & 0x2000000) != 0;
         boolean system = (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         return (showGames || !game) && (showSystem || !system);
+    }
+
+    /**
+     * The sort as an order of packages (what ComposableLambdaWrapper case 11 compares): the label
+     * through PackageNameComparator, the package name, or the install or update time, then the label.
+     */
+    public static Comparator<PackageInfo> packageComparator(int sort, PackageManager packageManager) {
+        @SuppressWarnings("unchecked")
+        Comparator<PackageInfo> byLabel = new PackageNameComparator(new ApplicationInfo.DisplayNameComparator(packageManager), 0);
+        Comparator<PackageInfo> order;
+        switch (sort / 2) {
+            case 1:
+                order = Comparator.comparing(info -> info.packageName);
+                break;
+            case 2:
+                order = Comparator.comparingLong(info -> info.firstInstallTime);
+                break;
+            case 3:
+                order = Comparator.comparingLong(info -> info.lastUpdateTime);
+                break;
+            default:
+                order = byLabel;
+                break;
+        }
+        if (sort % 2 == 1) {
+            order = order.reversed();
+        }
+        return order.thenComparing(byLabel);
     }
 
     public static Comparator<AppItem> comparator(int sort) {

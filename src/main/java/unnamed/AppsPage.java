@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The installed-apps list's screen (its body is not in the first commit): the search field, the
  * show-system switch, the sort menu of PageSelectAction items and one row an app with its launch
- * button, all on SettingsViewModel3.
+ * button (SettingsContentLambda inside the scaffold of ComposableLambdaImpl case 1), all on
+ * SettingsViewModel3.
  */
 public final class AppsPage {
     /** The sort keys of the menu, in the order of their index (sort code = index * 2 + descending). */
@@ -23,13 +24,19 @@ public final class AppsPage {
             composer.updateRememberedValue(remembered);
         }
         SettingsViewModel3 viewModel = (SettingsViewModel3) remembered;
-        SettingsUiState state = (SettingsUiState) FlowStates.collectAsState(viewModel.stateFlow, composer).getValue();
+        SettingsState stateHolder = FlowStates.collectAsState(viewModel.stateFlow, composer);
+        SettingsUiState state = (SettingsUiState) stateHolder.getValue();
         Object menu = composer.rememberedValue();
         if (menu == EmptyStateHolder.EMPTY) {
             menu = new SettingsViewModel2(Boolean.FALSE);
             composer.updateRememberedValue(menu);
         }
         SettingsViewModel2 menuOpen = (SettingsViewModel2) menu;
+        Object host = composer.rememberedValue();
+        if (host == EmptyStateHolder.EMPTY) {
+            host = new RouteHost();
+            composer.updateRememberedValue(host);
+        }
 
         UiNodes.open(composer, Modifier.INSTANCE);
         UiNodes.text(composer, "Apps", Modifier.INSTANCE);
@@ -61,24 +68,8 @@ public final class AppsPage {
                 }
             }
         }
-        for (Object entry : (List<?>) state.items) {
-            AppItem app = (AppItem) entry;
-            composer.startMovableGroup(-1, app.packageName);
-            UiNodes.open(composer, Modifier.INSTANCE);
-            // The app row (AppInfoLambda case 0): label, package name and the row's switch.
-            Object row = composer.rememberedValue();
-            if (row == EmptyStateHolder.EMPTY) {
-                row = new SettingsViewModel2(Boolean.FALSE);
-                composer.updateRememberedValue(row);
-            }
-            new AppInfoLambda(new AppInfo(null, app.name, app.packageName, null), false, (SettingsViewModel2) row, (SettingsViewModel2) row).invoke(null, composer, 0);
-            UiNode launch = UiNodes.open(composer, Modifier.INSTANCE);
-            launch.text = "Launch " + app.name;
-            launch.onClick = () -> viewModel.launchAction(app.packageName, app.name, true);
-            UiNodes.close(composer);
-            UiNodes.close(composer);
-            composer.endGroup();
-        }
+        // The list in the screen's scaffold (ComposableLambdaImpl case 1 over SettingsContentLambda).
+        new ComposableFn(1846232617, true, new ComposableLambdaImpl((RouteHost) host, viewModel, stateHolder, state.items, state.selection, state.loading)).invoke(composer, 0);
         UiNodes.close(composer);
     }
 }

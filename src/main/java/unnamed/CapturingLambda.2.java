@@ -86,8 +86,8 @@ public final class CapturingLambda implements ContentBlock {
                 valueState.setValue(value);
                 // Equality is checked before textState is overwritten. Selection-only or
                 // composition-only edits then update valueState without calling onTextChange.
-                boolean unchanged = KeyCodeMapper.areEqual((String) textState.getValue(), value.text.text);
-                LanguageInfo languageInfo = value.text;
+                boolean unchanged = KeyCodeMapper.areEqual((String) textState.getValue(), value.annotated.text);
+                LanguageInfo languageInfo = value.annotated;
                 textState.setValue(languageInfo.text);
                 if (!unchanged) {
                     onTextChange.invoke(languageInfo.text);
@@ -238,20 +238,20 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 6: {
-                MenuState state = (MenuState) first;
+                MenuData state = (MenuData) first;
                 Context context = (Context) second;
                 MenuCallback callback = (MenuCallback) third;
                 MenuBuilder builder = (MenuBuilder) arg;
-                List items = state.items;
+                List items = state.items();
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     MenuItem item = (MenuItem) items.get(index);
                     if (item instanceof MenuAction) {
                         MenuAction action = (MenuAction) item;
-                        LabelLambda label = new LabelLambda(7, action);
+                        ClassificationLabel label = new ClassificationLabel(7, action);
                         // An icon slot is created only when iconRes is non-zero.
-                        ComposableFn iconContent = action.iconRes == 0 ? null : new ComposableFn(-1930700965, true, new IconLambda(0, action));
-                        MenuBuilder.addItem(builder, label, iconContent, new ClickLambda(11, action, callback), 6);
+                        ComposableFn iconContent = action.iconRes == 0 ? null : new ComposableFn(-1930700965, true, new DrawableIcon(0, action));
+                        MenuBuilder.addItem(builder, label, iconContent, new ContextActionLambda(11, action, callback), 6);
                     } else if (item instanceof ClassificationItem) {
                         // Text classification entries are added only on API 28 and later and only
                         // when a Context is available; otherwise they are left out of the menu.
@@ -432,7 +432,7 @@ public final class CapturingLambda implements ContentBlock {
                             // uid / 100000 gives the Android user id, for example uid 1010123
                             // belongs to user 10. A registry match hides the app unless
                             // skipRegistryCheck is set.
-                            if (!skipRegistryCheck && viewModel.deviceInfo.find(applicationInfo.uid / 100000, packageInfo.packageName) != null) {
+                            if (!skipRegistryCheck && viewModel.deviceInfo.getModule(applicationInfo.uid / 100000, packageInfo.packageName) != null) {
                                 hidden = true;
                             } else {
                                 // 0x2000000 is ApplicationInfo.FLAG_IS_GAME, 1 is FLAG_SYSTEM
@@ -484,7 +484,7 @@ public final class CapturingLambda implements ContentBlock {
             case 16: {
                 ScreenDensity density = (ScreenDensity) first;
                 SettingsData data = (SettingsData) second;
-                AppListViewModel viewModel = (AppListViewModel) third;
+                ScopeViewModel viewModel = (ScopeViewModel) third;
                 NodeCoordinates coordinates = (NodeCoordinates) arg;
                 TextLookup.get(-529122790996997L);
                 float offsetY = density.toDp(Float.intBitsToFloat((int) (coordinates.toRoot(0L) & 0xffffffffL)));
@@ -494,9 +494,9 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 17: {
-                Frame frame = (Frame) first;
+                ModuleEntry frame = (ModuleEntry) first;
                 Set selected = (Set) second;
-                AppListViewModel viewModel = (AppListViewModel) third;
+                ScopeViewModel viewModel = (ScopeViewModel) third;
                 PackageInfo packageInfo = (PackageInfo) arg;
                 TextLookup.get(-487856745217029L);
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
@@ -508,7 +508,7 @@ public final class CapturingLambda implements ContentBlock {
                 String packageName = packageInfo.packageName;
                 TextLookup.get(-487878220053509L);
                 int userId = applicationInfo.uid / 100000;
-                AppKey key = new AppKey(userId, packageName);
+                UserPackage key = new UserPackage(userId, packageName);
                 if (frame != null) {
                     String ownPackage = frame.packageInfo.packageName;
                     String otherPackage = TextLookup.get(-487929759661061L);
@@ -526,9 +526,9 @@ public final class CapturingLambda implements ContentBlock {
                 boolean contains = selected.contains(key);
                 // One package name gets a fixed string resource as its label instead of the label
                 // from the package manager.
-                String label = packageName.equals(TextLookup.get(-488045723778053L)) ? viewModel.context.getString(2131361800)
+                String label = packageName.equals(TextLookup.get(-488045723778053L)) ? viewModel.getApplication().getString(2131361800)
                         : PackageUtils.loadLabel(packageInfo, viewModel.packageManager).toString();
-                return new AppEntry(packageName, userId, label, system, contains, packageInfo);
+                return new AppItem(packageName, userId, label, system, contains, packageInfo);
             }
             case 18: {
                 ScreenDensity density = (ScreenDensity) first;
@@ -643,10 +643,10 @@ public final class CapturingLambda implements ContentBlock {
             }
             case 22: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
-                SelectionOption option = (SelectionOption) second;
+                ThemeMode option = (ThemeMode) second;
                 SettingsViewModel2 dialogState = (SettingsViewModel2) third;
                 ((Integer) arg).getClass();
-                settingsViewModel.select(option);
+                settingsViewModel.setThemeMode(option);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -715,7 +715,7 @@ public final class CapturingLambda implements ContentBlock {
                 TextLookup.get(-1329691810069509L);
                 valueState.setValue(value);
                 // Editing the text produces a copy of data with the new text, using copy mask 29.
-                onChange.invoke(SettingsData.copy(data, value.text.text, null, 0.0f, null, 29));
+                onChange.invoke(SettingsData.copy(data, value.annotated.text, null, 0.0f, null, 29));
                 return unit;
             }
             case 28: {

@@ -5,7 +5,8 @@ import java.util.Set;
 import org.lsposed.manager.R;
 
 /**
- * The module scope screen's content: a loading text while the module loads, then each listed app
+ * The module scope screen's content: a loading text while the module loads, then the module item
+ * (ComposeLambda2 kind 4: the module's on/off switch) and each listed app
  * (AppItem, in the view model's order): its label, checked when it is in the module's scope (the
  * switch sets the scope through the view model), its package name, and its launch and app-info
  * actions (ScopeViewModel.handleAction).
@@ -15,6 +16,7 @@ public final class ChildLambda extends AppComposable {
     private final List list;
     private final Set selection;
     private final boolean loading;
+    private final ModuleEntry module;
 
     public ChildLambda(SearchQuery query, StateCell flagCell, ScopeViewModel viewModel, String title, SearchState searchState, List list, Set selection,
             LogTheme logTheme, ResourceColors colors, Object module, boolean loading, boolean enabled, boolean flag, StateCell refreshing,
@@ -23,6 +25,7 @@ public final class ChildLambda extends AppComposable {
         this.list = list;
         this.selection = selection;
         this.loading = loading;
+        this.module = (ModuleEntry) module;
     }
 
     @Override
@@ -33,6 +36,13 @@ public final class ChildLambda extends AppComposable {
         }
         composer.endGroup();
         UiNodes.open(composer, null);
+        if (module != null) {
+            // The list's head: ComposeLambda2's module item (the on/off switch), checked while the
+            // module is on.
+            Frame head = new Frame();
+            new ComposeLambda2(module, (Boolean) viewModel.scopeEnabled.getValue(), viewModel, 4).invoke(head);
+            head.compose(composer);
+        }
         for (Object element : list) {
             AppItem item = (AppItem) element;
             composer.startMovableGroup(-114, item.userId + ":" + item.packageName);

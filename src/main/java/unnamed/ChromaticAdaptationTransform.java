@@ -35,7 +35,7 @@ public final class ChromaticAdaptationTransform extends ColorTransform {
             float[] sourceXyz = sourceWhitePoint.toXyz();
             float[] targetXyz = targetWhitePoint.toXyz();
 
-            WhitePoint d50 = Strings.D50;
+            WhitePoint d50 = WhitePoint.D50;
 
             float[] sourceAdapted;
             if (!ColorMath.sameIlluminant(sourceWhitePoint, d50)) {

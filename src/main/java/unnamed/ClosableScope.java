@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosableScope implements AutoCloseable, StateProvider {
+public final class ClosableScope extends StateProvider implements AutoCloseable {
     public final CoroutineContext context;
 
     public ClosableScope(CoroutineContext coroutineContext) {
@@ -9,16 +9,16 @@ public final class ClosableScope implements AutoCloseable, StateProvider {
 
     @Override
     public final void close() {
-        // Closing cancels the Disposable held in the context under ThemeScheme.floatingBounds. If
+        // Closing cancels the Job held in the context. If
         // none is present, close does nothing.
-        Disposable disposable = (Disposable) context.get(ThemeScheme.floatingBounds);
+        kotlinx.coroutines.Job disposable = context.get(kotlinx.coroutines.Job.Key);
         if (disposable != null) {
             disposable.cancel(null);
         }
     }
 
     @Override
-    public final CoroutineContext provideState() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Runs one of five placement routines over the same list of items, chosen by kind; every branch
  * expects the scope to be a Placement and returns Unit.
  */
-public final class CommandRunner implements UnaryFunction {
+public final class CommandRunner implements Function1 {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class CommandRunner implements UnaryFunction {
                 Placement placement = (Placement) scope;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Placement.place(placement, (Card) list.get(i), 0, 0);
+                    Placement.place(placement, (DrawItem) list.get(i), 0, 0);
                 }
                 return unit;
             case 1:
@@ -38,7 +38,7 @@ public final class CommandRunner implements UnaryFunction {
                 int size2 = list.size();
                 int i2 = 0;
                 for (int i3 = 0; i3 < size2; i3++) {
-                    Card card = (Card) list.get(i3);
+                    DrawItem card = (DrawItem) list.get(i3);
                     Placement.place(placement2, card, i2, 0);
                     // Each card starts where the previous one ended: widths 10, 20 and 30 give x
                     // offsets 0, 10 and 30.
@@ -50,7 +50,7 @@ public final class CommandRunner implements UnaryFunction {
                 int size3 = list.size();
                 int i4 = 0;
                 for (int i5 = 0; i5 < size3; i5++) {
-                    Card card2 = (Card) list.get(i5);
+                    DrawItem card2 = (DrawItem) list.get(i5);
                     Placement.place(placement3, card2, 0, i4);
                     // Same running offset as the horizontal case, accumulated from heights on the
                     // y axis.
@@ -71,7 +71,7 @@ public final class CommandRunner implements UnaryFunction {
                     }
                     int size5 = list5.size();
                     for (int index = 0; index < size5; index++) {
-                        Card card3 = (Card) list5.get(index);
+                        DrawItem card3 = (DrawItem) list5.get(index);
                         int[] iArr = pathCursor.items;
                         // Each card owns two consecutive ints in items, so card n reads slots 2n
                         // and 2n+1.
@@ -91,7 +91,7 @@ public final class CommandRunner implements UnaryFunction {
                 Placement placement5 = (Placement) scope;
                 int size6 = list.size();
                 for (int i9 = 0; i9 < size6; i9++) {
-                    Placement.placeRelative(placement5, (Card) list.get(i9), 0, 0);
+                    Placement.placeRelative(placement5, (DrawItem) list.get(i9), 0, 0);
                 }
                 return unit;
         }

@@ -40,7 +40,7 @@ public final class ComposableLambdaImpl implements Function2 {
         // Fields are copied to locals once. Each branch then casts them, so a value of the wrong
         // type for the branch fails with ClassCastException only when invoke runs.
         int switchId = this.switchId;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object setRef = this.set;
@@ -69,14 +69,14 @@ public final class ComposableLambdaImpl implements Function2 {
                             // Empty list: show a progress indicator inside a box
                             composer.startReplaceableGroup(1826674342);
                             EncodedStrings.decode(-968652564200453L);
-                            FillElement fill = SizeModifiers.fillMaxSize;
-                            BiasAlignment alignment = ThemeScheme.centerBias;
+                            FillElement fill = new FillElement();
+                            BiasAlignment alignment = ThemeScheme.center;
                             EncodedStrings.decode(-968712693742597L);
                             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                             EncodedStrings.decode(-969112125701125L);
                             // Long.hashCode folds the 64-bit composer key into the int that setKey
                             // stores on the node.
-                            int rightOrigin = Long.hashCode(composer.key);
+                            int rightOrigin = Long.hashCode(composer.keyHash);
                             RecompositionBarrier providableEffectScope = composer.currentCompositionLocalMap();
                             LayoutModifier layoutModifier = ColumnLayout.materializeModifier(composer, fill);
                             ComposeDefaults.defaultsHolder.getClass();
@@ -108,7 +108,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             // branch are never read by the other.
                             composer.startReplaceableGroup(1826891187);
                             EncodedStrings.decode(-970099968179205L);
-                            LayoutModifier modifier3 = ComposableUtilsKt.animateListHeightAndReveal(InsetsModifiers.apply(ThemeKey.toModifier(SizeModifiers.fillMaxSize)), scrollState.scrollKey, null);
+                            LayoutModifier modifier3 = ComposableUtilsKt.animateListHeightAndReveal(InsetsModifiers.apply(ThemeKey.toModifier(new FillElement())), scrollState.scrollKey, null);
                             EncodedStrings.decode(-970228817198085L);
                             // The non-short-circuit | makes both changed checks run every time.
                             // The callback is rebuilt only when the items instance or onItem
@@ -148,7 +148,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             rememberedValue = new SwitchFunction(19, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        LanguageInfoFactory.Scaffold(host, (ContentBlock) rememberedValue, ModifierFactory.DEFAULT, null, ((UiState) state.getValue()).items,
+                        LanguageInfoFactory.Scaffold(host, (ContentBlock) rememberedValue, ModifierFactory.DEFAULT, null, ((SettingsUiState) state.getValue()).query,
                                 ComposableLambdas.rememberLambda(-328778323, new SettingsContentLambda(items, selected, enabled, viewModel), composer), composer, 196992);
                     } else {
                         composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         EncodedStrings.decode(-1539118710389765L);
                         ColumnMeasurePolicy layoutHelpers = RowLayouts.create(ThemeKey.defaultKey, ThemeScheme.startBias, composer, 0);
                         EncodedStrings.decode(-1539565386988549L);
-                        int rightOrigin = Long.hashCode(composer.key);
+                        int rightOrigin = Long.hashCode(composer.keyHash);
                         RecompositionBarrier providableEffectScope = composer.currentCompositionLocalMap();
                         LayoutModifier layoutModifier = Modifier.EMPTY;
                         LayoutModifier materialized = ColumnLayout.materializeModifier(composer, layoutModifier);
@@ -209,7 +209,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         // The weight of 1 with fill makes the text take the remaining row space.
                         // The pulse click is added only when enabled; otherwise the modifier stays
                         // empty.
-                        LayoutModifier applyModifier = new WeightSpec(1.0F, true).then(enabled ? ComposeUtilsKt.withPulseClick(layoutModifier, colorScheme) : layoutModifier);
+                        LayoutModifier applyModifier = new WeightSpec(1.0F, true).then(enabled ? ClickableModifiers.withPulseClick(layoutModifier, colorScheme) : layoutModifier);
                         // Only STYLED uses styledText with the theme body typography; every other
                         // mode goes to plainText.
                         switch (mode) {

@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
         switch (this.kind) {
             case 0:
                 List list = (List) target;
-                Transform transform = (Transform) payload;
+                ContentBlock transform = (ContentBlock) payload;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 TextLookup.lookup(-1201031769750533L);
@@ -87,7 +87,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                         boolean selected = value == index;
                         TextLookup.lookup(-1201753324256261L);
                         Object remembered = composer.rememberedValue();
-                        EmptySentinel empty = AppContext.EMPTY;
+                        EmptySentinel empty = Composer.EMPTY;
                         // The interaction source is created once per slot and reused on
                         // recomposition, so press state survives.
                         if (remembered == empty) {
@@ -131,14 +131,14 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeIcons.SET_KEY_HASH;
                         ComposerHelper.set(setKeyHash, composer, keyHashValue);
-                        NodeUpdater applyKeyHash = ComposeIcons.APPLY_KEY_HASH;
+                        NodeHashApplier applyKeyHash = ComposeIcons.APPLY_KEY_HASH;
                         ComposerHelper.apply(applyKeyHash, composer);
                         NodeSetter setModifier = ComposeIcons.SET_MODIFIER;
                         ComposerHelper.set(setModifier, composer, materialized);
                         TextLookup.lookup(-1203205023202309L);
                         TextLookup.lookup(-1203312397384709L);
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        LayoutModifier indicated = IndicationModifier.indication(Clipping.clip(ModifierFactory.paddingDefault(root, 0.0f, 8.0f, 1), Shapes.ROUNDED), interactionSource, Ripple.create(false, 0.0f, 0L, null, 255));
+                        Modifier root = ModifierRoot.INSTANCE;
+                        LayoutModifier indicated = IndicationModifier.indication(Clipping.clip(ModifierFactory.paddingDefault(root, 0.0f, 8.0f, 1), ShapeDefaults.LargeRounded), interactionSource, Ripple.create(false, 0.0f, 0L, null, 255));
                         TextLookup.lookup(-1203484196076549L);
                         MeasurePolicy innerPolicy = BoxLayout.measurePolicy(alignment, false);
                         TextLookup.lookup(-1203883628035077L);
@@ -172,10 +172,10 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
                         } else {
                             composer.startReplaceGroup(1361330139);
                             TextLookup.lookup(-1205154938354693L);
-                            color = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.secondaryText;
+                            color = ((ThemeValues) composer.consume(ThemeLocals.theme)).colors.secondaryText;
                             composer.endGroup(false);
                         }
-                        ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.THEME);
+                        ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.theme);
                         TextComposables.text(label, textModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyText, composer, 48, 0, 131064);
                         // Closes the inner node first, then the outer node, matching the two node
                         // starts above.

@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements Transform {
                 SettingsViewModel3 viewModel = (SettingsViewModel3) this.second;
                 LazyListScope lazyListScope = (LazyListScope) object;
                 TextLookup.lookup(-214031105260549L);
-                List list = ((ItemsHolder) settingsState.getValue()).items;
+                List list = ((SettingsUiState) settingsState.getValue()).items;
                 SortKeyProvider keyProvider = new SortKeyProvider(5);
                 // The count, mapper, key factory and renderer all use the same list, so item
                 // indexes line up.
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Transform {
                 // Both flags are read at invocation time, not when this lambda was built.
                 boolean firstFlag = flags.firstFlag;
                 boolean secondFlag = flags.secondFlag;
-                ContentLambda content = new ContentLambda(action, firstFlag, secondFlag, scope, this.flag);
+                ScopedActionElement content = new ScopedActionElement(action, firstFlag, secondFlag, scope, this.flag);
                 return chain.then(content);
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class ComposeLambda2 implements Transform {
                 ScopeViewModel viewModel = (ScopeViewModel) this.second;
                 Frame frame = (Frame) object;
                 TextLookup.lookup(-816975794142213L);
-                StateHolder holder = new StateHolder(this.flag, entry, viewModel, 1);
+                ScopeModuleItem holder = new ScopeModuleItem(this.flag, entry, viewModel);
                 ComposableFn composableFn = new ComposableFn(1292770662, true, holder);
                 Frame.addItem(frame, null, composableFn, 31);
                 return Unit.INSTANCE;

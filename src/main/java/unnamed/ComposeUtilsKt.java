@@ -1530,7 +1530,7 @@ public abstract class ComposeUtilsKt {
                     | composer.changed(message6) | composer.changed(message7);
             Object rememberedMessages = composer.rememberedValue();
             if (messagesChanged || rememberedMessages == empty) {
-                rememberedMessages = new MessageLambda(messageHost, message1, message2, message3, message4, message5, message8, message6, message7, null, 1);
+                rememberedMessages = new ContentLoader(messageHost, message1, message2, message3, message4, message5, message8, message6, message7, null, 1);
                 composer.updateRememberedValue(rememberedMessages);
             }
             KtUtils.collectFlow(events, null, (BinaryBlock) rememberedMessages, composer, 0);
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtilsKt {
                 ArrayList filtered = new ArrayList<>();
                 rememberedApps = filtered;
                 for (Object app : apps) {
-                    if (((AppItem) app).userId == moduleUserId) {
+                    if (((AppEntry) app).userId == moduleUserId) {
                         filtered.add(app);
                     }
                 }
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtilsKt {
                     ComposeLambdas.composableLambda(2099458728,
                     new ModuleScreenLambda(module, label, searchState, query, searchCell, colors, actionBlock, secondDialog, sortIndex, scopeViewModel, thirdDialog, sortOptions, firstDialog, packageName, launcher, scope, screenText, popupLauncher,
                     selectedCell, flagCell, messageHost, displayInfo, derivedState, loading, enabled), composer), null,
-                    ComposeLambdas.composableLambda(2118999850, new ErrorLambda(0, module, expandedCell), composer), 0, null, 0, ComposeLambdas.composableLambda(-2136885202, new ListLambda(messageHost, 1), composer),
+                    ComposeLambdas.composableLambda(2118999850, new ContentLambda2(0, module, expandedCell), composer), 0, null, 0, ComposeLambdas.composableLambda(-2136885202, new ListLambda(messageHost, 1), composer),
                     ComposeLambdas.composableLambda(-2127114641,
                     new SectionListLambda(query, scopeViewModel, list, selection, colors, searchState, module, loading, enabled, flag, refreshing), composer), 0L, paddingFn,
                     ComposeLambdas.composableLambda(1772436380, new ChildLambda(query, flagCell, scopeViewModel, title, searchState, list, selection, logTheme, colors, module, loading, enabled, flag, refreshing, selectedCell), composer),

@@ -53,7 +53,7 @@ public final class ContentLambda2 implements Function2 {
             // Floating launch button for an app; it emits nothing when app is null or the package
             // has no launch intent.
             case 0: {
-                AppItem app = (AppItem) first;
+                ModuleEntry app = (ModuleEntry) first;
                 State expanded = (MutableState) second;
                 Composer composer = (Composer) p1;
                 int bits = (int) p2;
@@ -72,8 +72,8 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-304637975);
                         Strings.decode(-537695545719813L);
-                        String packageName = app.info.packageName;
-                        Intent intent = LaunchIntents.forPackage(app.context, packageName);
+                        String packageName = app.packageInfo.packageName;
+                        Intent intent = PackageUtils.getLaunchIntent(app.userId, packageName);
                         if (intent != null) {
                             composer.startReplaceGroup(-1567504227);
                             Strings.decode(-537699840687109L);
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                             WeakHashMap registry = InsetsRegistry.instances;
                             Modifier padded = PaddingModifiers.padding(layered, 0.0F, 0.0F, 0.0F, InsetPadding.asPadding(Insets.current(composer).insets, composer).bottom(), 7);
                             CompositionLocal colorsLocal = ThemeLocals.colors;
-                            long borderColor = Axis.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).outline());
+                            long borderColor = Axis.withAlpha(0.5F, ((ThemeData) composer.consume(colorsLocal)).colors.contentVariant);
                             RoundedShape shape = RoundShapes.pill;
                             SolidBrush brush = new SolidBrush(borderColor);
                             Modifier bordered = padded.then(new BorderElement(0.05F, brush, shape));
@@ -116,12 +116,12 @@ public final class ContentLambda2 implements Function2 {
                             boolean changedLaunch = composer.changedInstance(intent) | composer.changedInstance(app);
                             Object launch = composer.rememberedValue();
                             if (changedLaunch || launch == empty) {
-                                launch = new LaunchAction(intent, app, 1);
+                                launch = new LaunchIntentAction(intent, app, 1);
                                 composer.updateRememberedValue(launch);
                             }
                             Action onClick = (Action) launch;
                             ComposableFn content = Compositions.lambda(25109800, new HandlerContent(17, handler), composer);
-                            long container = ((ThemeColors) composer.consume(colorsLocal)).container();
+                            long container = ((ThemeData) composer.consume(colorsLocal)).colors.container;
                             // This block captures nothing, so it is created once and never
                             // rebuilt.
                             Object semanticsBlock = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class ContentLambda2 implements Function2 {
                 int bits = (int) p2;
                 Strings.decode(-898296704924677L);
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    VerticalAlignment alignment = ThemeScheme.VERTICAL;
+                    VerticalAlignment alignment = ThemeScheme.middleBias;
                     Strings.decode(-899001079561221L);
                     RowMeasurePolicy bm = ColumnPolicies.createMeasurePolicy(ThemeKey.rowArrangement, alignment, composer, 48);
                     Strings.decode(-899447756160005L);
@@ -253,7 +253,7 @@ public final class ContentLambda2 implements Function2 {
                 int bits = (int) p2;
                 Strings.decode(-1071109009046533L);
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    long value = ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint();
+                    long value = ((ThemeData) composer.consume(ThemeLocals.colors)).colors.content;
                     IconContent.icon(titleProvider, modifier, SizeModifiers.requiredSize(emptyModifier, 24.0F), value, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) p1;
                 int bits = (int) p2;
                 if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                    LayoutReturn policy = LayoutFactory.createPolicy(ThemeScheme.MAIN, false);
+                    LayoutReturn policy = LayoutFactory.createPolicy(ThemeScheme.topStart, false);
                     int compositeKey = Long.hashCode(composer.compositeKeyHash);
                     ComposeView locals = composer.currentCompositionLocalScope();
                     Modifier modifier = ColumnLayout.materialize(composer, emptyModifier);
@@ -335,7 +335,7 @@ public final class ContentLambda2 implements Function2 {
                         state.updateRememberedValue(obj);
                     }
                     Modifier mod = LanguageInfoFactory.withTransform(emptyModifier, (Function1) obj);
-                    ColumnPolicy policy = CompositionProvider.provide(ThemeKey.columnArrangement, ThemeScheme.TERTIARY, state, 0);
+                    ColumnPolicy policy = CompositionProvider.columnPolicy(ThemeKey.columnArrangement, ThemeScheme.startBias, state, 0);
                     int key = Long.hashCode(state.compositeKeyHash);
                     ComposeView local = state.currentCompositionLocalScope();
                     Modifier mod2 = ColumnLayout.materialize(state, mod);
@@ -439,10 +439,10 @@ public final class ContentLambda2 implements Function2 {
                 TextRange current = settings.range;
                 // With no stored range, null is passed as the range.
                 if (current != null) {
-                    long packed = current.packedValue;
+                    long packed = current.packed;
                     OffsetMapping mapping = settings.density;
                     // map both packed offsets (high and low 32 bits)
-                    long mapped = ResourceHelper.pack(mapping.convert((int) (packed >> 32)), mapping.convert((int) (packed & 0xffffffffL)));
+                    long mapped = ResourceHelper.pack(mapping.transform((int) (packed >> 32)), mapping.transform((int) (packed & 0xffffffffL)));
                     range = new TextRange(mapped);
                 }
 

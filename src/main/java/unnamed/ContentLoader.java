@@ -148,11 +148,11 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                final ScreenEvent event = (ScreenEvent) object;
+                final PairKey event = (PairKey) object;
                 return ((ContentLoader) this.create((Continuation) o, event)).invokeSuspend(instance);
             }
             case 1: {
-                final PageEvent event = (PageEvent) object;
+                final StatusValue event = (StatusValue) object;
                 return ((ContentLoader) this.create((Continuation) o, event)).invokeSuspend(instance);
             }
             case 2: {
@@ -160,7 +160,7 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                 return ((ContentLoader) this.create((Continuation) o, stateProvider)).invokeSuspend(instance);
             }
             case 0: {
-                final PageEvent event = (PageEvent) object;
+                final StatusValue event = (StatusValue) object;
                 return ((ContentLoader) this.create((Continuation) o, event)).invokeSuspend(instance);
             }
         }
@@ -178,11 +178,11 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
         final Object host4 = this.host4;
         final Object host2 = this.host2;
         final Object host5 = this.host5;
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object host = this.host;
         switch (kind) {
             case 0: {
-                final PageEvent event = (PageEvent) this.state;
+                final StatusValue event = (StatusValue) this.state;
                 Object result;
                 switch (this.label) {
                     case 0:
@@ -215,21 +215,21 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                             if (MessageBar.show(bar, text, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof TimeoutEvent) {
+                        } else if (event instanceof PackageToggledEvent) {
                             final MessageBar bar = (MessageBar) host;
                             this.state = null;
                             this.label = 4;
                             if (MessageBar.show(bar, this.timeoutMessage, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof RetryEvent) {
+                        } else if (event instanceof ModuleDisabledEvent) {
                             final MessageBar bar = (MessageBar) host;
                             this.state = null;
                             this.label = 5;
                             if (MessageBar.show(bar, this.retryMessage, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof NoticeEvent) {
+                        } else if (event instanceof UnitSingleton) {
                             final MessageBar bar = (MessageBar) host;
                             final String text = (String) host2;
                             this.state = null;
@@ -277,14 +277,14 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                 // ActionHandler runs only when the user took the action, not when the prompt was
                 // dismissed.
                 if ((MessageBarResult) result == MessageBarResult.ActionPerformed) {
-                    ActionHandler.handle();
+                    ListBuilder.requestReboot();
                 }
                 return instance;
             }
             // Same flow as kind 0, but it shows messages on a NoticeBar and uses
             // NoticeDuration.DEFAULT for the action prompt.
             case 1: {
-                final PageEvent event = (PageEvent) this.state;
+                final StatusValue event = (StatusValue) this.state;
                 Object result;
                 switch (this.label) {
                     case 0:
@@ -311,21 +311,21 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                             if (NoticeBar.show(bar, text, null, null, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof TimeoutEvent) {
+                        } else if (event instanceof PackageToggledEvent) {
                             final NoticeBar bar = (NoticeBar) host;
                             this.state = null;
                             this.label = 4;
                             if (NoticeBar.show(bar, this.timeoutMessage, null, null, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof RetryEvent) {
+                        } else if (event instanceof ModuleDisabledEvent) {
                             final NoticeBar bar = (NoticeBar) host;
                             this.state = null;
                             this.label = 5;
                             if (NoticeBar.show(bar, this.retryMessage, null, null, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof NoticeEvent) {
+                        } else if (event instanceof UnitSingleton) {
                             final NoticeBar bar = (NoticeBar) host;
                             final String text = (String) host2;
                             this.state = null;
@@ -366,7 +366,7 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                         return null;
                 }
                 if ((NoticeBarResult) result == NoticeBarResult.ActionPerformed) {
-                    ActionHandler.handle();
+                    ListBuilder.requestReboot();
                 }
                 return instance;
             }
@@ -404,50 +404,50 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
             // Kind 3 handles ScreenEvent; unlike kinds 0 and 1 it has no action-result branch, and
             // ScreenActionEvent shows host4 as a plain message.
             default: {
-                final ScreenEvent event = (ScreenEvent) this.state;
+                final PairKey event = (PairKey) this.state;
                 switch (this.label) {
                     case 0:
                         ResultChecks.throwOnFailure(o);
                         // A value event only updates host5 and returns at once, without showing
                         // anything or suspending.
-                        if (event instanceof ScreenValueEvent) {
-                            ((MutableValue) host5).setValue(((ScreenValueEvent) event).value);
+                        if (event instanceof DataEvent) {
+                            ((MutableValue) host5).setValue(((DataEvent) event).data);
                             return instance;
                         }
-                        if (event instanceof ScreenLoadingEvent) {
+                        if (event instanceof LoginEvent) {
                             final MessageBar bar = (MessageBar) host;
                             this.state = null;
                             this.label = 1;
                             if (MessageBar.show(bar, this.loadingMessage, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof ScreenErrorEvent) {
+                        } else if (event instanceof SignupEvent) {
                             final MessageBar bar = (MessageBar) host;
                             this.state = null;
                             this.label = 2;
                             if (MessageBar.show(bar, this.errorMessage, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof ScreenPrefixedEvent) {
+                        } else if (event instanceof ErrorEvent) {
                             final MessageBar bar = (MessageBar) host;
-                            final String text = prefix + " " + ((ScreenPrefixedEvent) event).detail;
+                            final String text = prefix + " " + ((ErrorEvent) event).detail;
                             this.state = null;
                             this.label = 3;
                             if (MessageBar.show(bar, text, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof ScreenTimeoutEvent) {
+                        } else if (event instanceof ForgotEvent) {
                             final MessageBar bar = (MessageBar) host;
                             this.state = null;
                             this.label = 4;
                             if (MessageBar.show(bar, this.timeoutMessage, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof ScreenRetryEvent) {
+                        } else if (event instanceof FormattedErrorEvent) {
                             final MessageBar bar = (MessageBar) host;
                             // retryMessage is used as a format pattern with the event argument as
                             // its only argument, so it should contain at most one specifier.
-                            final Object[] args = Arrays.copyOf(new Object[]{((ScreenRetryEvent) event).argument}, 1);
+                            final Object[] args = Arrays.copyOf(new Object[]{((FormattedErrorEvent) event).argument}, 1);
                             final String text = String.format(this.retryMessage, args);
                             TextLookup.lookup(-754411005541381L);
                             this.state = null;
@@ -455,7 +455,7 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                             if (MessageBar.show(bar, text, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof ScreenNoticeEvent) {
+                        } else if (event instanceof RetryEvent) {
                             final MessageBar bar = (MessageBar) host;
                             final String text = (String) host2;
                             this.state = null;
@@ -463,20 +463,20 @@ public final class ContentLoader extends SuspendLambda implements BinaryLambda {
                             if (MessageBar.show(bar, text, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
-                        } else if (event instanceof ScreenPairEvent) {
+                        } else if (event instanceof CodedErrorEvent) {
                             final MessageBar bar = (MessageBar) host;
                             final StringBuilder builder = new StringBuilder();
-                            final ScreenPairEvent pair = (ScreenPairEvent) event;
-                            TextBuilders.appendWithLookup(builder, pair.first, -754462545148933L);
+                            final CodedErrorEvent pair = (CodedErrorEvent) event;
+                            AppendUtils.appendPair(builder, pair.code, -754462545148933L);
                             // The shown text is first, then the looked-up separator, then second.
-                            final String text = builder.append(pair.second).toString();
+                            final String text = builder.append(pair.message).toString();
                             this.state = null;
                             this.label = 7;
                             if (MessageBar.show(bar, text, null, 0, this, 14) != suspended) {
                                 return instance;
                             }
                         } else {
-                            if (!(event instanceof ScreenActionEvent)) {
+                            if (!(event instanceof EmptyEvent)) {
                                 Failures.noBranchMatched();
                                 // The unmatched case breaks out to the shared return null after
                                 // reporting.

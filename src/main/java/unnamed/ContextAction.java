@@ -15,6 +15,16 @@ public final class ContextAction implements Action {
         this.context = context;
     }
 
+    /** The text field's context-menu state and the scope of a menu's dismiss action (kind 0). */
+    public SettingsModel settings;
+    public StateProvider provider;
+
+    public ContextAction(SettingsModel settings, StateProvider provider, Context context, int kind) {
+        this(kind, context);
+        this.settings = settings;
+        this.provider = provider;
+    }
+
     @Override
     public Object invoke() {
         return Unit.INSTANCE;

@@ -31,4 +31,20 @@ public final class FilterOptions {
     public int hashCode() {
         return (showUser ? 4 : 0) | (showSystem ? 2 : 0) | (showOther ? 1 : 0);
     }
+
+    /*
+     * The same name stands for the installed-apps list's filter: system apps, games, and whether
+     * apps that are modules are kept (the module check is skipped).
+     */
+    public boolean includeSystem;
+    public boolean includeGames;
+    public boolean skipRegistryCheck;
+
+    public static FilterOptions forInstalledApps(boolean includeSystem, boolean includeGames, boolean skipRegistryCheck) {
+        FilterOptions options = new FilterOptions(false, false, false);
+        options.includeSystem = includeSystem;
+        options.includeGames = includeGames;
+        options.skipRegistryCheck = skipRegistryCheck;
+        return options;
+    }
 }

@@ -7,11 +7,11 @@ public final class FractionAnimation extends SuspendLambda implements ComposeFun
     public final ResultHolder resultHolder;
     public final MutableState stateFlow;
     public final Target progressState;
-    public final ValueHolder startValue;
-    public final ValueHolder endValue;
+    public final FloatValue startValue;
+    public final FloatValue endValue;
     public final MutableState resultState;
 
-    public FractionAnimation(boolean z, Transform function1, ResultHolder state, MutableState flow, Target progressState, ValueHolder startValue, ValueHolder endValue, MutableState resultState, Continuation sVar) {
+    public FractionAnimation(boolean z, Transform function1, ResultHolder state, MutableState flow, Target progressState, FloatValue startValue, FloatValue endValue, MutableState resultState, Continuation sVar) {
         super(3, sVar);
         this.reverse = z;
         this.easing = function1;

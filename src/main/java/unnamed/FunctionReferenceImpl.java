@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function reference with a fixed arity. It serves as its own reflected form, because
- * computeReflected always returns this.
+ * computeDelegate always returns this.
  */
 public class FunctionReferenceImpl extends CallableReference implements Reflectable, ReflectiveFunction, FunctionLike {
     public final int arity;
@@ -13,12 +13,12 @@ public class FunctionReferenceImpl extends CallableReference implements Reflecta
     }
 
     @Override
-    public final ReflectiveFunction computeReflected() {
+    public final ReflectiveFunction computeDelegate() {
         return this;
     }
 
     public FunctionReferenceImpl(int arity2, Class cls, String name2, String signature2, int version) {
-        this(arity2, DefaultValues3.NO_RECEIVER, cls, name2, signature2, version, 0);
+        this(arity2, kotlin.jvm.internal.CallableReference.NO_RECEIVER, cls, name2, signature2, version, 0);
     }
 
     public FunctionReferenceImpl(int arity2, Object receiver, Class ownerClass, String name2, String signature2, int version, int i) {
@@ -36,14 +36,14 @@ public class FunctionReferenceImpl extends CallableReference implements Reflecta
                 CallableReference otherReference = (FunctionReferenceImpl) other;
                 // Arity is not compared. References that match in name, signature, receiver and
                 // owner are equal.
-                if (this.name.equals(otherReference.name) && this.signature.equals(otherReference.signature) && Intrinsics.areEqual(this.receiver, otherReference.receiver) && getOwner().equals(otherReference.getOwner())) {
+                if (this.name.equals(otherReference.name) && this.signature.equals(otherReference.signature) && Intrinsics.areEqual(this.receiver, otherReference.receiver) && createReflection().equals(otherReference.createReflection())) {
                     return true;
                 }
             } else if (other instanceof FunctionReferenceImpl) {
-                ReflectiveFunction reflected = this.reflected;
+                ReflectiveFunction reflected = (ReflectiveFunction) this.delegate;
                 if (reflected == null) {
-                    computeReflected();
-                    this.reflected = this;
+                    computeDelegate();
+                    this.delegate = this;
                 } else {
                     delegate = reflected;
                 }
@@ -56,21 +56,21 @@ public class FunctionReferenceImpl extends CallableReference implements Reflecta
 
     @Override
     public final int hashCode() {
-        getOwner();
+        createReflection();
         // The receiver is left out of the hash. References that differ only in receiver share a
         // hash, and equals still tells them apart.
-        int hash = HashCodes.combine(this.getOwner().hashCode() * 31, this.name, 31);
+        int hash = HashCodeUtil.combine(this.createReflection().hashCode() * 31, this.name, 31);
         return this.signature.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        ReflectiveFunction reflected = this.reflected;
+        ReflectiveFunction reflected = (ReflectiveFunction) this.delegate;
         // The cache ends up holding this object, so the branch below falls through to the
         // name-based text.
         if (reflected == null) {
-            computeReflected();
-            this.reflected = this;
+            computeDelegate();
+            this.delegate = this;
             reflected = this;
         }
         if (reflected != this) {

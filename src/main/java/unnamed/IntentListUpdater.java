@@ -7,9 +7,9 @@ import java.util.List;
 import org.lsposed.manager.ui.activity.MainActivity;
 
 public final class IntentListUpdater {
-    public final ItemsHolder owner;
+    public final RulersHolder owner;
 
-    public IntentListUpdater(ItemsHolder owner) {
+    public IntentListUpdater(RulersHolder owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class IntentListUpdater {
         List parsed = IntentParser.parseList(intent);
         // A null parse result leaves the list unchanged.
         if (parsed != null) {
-            ObservableList target = this.owner.items;
+            RulerList target = this.owner.rulerList;
             TextLookup.lookup(-481405704338437L);
             if (!parsed.isEmpty() && !target.isEmpty()) {
                 target.clear();

@@ -38,8 +38,8 @@ public final class LayoutLambda implements BinaryLambda {
         ((Integer) obj2).getClass();
 
         // Bit 0 is forced on so the restarted call always runs, not skips.
-        int changed = RecomposeFlags.update(count | 0x1);
-        ComposableContent.render(modifier, width, shape, colors, flags, enabled, checked, start, end, style, composer, changed, index);
+        int changed = ChangedFlags.update(count | 0x1);
+        Surfaces.card(modifier, width, shape, colors, flags, enabled, checked, start, end, style, composer, changed, index);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class LifecycleRegistryOwner implements LifecycleOwner {
     public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
-    public State currentState = State.INITIALIZED;
-    public State targetState = this.currentState;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    public LifecycleState targetState = this.currentState;
 
     /**
      * Moves the registry toward whichever of currentState and targetState comes earlier in State
@@ -11,7 +11,7 @@ public final class LifecycleRegistryOwner implements LifecycleOwner {
      */
     public final void syncState() {
 
-        State earlystate;
+        LifecycleState earlystate;
         if (this.currentState.ordinal() < targetState.ordinal()) {
             earlystate = this.currentState;
         } else {
@@ -20,7 +20,7 @@ public final class LifecycleRegistryOwner implements LifecycleOwner {
 
         // A registry still at INITIALIZED is not driven straight to DESTROYED; the call returns
         // without syncing.
-        if (registry.state == State.INITIALIZED && earlystate == State.DESTROYED) {
+        if (registry.state == LifecycleState.INITIALIZED && earlystate == LifecycleState.DESTROYED) {
             return;
         }
         registry.enforceMainThread("setCurrentState");

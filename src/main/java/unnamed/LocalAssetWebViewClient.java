@@ -179,14 +179,14 @@ public final class LocalAssetWebViewClient extends WebViewClient {
             String mimeType = str4 == null ? lookup2 : str4;
             // The content type is split so its first part becomes the MIME type and its second
             // part, if present, is parsed for the charset.
-            List parse = MimeTypeParser.typeParser.parse(mimeType);
+            List parse = MimeTypePatterns.typeParser.parse(mimeType);
             String str5 = (String) ListUtils.first(parse);
             if (str5 == null) {
                 str5 = TextLookup.lookup(-1234081543093253L);
             }
             String str6 = (String) ListUtils.get(1, parse);
             if (str6 != null) {
-                str6 = (String) ListUtils.get(1, MimeTypeParser.charsetParser.parse(str6));
+                str6 = (String) ListUtils.get(1, MimeTypePatterns.charsetParser.parse(str6));
             }
             String str7 = str6 == null ? TextLookup.lookup(-1234115902831621L) : str6;
             // Header names are folded to lower case and grouped, so repeated headers become one
@@ -236,7 +236,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
             String lookup32 = TextLookup.lookup(-1234433730411525L);
             String lookup5 = TextLookup.lookup(-1234459500215301L);
             byte[] bytes = new byte[0];
-            response2 = new WebResourceResponse(lookup3, lookup32, 204, lookup5, EmptyMap.INSTANCE, new ByteArrayInputStream(bytes));
+            response2 = new WebResourceResponse(lookup3, lookup32, 204, lookup5, (Map) EmptyMap.INSTANCE, new ByteArrayInputStream(bytes));
         }
         return response2;
     }

@@ -10,14 +10,14 @@ public final class MeasureResultImpl implements MeasureResult {
 
     public final int initialWidth;
     public final Density density;
-    public final ResultConsumer resultConsumer;
+    public final Transform resultConsumer;
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final ContentLambda content;
-    public final CompositionHolder composition;
+    public final ContentBlock content;
+    public final Function2 composition;
 
-    public MeasureResultImpl(int initialWidth, int height, Map alignmentLines, ContentLambda content, CompositionHolder composition, Density density, ResultConsumer resultConsumer) {
+    public MeasureResultImpl(int initialWidth, int height, Map alignmentLines, ContentBlock content, Function2 composition, Density density, Transform resultConsumer) {
         this.initialWidth = initialWidth;
         this.density = density;
         this.resultConsumer = resultConsumer;
@@ -57,7 +57,7 @@ public final class MeasureResultImpl implements MeasureResult {
     public final void placeContent() {
         Density density = this.density;
         boolean isBody = density instanceof Body;
-        ResultConsumer resultConsumer = this.resultConsumer;
+        Transform resultConsumer = this.resultConsumer;
         // A Body density forwards its own value unchanged. Any other density builds a fresh
         // snapshot of width, layout direction, density and font scale on each call.
         if (isBody) {

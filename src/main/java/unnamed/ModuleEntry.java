@@ -215,4 +215,14 @@ public final class ModuleEntry {
         return getLabel();
     }
 
+    /**
+     * Whether the module limits its scope to the apps it names (the framework reports no such
+     * module here, so it stays false).
+     */
+    public boolean restricted;
+
+    /** The apps a restricted module may be scoped to: the ones it names. */
+    public final Set allowedPackages() {
+        return getScopes();
+    }
 }

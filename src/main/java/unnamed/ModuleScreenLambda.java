@@ -3,9 +3,9 @@ package unnamed;
 import org.lsposed.manager.R;
 
 /**
- * The module scope screen's top bar: a back button and the module's label, the module's on/off
- * switch, the search field, the filter card (ThemeSwitcherContent: user, system, other apps), the sort choice
- * and select-all for the module's user, all on the scope view model.
+ * The module scope screen's top bar: a back button and the module's label, the search field, the
+ * filter card (ThemeSwitcherContent: user, system, other apps), the sort choice and select-all for
+ * the module's user, all on the scope view model.
  */
 public final class ModuleScreenLambda extends AppComposable {
     /** The sort choices' labels; choice i is sort order i * 2 (ascending; see AppOrder). */
@@ -18,6 +18,7 @@ public final class ModuleScreenLambda extends AppComposable {
     private final int sortIndex;
     private final ScopeViewModel viewModel;
     private final FilterOptions options;
+    private final StateCell selectedCell;
 
     public ModuleScreenLambda(ModuleEntry module, String label, SearchState searchState, SearchQuery query, StateCell searchCell, ResourceColors colors,
             ActionBlock onBack, StateCell secondDialog, int sortIndex, ScopeViewModel viewModel, StateCell thirdDialog, FilterOptions options,
@@ -31,6 +32,7 @@ public final class ModuleScreenLambda extends AppComposable {
         this.sortIndex = sortIndex;
         this.viewModel = viewModel;
         this.options = options;
+        this.selectedCell = selectedCell;
     }
 
     @Override
@@ -38,15 +40,6 @@ public final class ModuleScreenLambda extends AppComposable {
         UiNodes.open(composer, null);
         UiNodes.text(composer, Nodes.context(composer).getString(android.R.string.cancel), null).onClick = () -> onBack.invoke();
         UiNodes.text(composer, label, null);
-        UiNodes.close(composer);
-
-        UiNode on = UiNodes.open(composer, null);
-        on.text = StringResources.stringResource(R.string.scope_enable, composer);
-        on.checked = (Boolean) viewModel.scopeEnabled.getValue();
-        on.onCheckedChange = value -> {
-            viewModel.toggleAppEnabled((Boolean) value);
-            return Unit.INSTANCE;
-        };
         UiNodes.close(composer);
 
         TextFields.textField(query.text, text -> {
@@ -67,7 +60,12 @@ public final class ModuleScreenLambda extends AppComposable {
         UiNodes.close(composer);
 
         if (module != null) {
-            UiNodes.text(composer, StringResources.stringResource(R.string.scope_select_all, composer), null).onClick = () -> viewModel.selectAllForUser(module.userId);
+            // Select-all holds the module's user as the pending choice; SwitchTask case 24 applies it
+            // (ScopeViewModel.selectAllForUser) and clears it.
+            UiNodes.text(composer, StringResources.stringResource(R.string.scope_select_all, composer), null).onClick = () -> {
+                selectedCell.setValue(module.userId);
+                new SwitchTask(24, selectedCell, viewModel).invoke();
+            };
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Insets live in a MutableState, so setInsets swaps the whole value and every getter reads the
  * current one.
  */
-public final class NamedInsets implements Insets {
+public final class NamedInsets extends Insets {
     public final String label;
 
     public final MutableState insetsState;

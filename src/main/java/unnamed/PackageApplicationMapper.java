@@ -20,7 +20,7 @@ public final class PackageApplicationMapper implements ResultMapper {
         // Packages without application info produce no entry.
         if (info != null) {
             // The key combines the mapper's user id with the request's value.
-            return new PackageEntry(new PackageKey(this.userId, offset.value), info);
+            return new PackageEntry(new UserPackage(this.userId, offset.value), info);
         }
         return null;
     }

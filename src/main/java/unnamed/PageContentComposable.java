@@ -120,9 +120,9 @@ public final class PageContentComposable implements BinaryLambda {
                     }
                     // The numeric keys identify each remembered block, so reusing a key for
                     // different content would mix their saved state.
-                    final ComposableBlock j = ComposableLambdas.remember(215387126, new ContentLambda(9, this.content), composer);
-                    final ComposableBlock j2 = ComposableLambdas.remember(2024232223, new PageBodyLambda(this.leadingAction, this.count, this.subtitle, this.trailingAction, this.background, this.actionIcon, this.owner, this.label, this.model, this.options, this.tag, this.modelProvider, this.startButton, this.endButton, this.scope), composer);
-                    final ComposableBlock j3 = ComposableLambdas.remember(-1320203702, new PageActionsLambda(this.launcher, this.theme, this.subtitle, this.dialog, this.owner, this.enabled, this.visible), composer);
+                    final ComposableFn j = ComposableLambdas.remember(215387126, new PageHeaderLambda(this.content), composer);
+                    final ComposableFn j2 = ComposableLambdas.remember(2024232223, new PageBodyLambda(this.leadingAction, this.count, this.subtitle, this.trailingAction, this.background, this.actionIcon, this.owner, this.label, this.model, this.options, this.tag, this.modelProvider, this.startButton, this.endButton, this.scope), composer);
+                    final ComposableFn j3 = ComposableLambdas.remember(-1320203702, new PageActionsLambda(this.launcher, this.theme, this.subtitle, this.dialog, this.owner, this.enabled, this.visible), composer);
                     // The trailing integers are default and change masks passed as given; argument
                     // positions must stay in step with them.
                     ResourceHelper.render(this.title, null, color, 0L, null, 0L, null, 0L, j, j2, this.icon, false, 0.0F, 0.0F, 0.0F, j3, composer, 905969664, 196608, 30970);

@@ -45,7 +45,7 @@ public final class ParameterizedContent implements ao0 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored; a constant flag word from dk0.k0 is passed
         // instead.
-        ResourceHelper.d(this.title, this.modifier, this.backgroundColor, this.contentColor, this.description, this.accentColor, this.content, this.icon, this.style, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.footer, composer, dk0.k0(806879233));
+        ResourceHelper.panel(this.title, this.modifier, this.backgroundColor, this.contentColor, this.description, this.accentColor, this.content, this.icon, this.style, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.footer, composer, dk0.k0(806879233));
         return ek3.a;
     }
 }

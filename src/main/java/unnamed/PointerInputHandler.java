@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(InputScope scope, ContinuationHandle continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
         ContentBlock contentBlock = this.block;
         switch (kind) {

@@ -409,4 +409,16 @@ public final class ScopeViewModel extends cc {
         edit.putInt(Strings.get(-485417203792901L), sort);
         edit.apply();
     }
+
+    /** The search bar's state (its text and top offset); the page reads it. */
+    public final g43 searchBar = g7.l(new SettingsData("", 0.0f));
+
+    /** Keeps the search bar's state; a changed text goes on to the search. */
+    public final void update(SettingsData data) {
+        SettingsData old = (SettingsData) this.searchBar.getValue();
+        this.searchBar.j(data);
+        if (data.text != null && !ki1.k(old.text, data.text)) {
+            setSearchText(new SearchQuery(data.text));
+        }
+    }
 }

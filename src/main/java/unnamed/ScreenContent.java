@@ -154,7 +154,7 @@ public final class ScreenContent implements ComposeFunction3 {
             boolean changed = composer.changedInstance(activity) | composer.changed(text) | composer.changed(extra);
             Object action = composer.rememberedValue();
             if(changed || action == empty) {
-               action = new ActivityAction(activity, text, extra, 0);
+               action = new CapturingLambda(activity, text, extra, 0);
                composer.updateRememberedValue(action);
             }
 

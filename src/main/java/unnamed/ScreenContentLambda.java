@@ -4,7 +4,7 @@ package unnamed;
  * Composable wrapper that forwards to one of two render routines picked by mode; 0 is primary, any
  * other value secondary.
  */
-public final class ScreenContentLambda implements Lambda2 {
+public final class ScreenContentLambda implements BinaryLambda {
     public final int mode;
     public final Axis axis;
     public final ScreenContent content;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = UnitResult.VALUE;
         int flags = this.flags;
         ScreenContent content = this.content;
         Axis axis = this.axis;
@@ -29,10 +29,10 @@ public final class ScreenContentLambda implements Lambda2 {
         switch (mode) {
             case 0:
                 // Bit 0 is forced on so the delegated call always runs instead of being skipped.
-                AppendUtils.renderPrimary(axis, content, composer, ComposeUtil.updateFlags(flags | 1));
+                AppendUtils.renderPrimary(axis, content, composer, ChangedFlags.update(flags | 1));
                 return unit;
             default:
-                AppendUtils.renderSecondary(axis, content, composer, ComposeUtil.updateFlags(flags | 1));
+                AppendUtils.renderSecondary(axis, content, composer, ChangedFlags.update(flags | 1));
                 return unit;
         }
     }

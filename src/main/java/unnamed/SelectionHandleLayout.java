@@ -41,7 +41,7 @@ public final class SelectionHandleLayout implements Transform {
         int verticalShift = 0;
         DrawScope drawScope = (DrawScope) obj;
         int iP0 = drawScope.roundToPx(Dimens.handleOffset);
-        ValueSource primaryState = this.primary;
+        SettingsViewModel2 primaryState = this.primary;
         Selection selection = (Selection) primaryState.getValue();
         LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
         long j = this.size;

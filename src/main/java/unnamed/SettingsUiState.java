@@ -29,6 +29,11 @@ public final class SettingsUiState {
     public final boolean sdkSwitch;
     public final boolean otherSwitch;
 
+    /** The module list's order for its sort mode. */
+    public java.util.Comparator getArrangement() {
+        return themeMode.comparator();
+    }
+
     public SettingsUiState(List items, PackageKey search, ThemeMode themeMode, boolean showHidden) {
         this.items = items;
         this.search = search;

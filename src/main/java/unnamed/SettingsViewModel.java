@@ -165,4 +165,16 @@ public final class SettingsViewModel extends ViewModelBase {
             this.packageLabel.setValue(name);
         }
     }
+
+    /** The search bar's state (its text and top offset); the page reads it. */
+    public final StateCell searchBar = StateFlows.mutableState(new SettingsData("", 0.0f));
+
+    /** Keeps the search bar's state; a changed text goes on to the package search. */
+    public final void update(SettingsData data) {
+        SettingsData old = (SettingsData) this.searchBar.getValue();
+        this.searchBar.setValue(data);
+        if (data.text != null && !ObjectChecks.areEqual(old.text, data.text)) {
+            selectPackage(new PackageKey(data.text));
+        }
+    }
 }

@@ -99,7 +99,7 @@ public final class SettingsViewModel3 extends cc {
         this.sortOrder.l(null, Integer.valueOf(order));
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putInt(kj3.B(-108821586377733L), order);
+        editor.putInt(kj3.B(-108765751802885L), order);
         editor.apply();
     }
 
@@ -143,7 +143,7 @@ public final class SettingsViewModel3 extends cc {
         this.showSystemApps.l(null, !current2);
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putBoolean(kj3.B(-108864536050693L), current2);
+        editor.putBoolean(kj3.B(-108563888339973L), current2);
         editor.apply();
     }
 
@@ -167,6 +167,18 @@ public final class SettingsViewModel3 extends cc {
         // fire the query collector again.
         if (!ki1.k(oldFilter.b, newQuery)) {
             this.searchQuery.j(newQuery);
+        }
+    }
+
+    /** The search bar's state (its text and top offset); the page reads it. */
+    public final g43 searchBar = g7.l(new SettingsData("", 0.0f));
+
+    /** Keeps the search bar's state; a changed text goes on to the filter. */
+    public final void update(SettingsData data) {
+        SettingsData old = (SettingsData) this.searchBar.getValue();
+        this.searchBar.j(data);
+        if (data.text != null && !ki1.k(old.text, data.text)) {
+            updateFilter(new pq2(data.text));
         }
     }
 }

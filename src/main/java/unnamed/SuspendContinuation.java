@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationBase {
     public FlowSource flow;
     public Object result;
     public int label;

@@ -72,7 +72,7 @@ public final class TextFieldContent implements Function2 {
         Function2 trailing = this.trailing;
         int flags = this.flags;
         // Arguments must keep this exact order, since the callee takes them by position.
-        ResourceHelper.i(text, modifier, color, background, hint, hintColor, placeholder, placeholderColor, leadingIcon, trailingIcon, shape, enabled, width, height, radius, trailing, composer, changedFlags, changedFlags1, flags);
+        ResourceHelper.panel(text, modifier, color, background, hint, hintColor, placeholder, placeholderColor, leadingIcon, trailingIcon, shape, enabled, width, height, radius, trailing, composer, changedFlags, changedFlags1, flags);
         return Unit.a;
     }
 }

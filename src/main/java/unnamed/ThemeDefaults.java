@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final l32 ZeroPadding = new l32(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final PaddingSpec ZeroPadding = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
 
     /**
      * Bits of i2 mark defaulted arguments: bit 1 takes the theme background, bit 2 the theme text
      * color.
      */
-    public static up rememberSurfaceColors(long backgroundColor, long textColor, uo0 composer, int i, int i2) {
+    public static CardColors rememberSurfaceColors(long backgroundColor, long textColor, uo0 composer, int i, int i2) {
         if ((i2 & 1) != 0) {
-            backgroundColor = ((bu) composer.j(cu.a)).r();
+            backgroundColor = ((ColorScheme) composer.j(ColorLocals.scheme)).surface();
         }
         if ((i2 & 2) != 0) {
-            textColor = ((bu) composer.j(cu.a)).i();
+            textColor = ((ColorScheme) composer.j(ColorLocals.scheme)).primaryTextColor();
         }
         boolean update = true;
         // The colors are rebuilt only when an input changed or nothing was remembered yet;
@@ -23,10 +23,10 @@ public abstract class ThemeDefaults {
             update = false;
         }
         if (update) {
-            up surfaceColors = new up(backgroundColor, textColor);
+            CardColors surfaceColors = new CardColors(backgroundColor, textColor);
             composer.j0(surfaceColors);
             rememberedValue = surfaceColors;
         }
-        return (up) rememberedValue;
+        return (CardColors) rememberedValue;
     }
 }

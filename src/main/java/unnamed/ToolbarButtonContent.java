@@ -30,13 +30,13 @@ public final class ToolbarButtonContent implements BinaryLambda {
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
                 // Changed flag 1 is forced, so every parameter is re-checked on restart.
-                ToolbarItems.button($title, $subtitle, $onClick, $$dirty, composer, FlagUtils.updateChanged(1));
+                ThemeKey.contactRow($title, $subtitle, $onClick, $$dirty, composer, FlagUtils.updateChanged(1));
                 return unit;
             }
             default: {
                 uo0 composer = (uo0) p1;
                 ((Integer) p2).intValue();
-                ToolbarItems.button($title, $subtitle, $onClick, $$dirty, composer, FlagUtils.updateChanged(1));
+                ThemeKey.contactRow($title, $subtitle, $onClick, $$dirty, composer, FlagUtils.updateChanged(1));
                 return unit;
             }
         }

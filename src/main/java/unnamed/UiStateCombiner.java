@@ -11,9 +11,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Last combine step of the installed-apps list. An app is shown when its package is in the
- * selection, or else when it is no module (unless show-modules is on) and its category is allowed;
- * then it must match the search text. The apps of the ordering snapshot come first, then the sort.
+ * Last combine step of the installed-apps list. An app is shown when CapturingLambda case 12 keeps
+ * it (its package is in the selection, or else it is no module unless show-modules is on, and its
+ * category is allowed); then it must match the search text. The apps of the ordering snapshot
+ * come first, then the sort.
  */
 public final class UiStateCombiner implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Application application;
@@ -37,22 +38,16 @@ public final class UiStateCombiner implements kotlin.jvm.functions.Function6<Obj
         Set ordering = (Set) snapshot;
         PackageManager packageManager = application.getPackageManager();
         List<AppItem> items = new ArrayList<>();
+        // CapturingLambda case 12 decides whether a package is shown.
+        CapturingLambda shown = new CapturingLambda(viewModel, selected, FilterOptions.forInstalledApps(showSystem, showGames, showModules), 12);
         for (Object app : (Iterable) apps) {
             PackageInfo info = (PackageInfo) app;
             ApplicationInfo applicationInfo = info.applicationInfo;
-            if (applicationInfo == null) {
+            if (!(Boolean) shown.invoke(info) || applicationInfo == null) {
                 continue;
             }
             int userId = applicationInfo.uid / 100000;
             boolean pinned = selected.contains(info.packageName);
-            if (!pinned) {
-                if (!showModules && viewModel.deviceInfo.getModule(userId, info.packageName) != null) {
-                    continue;
-                }
-                if (!AppOrder.categoryShown(applicationInfo, showSystem, showGames)) {
-                    continue;
-                }
-            }
             String label = PackageUtils.loadLabel(info, packageManager).toString();
             AppItem item = new AppItem(info.packageName, userId, label, (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0, pinned, info);
             if (AppOrder.matches(item, text)) {

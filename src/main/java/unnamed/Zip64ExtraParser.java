@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Zip64ExtraParser implements BinaryLambda {
 
-    public Zip64ExtraParser(Flag zip64Seen, long offsetRemaining, ValueHolder uncompressedSize, ByteReader reader, ValueHolder compressedSize, ValueHolder localOffset, LongHolder ntfsAccess, LongHolder ntfsCreation, LongHolder ntfsModified) {
+    public Zip64ExtraParser(Flag zip64Seen, long offsetRemaining, ValueHolder uncompressedSize, ByteReader reader, ValueHolder compressedSize, ValueHolder localOffset, ObjectRef ntfsAccess, ObjectRef ntfsCreation, ObjectRef ntfsModified) {
         this.zip64Seen = zip64Seen;
         this.minLength = offsetRemaining;
         this.uncompressedSize = uncompressedSize;
@@ -52,15 +52,15 @@ public final class Zip64ExtraParser implements BinaryLambda {
                 Logger.warn("bad zip: zip64 extra too short");
                 return null;
             } else {
-                long j = this.uncompressedSize.value;
+                long j = this.uncompressedSize.delegate;
                 // 4294967295 (0xFFFFFFFF) is the 32-bit marker meaning the real value follows in
                 // the zip64 field. Values are read in the order uncompressed, compressed, offset.
-                this.uncompressedSize.value = j == 4294967295L ? reader.readLong() : j;
-                long j2 = this.compressedSize.value;
+                this.uncompressedSize.delegate = j == 4294967295L ? reader.readLong() : j;
+                long j2 = this.compressedSize.delegate;
                 // Unlike the uncompressed size, a compressed size that is not the marker becomes 0
                 // here, and the offset is handled the same way.
-                this.compressedSize.value = j2 == 4294967295L ? reader.readLong() : 0L;
-                this.offsetSize.value = this.offsetSize.value == 4294967295L ? reader.readLong() : 0L;
+                this.compressedSize.delegate = j2 == 4294967295L ? reader.readLong() : 0L;
+                this.offsetSize.delegate = this.offsetSize.delegate == 4294967295L ? reader.readLong() : 0L;
                 return Unit.INSTANCE;
             }
         }
@@ -73,7 +73,7 @@ public final class Zip64ExtraParser implements BinaryLambda {
     public final ByteReader input;
     public final ValueHolder compressedSize;
     public final ValueHolder offsetSize;
-    public final LongHolder ntfsA;
-    public final LongHolder ntfsB;
-    public final LongHolder ntfsC;
+    public final ObjectRef ntfsA;
+    public final ObjectRef ntfsB;
+    public final ObjectRef ntfsC;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambdas over two captured values, chosen by kind (22: the navigator's tie to the activity while the root is composed). */
+/** Lambdas over two captured values, chosen by kind (22: the activity's new intents reach the navigator while the root is composed). */
 public final class f0 implements wn0 {
     public final int kind;
     public final Object first;
@@ -15,10 +15,14 @@ public final class f0 implements wn0 {
     @Override
     public Object i(Object scope) {
         switch (kind) {
-            case 22:
-                // The stand-in activity has no listener to register, so there is nothing to undo.
-                return (Effects.DisposeHandle) () -> {
-                };
+            case 22: {
+                // Each new intent for the activity may carry a back stack for the navigator.
+                BaseComponentActivity activity = (BaseComponentActivity) first;
+                IntentListUpdater updater = new IntentListUpdater((RulersHolder) second);
+                java.util.function.Consumer<android.content.Intent> listener = updater::onIntentReceived;
+                activity.addOnNewIntentListener(listener);
+                return (Effects.DisposeHandle) () -> activity.removeOnNewIntentListener(listener);
+            }
             case 4:
             case 5:
                 // The border's path draw lambdas: nothing is drawn in the stand-in.

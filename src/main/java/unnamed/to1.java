@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Loads one module for the scope page (run off the main thread): the module and whether it is on
- * for its user, its recommended apps and the installed packages; the scope starts empty and is
- * seeded by ScopeViewModel.refreshApps, and the ordering snapshot is taken from it.
+ * for its user, the installed packages and the apps select-all may pick; the scope starts empty
+ * and is seeded by ScopeViewModel.refreshApps, and the ordering snapshot is taken from it.
  */
 public final class to1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScopeViewModel viewModel;
@@ -30,7 +30,13 @@ public final class to1 implements kotlin.jvm.functions.Function2<Object, Object,
         }
         model.scopeSelection.j(wd0.g);
         model.scopeEnabled.j(manager.hasScope(userId, packageName));
-        model.selectedScopeNames.j(module != null ? module.getScopes() : wd0.g);
+        // The apps select-all may pick: the installed apps, or, for a module that limits its scope
+        // to the apps it names, those (the rule of the scope list's items, CapturingLambda case 17).
+        java.util.Set<String> installedNames = new java.util.HashSet<>();
+        for (Object app : (java.util.List) model.installedApps.getValue()) {
+            installedNames.add(((android.content.pm.PackageInfo) app).packageName);
+        }
+        model.selectedScopeNames.j(module == null ? wd0.g : module.restricted ? module.allowedPackages() : installedNames);
         model.selectedApp.j(module);
         if (module != null) {
             ScopeViewModel.refreshApps(model, module);

@@ -91,7 +91,7 @@ public class AboutAndAppsTest {
         MainActivity activity = openApps();
         assertTrue(StartSession.click(activity, "Sort"));
         assertTrue(StartSession.click(activity, "Package name descending"));
-        assertEquals(3, AppContext.getPreferences().getInt(kj3.B(-108821586377733L), -1));
+        assertEquals(3, AppContext.getPreferences().getInt(kj3.B(-108765751802885L), -1));
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.indexOf("org.example.notes") < screen.indexOf("org.example.mail")
                 && screen.indexOf("org.example.mail") < screen.indexOf("org.example.camera"));
@@ -117,6 +117,38 @@ public class AboutAndAppsTest {
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("org.example.phone"));
         assertTrue(screen, screen.contains("Show system apps [on]"));
+        // The preference holds the inverse of the flag.
+        assertFalse(AppContext.getPreferences().getBoolean(kj3.B(-108563888339973L), true));
+    }
+
+    @Test
+    public void scopePageLaunchButtonStartsTheModule() throws Exception {
+        MainActivity activity = start();
+        assertTrue(StartSession.click(activity, "Modules"));
+        assertTrue(StartSession.click(activity, "org.example.hideapps"));
+        // The floating button comes after the list's rows, which have launch items of their own.
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        String launch = activity.getString(org.lsposed.manager.R.string.menu_launch);
+        // The button shows once the module has loaded off the main thread.
+        for (int i = 0; i < 50 && lastClickable(((ComposeHostView) content.getChildAt(0)).root(), launch) == null; i++) {
+            StartSession.idle();
+        }
+        UiNode button = lastClickable(((ComposeHostView) content.getChildAt(0)).root(), launch);
+        button.onClick.run();
+        Intent started = framework.dispatched.get(framework.dispatched.size() - 1);
+        assertEquals("org.example.hideapps.Main", started.getComponent().getClassName());
+    }
+
+    private static UiNode lastClickable(UiNode node, String text) {
+        UiNode found = null;
+        for (UiNode child : node.children) {
+            UiNode inChild = lastClickable(child, text);
+            found = inChild != null ? inChild : found;
+        }
+        if (found == null && node.onClick != null && node.children.size() == 1 && text.equals(node.children.get(0).text)) {
+            found = node;
+        }
+        return found;
     }
 
     private static void type(MainActivity activity, String field, String text) {

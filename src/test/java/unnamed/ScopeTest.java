@@ -30,6 +30,8 @@ public class ScopeTest {
     @Before
     public void start() throws Exception {
         ModuleManager.instance = null;
+        // The repository's data of an earlier test would seed the scope of its modules.
+        SettingsStore.instance = null;
         StartSession.installPackages();
         framework = FrameworkService.start(RuntimeEnvironment.getApplication());
         PackageUtils.getInstalledPackages(true);
@@ -94,6 +96,23 @@ public class ScopeTest {
     }
 
     @Test
+    public void selectAllPutsEveryInstalledAppOfTheUserIntoTheScope() throws Exception {
+        MainActivity activity = openScope("Font Changer");
+        assertTrue(StartSession.toggle(activity, "Enable module"));
+        assertTrue(StartSession.click(activity, "Select all"));
+        for (int i = 0; i < 50 && framework.scopeOf("org.example.fonts").size() < 6; i++) {
+            Thread.sleep(20);
+        }
+        StartSession.idle();
+        // Every installed app of user 0 but the module itself, the filters aside.
+        assertEquals(6, framework.scopeOf("org.example.fonts").size());
+        String screen = StartSession.screen(activity);
+        for (String app : Arrays.copyOf(APPS, 6)) {
+            assertTrue(screen, screen.contains(app + " [on]"));
+        }
+    }
+
+    @Test
     public void theFilterFlagsHideUserSystemAndModuleAppsAndAreKept() {
         PackageInfo clock = new PackageInfo();
         clock.packageName = "org.example.clock";
@@ -131,6 +150,17 @@ public class ScopeTest {
         assertEquals("Mail,Notes,Battery Saver,Camera,App Hider,Manager,", order(activity));
         assertTrue(StartSession.click(activity, "By name"));
         assertEquals("Mail,Notes,App Hider,Battery Saver,Camera,Manager,", order(activity));
+    }
+
+    @Test
+    public void aCheckedAppThatSortsLateIsListedFirstOnTheNextSort() {
+        MainActivity activity = openScope("Font Changer");
+        assertTrue(StartSession.toggle(activity, "Enable module"));
+        assertTrue(StartSession.toggle(activity, "Notes"));
+        // The rows keep their places while apps are checked; the order is taken again with the sort.
+        assertEquals("App Hider,Battery Saver,Camera,Mail,Manager,Notes,", order(activity));
+        assertTrue(StartSession.click(activity, "By name"));
+        assertEquals("Notes,App Hider,Battery Saver,Camera,Mail,Manager,", order(activity));
     }
 
     @Test

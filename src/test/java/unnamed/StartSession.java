@@ -54,6 +54,14 @@ public class StartSession {
                 info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, Integer.parseInt(field[3]));
             }
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            // Each package has a launcher activity, PACKAGE.Main, so that launching it starts an intent.
+            android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+            launcher.activityInfo = new android.content.pm.ActivityInfo();
+            launcher.activityInfo.packageName = info.packageName;
+            launcher.activityInfo.name = info.packageName + ".Main";
+            launcher.activityInfo.applicationInfo = info.applicationInfo;
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                    new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(info.packageName), launcher);
         }
     }
 
@@ -188,8 +196,11 @@ public class StartSession {
                 }
             } else if (line.equals("back")) {
                 controller.get().onBackPressed();
+            } else if (line.equals("open tools")) {
+                // No screen of the app navigates to the tools route (the installed-apps list): open it as a page's navigate would.
+                RulersHolder.current.navigate(ToolsScreen.INSTANCE);
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT into FIELD, toggle TEXT, log TEXT, back, quit)");
+                System.out.println("(commands: click TEXT, type TEXT into FIELD, toggle TEXT, log TEXT, open tools, back, quit)");
             }
             idle();
             System.out.println("----");

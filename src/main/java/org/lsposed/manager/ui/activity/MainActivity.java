@@ -7,6 +7,9 @@ import unnamed.SwitchingLambda;
 
 /** The launcher activity: its content is the app's root composable (SwitchingLambda case 14). */
 public class MainActivity extends BaseComponentActivity {
+    /** The extra of an intent for this activity that carries a back stack (IntentParser reads it). */
+    public static final String NAME = MainActivity.class.getName() + ".routes";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -37,7 +37,7 @@ import unnamed.FragmentCallbacks;
 import unnamed.InsetsHelper;
 import unnamed.ListStateObserver;
 import unnamed.ModuleListener;
-import unnamed.ModuleRegistry;
+import unnamed.ModuleManager;
 import unnamed.OptionsMenuProvider;
 import unnamed.RecyclerAdapter;
 import unnamed.SearchAttachListener;
@@ -52,7 +52,7 @@ import unnamed.ViewBinder;
  * whenever ModuleRegistry reports reloaded modules.
  */
 public class SettingsAppListFragment extends BaseFragment implements OptionsMenuProvider, ModuleListener {
-    public static final ModuleRegistry eventBus = ModuleRegistry.getInstance();
+    public static final ModuleManager eventBus = ModuleManager.getInstance();
     public final SharedPreferences preferences;
     public AppListBinding binding;
     public AppListAdapter viewModel;
@@ -271,7 +271,7 @@ public class SettingsAppListFragment extends BaseFragment implements OptionsMenu
             if (info.packageName.equals(StringPool.get(-771462025706501L))) {
                 new DialogBuilder(context, 2131886979)
                         .setTitle(2131820896)
-                        .setPositiveButton(android.R.string.ok, new ConfirmAction(1))
+                        .setPositiveButton(android.R.string.ok, new unnamed.RebootConfirmAction())
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();
             } else {

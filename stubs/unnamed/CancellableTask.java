@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Job, as a scroll animation's task (called members only). */
+public interface CancellableTask {
+    void cancel(java.util.concurrent.CancellationException cause);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a fling callback holder under an invented name (called members only). */
+public class DeltaCallback {
+    public int kind;
+    public Object target;
+}

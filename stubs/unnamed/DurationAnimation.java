@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose animation-core's DurationBasedAnimationSpec (called members only). */
-public interface DurationAnimation {
-    VectorizedAnimation vectorize(VectorConverter converter);
-
-    FiniteVectorizedAnimation vectorizeFinite(VectorConverter converter);
-}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a lifecycle effect's observer lambda under an invented name. */
+public final class LifecycleObserverLambda implements StateEventObserver {
+    public final int kind;
+    public final LifecycleCallback callback;
+    public final SettingsViewModel2 state;
+
+    public LifecycleObserverLambda(int kind, LifecycleCallback callback, SettingsViewModel2 state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /** Lifecycle events are not followed here. */
+    @Override
+    public void onStateEvent(StateOwner owner, StateEvent event) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose material's SnackbarResult under this name. */
+public enum MessageBarResult {
+    Dismissed,
+    ActionPerformed
+}

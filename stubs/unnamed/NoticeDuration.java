@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI library's SnackbarDuration under this name (called members only). */
+public enum NoticeDuration {
+    DEFAULT
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for ProvidableCompositionLocal.provides under an invented name (value first). */
+public final class Provisions {
+    private Provisions() {
+    }
+
+    public static gb2 provides(long value, ProvidableLocal local) {
+        return local.provides(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Dispatchers object under this name (read, no members called). */
+public final class TaskDispatcher {
+}
