@@ -6,4 +6,9 @@ public interface AdapterFactory {
     default ValueAdapter create(JsonEngine engine, TypeRef typeRef) {
         return null;
     }
+
+    /** The same under the other names the files give the Gson object and the TypeToken. */
+    default ObjectAdapter create(RequestWrapper gson, TypeKey typeKey) {
+        return null;
+    }
 }

@@ -39,6 +39,11 @@ public final class AppendUtils {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** Adds the int to hash, then multiplies by factor. */
+    public static int hashStep(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     /** Adds the long's hash to hash, then multiplies by factor. */
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

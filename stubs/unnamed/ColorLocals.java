@@ -8,4 +8,7 @@ public final class ColorLocals {
     }
 
     public static final CompositionLocal scheme = LOCAL_COLORS;
+
+    /** The palette local (PaletteLocals.localPalette) under the name LabelLambda uses. */
+    public static final CompositionLocal LOCAL_PALETTE = PaletteLocals.localPalette;
 }

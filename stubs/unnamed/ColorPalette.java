@@ -51,4 +51,9 @@ public class ColorPalette {
     public long baseColor() {
         return background;
     }
+
+    /** The content (text) colour under another name. */
+    public long getContentColor() {
+        return text;
+    }
 }

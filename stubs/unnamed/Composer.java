@@ -497,21 +497,6 @@ public class Composer {
     // ----- effects -----
 
     /**
-     * Launches block (a suspend lambda) on the main looper after this pass when its keys change
-     * or it is first composed; cancels it when the keys change again or it leaves.
-     */
-    public final void launchedEffect(Object block, Object... keys) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= changed(key);
-        }
-        Object slot = rememberedValue();
-        if (changed || slot == EMPTY) {
-            updateRememberedValue(new Effects.Launched(block));
-        }
-    }
-
-    /**
      * Runs effect (a function of a DisposableEffect scope that gives back its disposer) after this
      * pass when its keys change or it is first composed; disposes it when they change again or it
      * leaves.
@@ -557,6 +542,11 @@ public class Composer {
     // ----- members under the names SwitchLambda gives them -----
 
     public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** shouldExecute under the name LabelLambda gives it. */
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }
 

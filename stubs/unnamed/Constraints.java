@@ -38,6 +38,10 @@ public final class Constraints {
         return field(packed, 16);
     }
 
+    public static boolean hasBoundedWidth(long packed) {
+        return maxWidth(packed) != INFINITY;
+    }
+
     public static int minHeight(long packed) {
         return field(packed, 32);
     }

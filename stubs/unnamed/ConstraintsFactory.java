@@ -16,6 +16,12 @@ public final class ConstraintsFactory {
         return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
     }
 
+    /** Constraints(...) with kotlin's default mask: bits 0..3 give minWidth 0, maxWidth Infinity, minHeight 0, maxHeight Infinity. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     /** Constraints.offset(horizontal, vertical): the bounds grown (or shrunk) by the given amounts. */
     public static long offset(int horizontal, int vertical, long constraints) {
         return create(Math.max(0, ConstraintValues.minWidth(constraints) + horizontal), grow(ConstraintValues.maxWidth(constraints), horizontal),

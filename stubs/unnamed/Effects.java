@@ -2,13 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.Job;
 
 /** Stand-in for Compose runtime's effects: LaunchedEffect and DisposableEffect, run after a pass. */
 public final class Effects {
@@ -22,32 +18,6 @@ public final class Effects {
     /** What a DisposableEffect's body gives back. */
     public interface DisposeHandle {
         void dispose();
-    }
-
-    static final class Launched implements InteractionCallbacks {
-        private final Object block;
-        private Job job;
-
-        Launched(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public void onStart() {
-            job = BuildersKt.launch(MAIN, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
-        }
-
-        @Override
-        public void onEnd() {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-
-        @Override
-        public void onCancel() {
-        }
     }
 
     static final class Disposable implements InteractionCallbacks {

@@ -7,7 +7,7 @@ public final class EventEffects {
 
     /** Collects the flow with the handler while this point is in the composition. */
     public static void collectEvents(kotlinx.coroutines.flow.Flow flow, Object lifecycleState, EventHandler handler, Composer composer, int changed) {
-        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                flow.collect(handler, (kotlin.coroutines.Continuation) continuation), flow, handler);
+        ComposeUtilsKt.launchedEffect(flow, handler, (BinaryBlock) (scope, continuation) ->
+                flow.collect(handler, (kotlin.coroutines.Continuation) continuation), composer);
     }
 }

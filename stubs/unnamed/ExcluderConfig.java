@@ -11,4 +11,11 @@ public final class ExcluderConfig {
         this.useJdkUnsafe = useJdkUnsafe;
         this.reflectionFilters = reflectionFilters;
     }
+
+    /** ConstructorConstructor.get, handed on to the real one. */
+    public ConstructorFactory constructorFor(TypeKey typeKey, boolean allowUnsafe) {
+        com.google.gson.internal.ObjectConstructor constructor = new com.google.gson.internal.ConstructorConstructor(
+                instanceCreators, useJdkUnsafe, reflectionFilters).get(com.google.gson.reflect.TypeToken.get(typeKey.type), allowUnsafe);
+        return constructor::construct;
+    }
 }

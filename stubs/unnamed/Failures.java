@@ -16,6 +16,11 @@ public final class Failures {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** kotlin's NoWhenBranchMatchedException (a third name). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -11,4 +11,17 @@ public abstract class JsonReader {
     public abstract String getPathString(boolean previous);
 
     public abstract String getLocationString(boolean withPath);
+
+    public abstract void beginArray();
+
+    public abstract void endArray();
+
+    public abstract void beginObject();
+
+    public abstract void endObject();
+
+    public abstract boolean hasNext();
+
+    /** JsonReaderInternalAccess.promoteNameToValue: the next name is read as a value. */
+    public abstract void promoteNameToValue();
 }

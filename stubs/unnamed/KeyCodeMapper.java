@@ -37,4 +37,9 @@ public final class KeyCodeMapper {
         }
         return count < (1 << 30) ? (int) (count / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /** Compose's Key of a platform key code: the code in the high 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

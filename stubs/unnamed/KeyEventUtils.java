@@ -45,4 +45,16 @@ public final class KeyEventUtils {
     public static void openLink(android.app.Activity activity, android.net.Uri uri) {
         launch(activity, uri.toString());
     }
+
+    /** Compose's KeyEventType of a platform event: 2 a press, 1 a release, 0 anything else. */
+    public static int getAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -5,6 +5,11 @@ public final class KtHelpers {
     private KtHelpers() {
     }
 
+    /** One step of a data class hashCode: (result + value's hash) * factor. */
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
     /** MutableStateFlow.value = value (a boolean, boxed). */
     public static void setState(boolean value, StateCell state, Object unused) {
         state.setValue(Boolean.valueOf(value));

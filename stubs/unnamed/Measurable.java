@@ -11,4 +11,14 @@ public interface Measurable extends Yielder {
     int minHeightFor(int width);
 
     int maxHeightFor(int width);
+
+    /** maxIntrinsicWidth under its own name. */
+    default int maxIntrinsicWidth(int height) {
+        return maxWidthFor(height);
+    }
+
+    /** measure under another name. */
+    default DrawItem measureChild(long constraints) {
+        return measure(constraints);
+    }
 }

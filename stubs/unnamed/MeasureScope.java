@@ -6,6 +6,11 @@ import java.util.Map;
 public interface MeasureScope extends IntrinsicMeasureScope, DensityScope {
     u51 getLayoutDirection();
 
+    /** isLookingAhead: there is no lookahead pass here. */
+    default boolean isLookahead() {
+        return false;
+    }
+
     /** Gives a result of the given size whose placement runs placementBlock on a DrawScope. */
     MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 

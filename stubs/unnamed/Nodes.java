@@ -7,19 +7,12 @@ public final class Nodes {
 
     /** Emits a node; content (may be null) composes its children. Gives back the node. */
     public static UiNode emit(Composer composer, Object modifier, String text, Runnable content) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(CompositionScope.NODE);
-        } else {
-            composer.useNode();
-        }
-        UiNode node = composer.currentNode();
-        node.setModifier(modifier);
+        UiNode node = UiNodes.open(composer, modifier);
         node.text = text;
         if (content != null) {
             content.run();
         }
-        composer.end(true);
+        UiNodes.close(composer);
         return node;
     }
 

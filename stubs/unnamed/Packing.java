@@ -16,6 +16,11 @@ public final class Packing {
         return a == b;
     }
 
+    /** IntOffset plus under its own name. */
+    public static long plus(long offset, long other) {
+        return decode(offset, other);
+    }
+
     /** IntOffset plus: adds the x halves and the y halves of two packed offsets. */
     public static long decode(long offset, long other) {
         int x = (int) (offset >> 32) + (int) (other >> 32);

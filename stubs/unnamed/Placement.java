@@ -14,6 +14,10 @@ public abstract class Placement extends DrawScope {
         DrawScope.drawItem(scope, item, position);
     }
 
+    /** handleMotionFrameOfReferencePlacement: nothing to record here. */
+    public static void attach(Placement scope, DrawItem item) {
+    }
+
     /** placeWithLayer$default: the layer block is not used. */
     public static void placeWithLayer(Placement scope, DrawItem item, long position, Object layerBlock, int mask) {
         DrawScope.drawItem(scope, item, position);

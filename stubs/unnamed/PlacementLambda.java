@@ -10,6 +10,16 @@ public final class PlacementLambda implements kotlin.jvm.functions.Function1<Obj
         this.kind = kind;
     }
 
+    /** With the modifier and scope that made it and the width it reports (not used: nothing is placed). */
+    public PlacementLambda(Object owner, MeasureScope scope, DrawItem placeable, int width, int kind) {
+        this(placeable, kind);
+    }
+
+    /** With the size a layout lambda was given (not used: nothing is placed). */
+    public PlacementLambda(DrawItem placeable, long size, int kind) {
+        this(placeable, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         return Unit.INSTANCE;

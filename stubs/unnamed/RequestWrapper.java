@@ -38,6 +38,11 @@ public class RequestWrapper {
         this.gson = builder.create();
     }
 
+    /** Gson.getAdapter under the stand-in adapter type; no adapter table is kept here, nothing reads through it. */
+    public ObjectAdapter adapterFor(TypeKey typeKey) {
+        throw new UnsupportedOperationException("no adapter for " + typeKey.type);
+    }
+
     /** Reads one value of the given type. */
     public Object read(EntryReader reader, TypeRef type) {
         return gson.fromJson(reader, type.type);

@@ -6,4 +6,9 @@ public final class ScrollDefaults {
 
     private ScrollDefaults() {
     }
+
+    /** rememberSplineBasedDecay under an invented name: not remembered, nothing runs it in the stand-in. */
+    public static FlingConfig rememberFlingBehavior(SlotComposer composer) {
+        return new FlingConfig();
+    }
 }

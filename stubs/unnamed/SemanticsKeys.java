@@ -6,6 +6,8 @@ public final class SemanticsKeys {
 
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey AUTOFILL_TYPE = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("FillableData");
     /** The delegated properties' table that the semantics setters are read through. */
     public static final Spec[] properties = new Spec[0];
 

@@ -6,10 +6,10 @@ public final class SensorDisposable implements Effects.DisposeHandle {
     public final SensorLifecycleObserver observer;
     public final Flag registered;
     public final android.hardware.SensorManager sensorManager;
-    public final SensorListener listener;
+    public final RotationSensorListener listener;
     public final Flag listening;
 
-    public SensorDisposable(LifecycleRef lifecycle, SensorLifecycleObserver observer, Flag registered, android.hardware.SensorManager sensorManager, SensorListener listener, Flag listening) {
+    public SensorDisposable(LifecycleRef lifecycle, SensorLifecycleObserver observer, Flag registered, android.hardware.SensorManager sensorManager, RotationSensorListener listener, Flag listening) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.registered = registered;

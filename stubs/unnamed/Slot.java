@@ -10,6 +10,9 @@ public class Slot {
     public final Map metadata;
     /** The composable content: a lambda of (route key, composer, changed). */
     public final Object body;
+    /** As kotlinx.collections.immutable's TrieNodeBaseIterator (MutableMapEntry's name for it): its keys and position. */
+    public Object[] keys;
+    public int index;
 
     public Slot(Object key, Object content, Map metadata, Object body) {
         this.key = key;

@@ -5,4 +5,8 @@ package unnamed;
  * these, so it answers to every name the files give the composer.
  */
 public class SlotComposer extends ComposerHandle {
+    /** updateRememberedValue under the name GestureUtils uses. */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -31,4 +31,9 @@ public class Target {
     public void setScale(float scale) {
         this.value = scale;
     }
+
+    /** The held value as a text style's font size (in sp). */
+    public float getSize() {
+        return value;
+    }
 }

@@ -88,4 +88,9 @@ public final class TextUtils {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeAction update) {
         updateKeyHash(keyHash, composer, setter, composer2, update);
     }
+
+    /** The name of a BufferOverflow given as 1..3 (SUSPEND, DROP_OLDEST, DROP_LATEST). */
+    public static String name(int onBufferOverflow) {
+        return kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1].name();
+    }
 }

@@ -17,4 +17,15 @@ public class Theme {
     public long accentBackgroundColor() {
         return 0xFFE3F2FDL << 32;
     }
+
+    /** The theme's colours as a holder (LabelLambda reads colors.textColor). */
+    public final Colors colors = new Colors(primaryTextColor());
+
+    public static final class Colors {
+        public final long textColor;
+
+        public Colors(long textColor) {
+            this.textColor = textColor;
+        }
+    }
 }

@@ -24,4 +24,7 @@ public final class ThemeLocals {
 
     /** The theme local whose value ComposableLambdaImpl reads as a ThemeHolder (its typography). */
     public static final CompositionLocal LocalTheme = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeHolder::new);
+
+    /** localTheme under the name LabelLambda uses (gives a Theme). */
+    public static final CompositionLocal LOCAL_THEME = localTheme;
 }

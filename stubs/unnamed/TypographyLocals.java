@@ -10,4 +10,7 @@ public final class TypographyLocals {
 
     /** LOCAL under another name. */
     public static final CompositionLocal typography = LOCAL;
+
+    /** The typography local under the name LabelLambda uses (gives a TypographyProvider). */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) TypographyProvider::new);
 }

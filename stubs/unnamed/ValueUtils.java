@@ -25,6 +25,11 @@ public final class ValueUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn over a float range. */
+    public static float coerceInRange(float value, FloatRange range) {
+        return coerceIn(value, range.start, range.end);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -179,8 +179,8 @@ public final class AdapterFactoryRegistry {
         arrayList.addAll(SqlDateSupport.FACTORIES);
         arrayList.add(ArrayAdapter.FACTORY);
         arrayList.add(TypeAdapters.a);
-        arrayList.add(new ContainerAdapterFactory(excluderConfig, 0));
-        arrayList.add(new ContainerAdapterFactory(excluderConfig, 1));
+        arrayList.add(new CollectionMapAdapterFactory(excluderConfig, 0));
+        arrayList.add(new CollectionMapAdapterFactory(excluderConfig, 1));
         arrayList.add(annotationFactory);
         arrayList.add(TypeAdapters.C);
         ObjectToNumberPolicy objectToNumberPolicy = this.objectToNumberStrategy;

@@ -309,7 +309,7 @@ public final class CapturingLambda implements ContentBlock {
                     // lifecycle changes and disposal.
                     Flag listenerFlag = new Flag();
                     Flag observerFlag = new Flag();
-                    SensorListener listener = new SensorListener(rotationMatrix, orientationAngles, listenerFlag, firstAngle, secondAngle, thirdAngle, fourthAngle, orientationState);
+                    RotationSensorListener listener = new RotationSensorListener(rotationMatrix, orientationAngles, listenerFlag, firstAngle, secondAngle, thirdAngle, fourthAngle, orientationState);
                     SensorLifecycleObserver sensorLifecycleObserver = new SensorLifecycleObserver(observerFlag, sensorManager, listener, sensor, listenerFlag);
                     LifecycleRef lifecycle = owner.lifecycle();
                     lifecycle.addObserver(sensorLifecycleObserver);

@@ -21,12 +21,12 @@ public abstract class ChannelFlowOperator implements BufferableFlow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowReceiver collector, Continuation continuation) {
         CollectBlock block = new CollectBlock(collector, this, null, 9);
         // A suspended result must be returned as is, so the caller resumes later instead of
         // treating the collect as finished.
         Object result = Helpers.coroutineScope(block, continuation);
-        if (result == Suspension.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public abstract class ChannelFlowOperator implements BufferableFlow {
 
     @Override
     public final Flow buffer(CoroutineContext context, int capacity, int onBufferOverflow) {
-        CoroutineContext combined = context.plus(this.context);
+        CoroutineContext combined = (CoroutineContext) context.plus(this.context);
         int currentOverflow = this.onBufferOverflow;
         int currentCapacity = this.capacity;
         // Overflow mode 1 keeps this operator's own mode; the capacities are merged with -3 and -2

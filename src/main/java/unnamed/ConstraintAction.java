@@ -13,15 +13,15 @@ public final class ConstraintAction implements ContentBlock3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      LayoutScope scope = (LayoutScope) p1;
-      MeasurableItem measurable = (MeasurableItem) p2;
-      MeasureConstraints constraints = (MeasureConstraints) p3;
+      MeasureScope scope = (MeasureScope) p1;
+      Measurable measurable = (Measurable) p2;
+      Constraints constraints = (Constraints) p3;
       TextLookup.decode(-1216154349599749L);
       TextLookup.decode(-1216210184174597L);
       // The child's measurement ignores the incoming constraints.
       DrawItem placeable = measurable.measure(ConstraintsFactory.create(0, 0, 0, 0, 15));
-      int width = MeasureConstraints.hasBoundedWidth(constraints.value) ? MeasureConstraints.maxWidth(constraints.value) : 0;
-      SizeLimitedLayout layout = new SizeLimitedLayout(placeable, this.sizeLimit, 0);
-      return scope.layout(width, 0, EmptyMapValue.INSTANCE, layout);
+      int width = Constraints.hasBoundedWidth(constraints.value) ? Constraints.maxWidth(constraints.value) : 0;
+      PlacementLambda layout = new PlacementLambda(placeable, this.sizeLimit, 0);
+      return scope.layout(width, 0, EmptyMap.INSTANCE, layout);
    }
 }

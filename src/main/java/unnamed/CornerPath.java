@@ -31,7 +31,7 @@ public final class CornerPath extends PathBase {
       StringBuilder builder = new StringBuilder("Corner: cubics=");
       CubicFormatter formatter = new CubicFormatter(20);
       // The text form shows the cubics joined with ", ".
-      builder.append(ListUtils.joinToString(this.cubics, ", ", null, null, formatter, 30));
+      builder.append(ListUtils.join(this.cubics, ", ", null, null, formatter, 30));
       builder.append(" convex=" + this.convex);
       return builder.toString();
    }

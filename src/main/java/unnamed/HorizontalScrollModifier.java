@@ -35,7 +35,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope scope, ChildMeasurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         long childConstraints;
         // Lift the width limit when the content is wider than the available space
         if (measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)) {
@@ -49,7 +49,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
         // The reported width is clamped to the available maximum. For a child 500 wide with a
         // maximum of 300 the layout is 300, and the placement lambda receives that 300.
         int min = Math.min(placeable.width, Constraints.maxWidth(constraints));
-        return scope.layout(min, placeable.height, EmptyMap.INSTANCE, new MeasureLambda(this, scope, placeable, min, 3));
+        return scope.layout(min, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(this, scope, placeable, min, 3));
     }
 
     @Override

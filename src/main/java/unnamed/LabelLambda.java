@@ -44,7 +44,7 @@ public final class LabelLambda implements Transform4 {
                     composer.startGroup(1029893571);
                     Strings.resolve(-1461899493374981L);
                     // Line height is the font size times 1.3, so size 14 gives 18.2.
-                    TextComposables.text(str, null, ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textColor, ComposeUtils.textUnit(this.style.getSize(), 4294967296L), null, TextOptions.DEFAULT, 0L, null, ComposeUtils.textUnit(this.style.getSize() * 1.3f, 4294967296L), 0, this.singleLine, this.singleLine ? Integer.MAX_VALUE : 1, 0, null, composer, 0, 0, 235370);
+                    TextComposables.text(str, null, ((Theme) composer.consume(ThemeLocals.LOCAL_THEME)).colors.textColor, TextUnits.pack(this.style.getSize(), 4294967296L), null, TextOptions.DEFAULT, 0L, null, TextUnits.pack(this.style.getSize() * 1.3f, 4294967296L), 0, this.singleLine, this.singleLine ? Integer.MAX_VALUE : 1, 0, null, composer, 0, 0, 235370);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class LabelLambda implements Transform4 {
                     composer2.startGroup(-690412274);
                     Strings.resolve(-1400468576140293L);
                     // 0L leaves line height unset here, and the text style comes from typography.
-                    ComposeUtils.text(str2, null, ((ColorPalette) composer2.consume(ColorLocals.LOCAL_PALETTE)).getContentColor(), ComposeUtils.textUnit(this.style.getSize(), 4294967296L), null, TextOptions.DEFAULT, 0L, null, 0L, 0, this.singleLine, this.singleLine ? Integer.MAX_VALUE : 1, 0, ((TypographyProvider) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getStyle(), composer2, 0, 0, 106346);
+                    TextComposables.text(str2, null, ((ColorPalette) composer2.consume(ColorLocals.LOCAL_PALETTE)).getContentColor(), TextUnits.pack(this.style.getSize(), 4294967296L), null, TextOptions.DEFAULT, 0L, null, 0L, 0, this.singleLine, this.singleLine ? Integer.MAX_VALUE : 1, 0, ((TypographyProvider) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getStyle(), composer2, 0, 0, 106346);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,10 +4,10 @@ package unnamed;
  * Map entry whose setValue also writes the new value into the backing table.
  */
 public final class MutableMapEntry extends MapEntryBase implements MapEntry {
-    public final MapHolder map;
+    public final BuilderEntriesIterator map;
     public Object value;
 
-    public MutableMapEntry(MapHolder map, Object key, Object value) {
+    public MutableMapEntry(BuilderEntriesIterator map, Object key, Object value) {
         super(0, key, value);
         this.map = map;
         this.value = value;

@@ -26,7 +26,7 @@ public final class OffsetLayerAction extends LambdaBase implements ContentBlock 
 
    @Override
    public final Object invoke(Object p1) {
-      PlaceScope scope = (PlaceScope) p1;
+      Placement scope = (Placement) p1;
       LayerNode node = this.node;
       OffsetLayerState state = node.layerState;
       long alignedOffset = 0L;
@@ -44,7 +44,7 @@ public final class OffsetLayerAction extends LambdaBase implements ContentBlock 
          // last value.
          state.offset = current;
       }
-      Aligner aligner = node.aligner;
+      Alignment aligner = node.aligner;
       if (aligner != null) {
          long endOffset = this.endOffset;
          Direction direction = Direction.Ltr;
@@ -54,7 +54,7 @@ public final class OffsetLayerAction extends LambdaBase implements ContentBlock 
       long total = Packing.plus(alignedOffset, current);
       long delta = this.delta;
       DrawItem layer = this.layer;
-      PlaceScope.attach(scope, layer);
+      Placement.attach(scope, layer);
       // adds delta to total component-wise (x in the high 32 bits, y in the low 32 bits)
       layer.placeAt(Packing.plus((long) ((int) (total >> 32) + (int) (delta >> 32)) << 32
             | (int) (total & 0xffffffffL) + (int) (delta & 0xffffffffL) & 0xffffffffL, layer.placementOffset), 0.0F, pivot);

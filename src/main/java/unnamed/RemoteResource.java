@@ -56,7 +56,7 @@ public final class RemoteResource extends ResponseBody {
     }
 
     @Override
-    public final BodySource bodySource(){
+    public final BodySource source(){
         return this.body;
     }
 }

@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
  * Turns rotation-vector events into smoothed pitch, roll and two tilt components, and publishes
  * them as one Orientation per event.
  */
-public final class RotationSensorListener implements SensorEventListener {
+public final class RotationSensorListener implements SensorReadingListener {
     public final float[] rotationMatrix;
     public final float[] orientationAngles;
     public final Flag initializedFlag;

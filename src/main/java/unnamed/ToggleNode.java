@@ -15,14 +15,14 @@ public final class ToggleNode extends ClickableNodeBase {
         super(interactionHandle, null, z2, z3, null, role, new ToggleCallback(transform, z, 2));
         this.checked = z;
         this.onCheckedChange = transform;
-        this.semantics = new NodeCallback(22, this);
+        this.semantics = new NodeCallbackLambda(22, this);
     }
 
     @Override
     public final void applySemantics(SemanticsConfig config) {
         // Toggle state and autofill value both read checked, so they agree within one semantics
         // pass.
-        SemanticsProps.setToggleState(config, ComposerHelper.toggleStateOf(this.checked));
+        SemanticsProps.setToggleState(config, ComposerHelper.toggleState(this.checked));
         config.set(SemanticsKeys.AUTOFILL_TYPE, ThemeScheme.contrastScheme);
         AutofillHolder forToggle = new AutofillHolder(AutofillValue.forToggle(this.checked));
         config.set(SemanticsKeys.AUTOFILL_VALUE, forToggle);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's MediaType.Companion (no members are called). */
+public final class ContentTypeParser {
+}

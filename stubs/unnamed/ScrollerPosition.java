@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's TextFieldScrollerPosition (no members are called). */
+public final class ScrollerPosition {
+}
