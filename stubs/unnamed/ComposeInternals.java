@@ -9,6 +9,11 @@ public final class ComposeInternals {
     private ComposeInternals() {
     }
 
+    /** Compose UI's lerp of ints: start + round((stop - start) * fraction). */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
     /** Turns "same" change bits into "uncertain" ones, as a restart does. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;

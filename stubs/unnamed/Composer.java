@@ -253,6 +253,10 @@ public class Composer {
         return false;
     }
 
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** Ends a group (false) or a node (true). */
     public void end(boolean isNode) {
         if (isNode) {
@@ -336,6 +340,10 @@ public class Composer {
 
     public boolean changed(boolean value) {
         return changed(Boolean.valueOf(value));
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
     }
 
     public boolean changed(char value) {

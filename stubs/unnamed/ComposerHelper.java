@@ -10,6 +10,28 @@ public final class ComposerHelper {
         throw new IllegalArgumentException(message);
     }
 
+    /** Compose's SelectionAdjustment helper: both anchors moved to the boundaries around their handles. */
+    public static SelectionResult adjustToBoundaries(SelectionInput input, Granularity granularity) {
+        boolean crossed = input.crossStatus() == 1;
+        return new SelectionResult(boundaryAnchor(input.startInfo(), input.startInfo().startHandleOffset, crossed, true, granularity),
+                boundaryAnchor(input.endInfo(), input.endInfo().endHandleOffset, crossed, false, granularity), crossed);
+    }
+
+    private static Anchor boundaryAnchor(TextRun info, int offset, boolean crossed, boolean isStart, Granularity granularity) {
+        long range = granularity.range(info.layout.input.text.value, offset);
+        return info.anchorAt(isStart ^ crossed ? TextRange.start(range) : TextRange.end(range));
+    }
+
+    /** The dragged handle's new anchor (character granularity here: the handle's own offset). */
+    public static Anchor adjustAnchor(SelectionInput input, TextRun info, Anchor previous) {
+        return info.anchorAt(input.isStartHandle() ? info.startHandleOffset : info.endHandleOffset);
+    }
+
+    /** AnchorInfo.copy with a new offset in the same selectable. */
+    public static Anchor withOffset(Anchor anchor, TextRun info, int offset) {
+        return new Anchor(offset, anchor.selectableId);
+    }
+
     /** mutableStateOf. */
     public static MutableStateValue createState(Object value) {
         return new MutableStateValue(value);

@@ -13,4 +13,9 @@ public final class ComposerHelpers {
     /** Updater.init of a node initializer: nothing to do in the stand-in. */
     public static void apply(Object initializer, Composer composer) {
     }
+
+    /** mutableStateOf under another name. */
+    public static SettingsViewModel2 createState(Object value) {
+        return new SettingsViewModel2(value);
+    }
 }

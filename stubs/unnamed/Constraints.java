@@ -30,6 +30,24 @@ public final class Constraints {
         return part(minWidth, 0) | part(maxWidth, 16) | part(minHeight, 32) | part(maxHeight, 48);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under other names. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The width clamped to the constraints' width range. */
+    public static int constrainWidth(int width, long packed) {
+        return Math.max(minWidth(packed), Math.min(width, maxWidth(packed)));
+    }
+
+    public static int constrainHeight(int height, long packed) {
+        return Math.max(minHeight(packed), Math.min(height, maxHeight(packed)));
+    }
+
     public static int minWidth(long packed) {
         return field(packed, 0);
     }

@@ -20,4 +20,9 @@ public final class LanguageInfo {
 
     /** The language tag of the app's current translation (set by LanguageInfos.fromCode). */
     public String tag;
+
+    /** The text between start and end (the styled ranges are not kept). */
+    public LanguageInfo subSequence(int start, int end) {
+        return new LanguageInfo(text.substring(start, end));
+    }
 }

@@ -9,4 +9,12 @@ public final class LayoutUtils {
     public static PaddingValues paddingOf(float horizontal, float vertical) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }
+
+    /** checkScrollableContainerConstraints: the scroll axis must not be unbounded. */
+    public static void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? Constraints.maxHeight(constraints) == Constraints.INFINITY
+                : Constraints.maxWidth(constraints) == Constraints.INFINITY) {
+            throw new IllegalStateException("Scrollable container measured with infinity maximum constraints");
+        }
+    }
 }

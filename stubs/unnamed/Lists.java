@@ -14,6 +14,16 @@ public final class Lists {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    /** listOf(vararg) under another name. */
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** throwIndexOverflow under another name. */
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

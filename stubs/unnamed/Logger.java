@@ -12,4 +12,8 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("Logger", message);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("Logger", message);
+    }
 }

@@ -17,6 +17,14 @@ public interface Measurable extends Yielder {
         return maxWidthFor(height);
     }
 
+    default int minIntrinsicWidth(int height) {
+        return minWidthFor(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return minHeightFor(width);
+    }
+
     /** measure under another name. */
     default DrawItem measureChild(long constraints) {
         return measure(constraints);

@@ -23,4 +23,15 @@ public interface MeasureScope extends IntrinsicMeasureScope, DensityScope {
     default MeasureResult layoutWith(int width, int height, Map alignmentLines, Object rulers, kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** This scope as a LayoutScope (the files give the layout direction two enum names). */
+    default LayoutScope asLayoutScope() {
+        LayoutDirection direction = getLayoutDirection() == u51.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        return new LayoutScope() {
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return direction;
+            }
+        };
+    }
 }

@@ -20,6 +20,11 @@ public final class PlacementLambda implements kotlin.jvm.functions.Function1<Obj
         this(placeable, kind);
     }
 
+    /** With the scroll node that made it and its scroll range (not used: nothing is placed). */
+    public PlacementLambda(Object owner, int range, DrawItem placeable, int kind) {
+        this(placeable, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         return Unit.INSTANCE;

@@ -27,4 +27,8 @@ public final class SemanticsHelpers {
 
     public static void markDisabled(SemanticsConfig config) {
     }
+
+    /** isTraversalGroup for a scroll container: the stand-in keeps no such semantics. */
+    public static void applyScrollable(SemanticsConfig config) {
+    }
 }

@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
     public static final SemanticsKey AUTOFILL_TYPE = new SemanticsKey("ContentDataType");
     public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("FillableData");
+    public static final SemanticsKey VERTICAL_SCROLL = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey HORIZONTAL_SCROLL = new SemanticsKey("HorizontalScrollAxisRange");
     /** The delegated properties' table that the semantics setters are read through. */
     public static final Spec[] properties = new Spec[0];
 

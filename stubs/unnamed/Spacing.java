@@ -4,6 +4,9 @@ package unnamed;
 public final class Spacing implements RowContentScope {
     public static final Spacing INSTANCE = new Spacing();
 
+    /** The search bar's vertical padding in dp. */
+    public static final float PADDING = 8.0f;
+
     private Spacing() {
     }
 }

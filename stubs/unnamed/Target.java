@@ -32,6 +32,10 @@ public class Target {
         this.value = scale;
     }
 
+    public float getScale() {
+        return value;
+    }
+
     /** The held value as a text style's font size (in sp). */
     public float getSize() {
         return value;

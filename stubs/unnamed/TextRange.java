@@ -44,4 +44,12 @@ public final class TextRange {
     public static int max(long packed) {
         return Math.max(start(packed), end(packed));
     }
+
+    public static int getStart(long packed) {
+        return start(packed);
+    }
+
+    public static int getEnd(long packed) {
+        return end(packed);
+    }
 }

@@ -41,6 +41,10 @@ public final class TextUtils {
         return new java.util.NoSuchElementException(message);
     }
 
+    public static RuntimeException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     /** Sets the composite key hash on the current node (the density update has nothing to do). */
     public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeAction update) {
         ComposerHelper.setNodeProperty(setter, composer, Integer.valueOf(keyHash));

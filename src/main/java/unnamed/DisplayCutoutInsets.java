@@ -10,17 +10,17 @@ import java.util.Objects;
  */
 public class DisplayCutoutInsets extends ConsumableInsetsImpl {
 
-    public DisplayCutoutInsets(InsetsCompat compat, WindowInsets insets) {
+    public DisplayCutoutInsets(WindowInsetsCompat compat, WindowInsets insets) {
         super(compat, insets);
     }
 
-    public DisplayCutoutInsets(InsetsCompat compat, DisplayCutoutInsets insets) {
+    public DisplayCutoutInsets(WindowInsetsCompat compat, DisplayCutoutInsets insets) {
         super(compat, insets);
     }
 
     @Override
-    public InsetsCompat consumeDisplayCutout() {
-        return InsetsCompat.toCompat(
+    public WindowInsetsCompat consumeDisplayCutout() {
+        return WindowInsetsCompat.toWindowInsetsCompat(
                 platformInsets.consumeDisplayCutout(),
                 null
         );

@@ -13,21 +13,21 @@ public final class FlickerAnimation extends SuspendBlock implements Lambda2 {
     public final FlickerSettings settings;
     public final Animator animator;
 
-    public FlickerAnimation(boolean enabled, FlickerSettings settings, Animator animator, ContinuationRef completion) {
+    public FlickerAnimation(boolean enabled, FlickerSettings settings, Animator animator, Continuation completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.settings = settings;
         this.animator = animator;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         LaunchScope scope = (LaunchScope) scopeArg;
-        return ((FlickerAnimation) this.create((ContinuationRef) completion, scope)).invokeSuspend(UnitResult.VALUE);
+        return ((FlickerAnimation) this.create((Continuation) completion, scope)).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object scopeArg) {
+    public final Continuation create(Continuation completion, Object scopeArg) {
         FlickerSettings settings = this.settings;
         Animator animator = this.animator;
         FlickerAnimation animation = new FlickerAnimation(this.enabled, settings, animator, completion);

@@ -117,7 +117,7 @@ public final class InputFieldMeasurePolicy implements MeasurePolicy {
                         } else {
                             drawItemMeasure = null;
                         }
-                        InputFieldPlacement placement = new InputFieldPlacement(j, this.$fontSizeAdjustment, measureScope, f3, f5, this.$hasError, iLerpInt4, drawItemMeasure4, iLerpInt5, drawItemMeasure3, iRoundToPx2, drawItemMeasure, iLerpInt6);
+                        SelectionHandleLayout placement = new SelectionHandleLayout(j, this.$fontSizeAdjustment, measureScope.asLayoutScope(), f3, f5, this.$hasError, iLerpInt4, drawItemMeasure4, iLerpInt5, drawItemMeasure3, iRoundToPx2, drawItemMeasure, iLerpInt6);
                         // Layout width is the measured field width. Layout height is the
                         // interpolated total height.
                         return measureScope.layout(i5, iLerpInt4, EmptyMap.INSTANCE, placement);

@@ -27,7 +27,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         AnimationWrapper animationWrapper = (AnimationWrapper) hashMap.get(windowInsetsAnimation);
         if (animationWrapper == null) {
             animationWrapper = new AnimationWrapper(0, null, 0L);
-            animationWrapper.animation = new PlatformAnimation(windowInsetsAnimation);
+            animationWrapper.animation = new InsetsAnimationWrapper(windowInsetsAnimation);
             hashMap.put(windowInsetsAnimation, animationWrapper);
         }
         return animationWrapper;

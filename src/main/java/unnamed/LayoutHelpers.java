@@ -32,7 +32,7 @@ public abstract class LayoutHelpers {
         // shouldExecute otherwise decides to skip.
         if (composer.shouldExecute(i & 1, (0x12492493 & i) != 306783378 || (0x12493 & i2) != 74898)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.EMPTY;
             int i5;
             // When the caller's defaults are still valid, the passed values are kept. Otherwise
             // shape, maxLines, keyboardOptions, the callback, minLines and enabled are all
@@ -73,7 +73,7 @@ public abstract class LayoutHelpers {
             // The value callback is rebuilt when the value slot or the contentBlock slot reports a
             // change, or when nothing was remembered.
             if (boolChanged != 0 || obj2 == empty) {
-                obj2 = new ValueLambda(3, value, contentBlock);
+                obj2 = new ValueChangeFilter(value, contentBlock);
                 composer.updateRememberedValue(obj2);
             }
             BasicField.draw(value, (ContentBlock) obj2, modifier, style, keyboardOptions2, contentBlock3, null, visualTransformation, z, i9, i8, resolve, shape2, enabled, composableFn, composer,
@@ -185,7 +185,7 @@ public abstract class LayoutHelpers {
         ContentBlock contentBlock3;
         if (composer.shouldExecute(i4 & 1, (i4 & 0x12492493) != 306783378 || (i9 & 0x12493) != 74898)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.EMPTY;
             if ((i & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i3 & 0x200) != 0) {
@@ -240,7 +240,7 @@ public abstract class LayoutHelpers {
                 konstructor3 = new SwitchTask(6, newTextFieldValue2, mutableState);
                 composer.updateRememberedValue(konstructor3);
             }
-            ComposeUtilsKt.SideEffect((Action) konstructor3, composer);
+            composer.afterComposition(((Action) konstructor3)::invoke);
             int textChanged = (i4 & 0xe) == 4 ? 1 : 0;
             Object konstructor4 = composer.rememberedValue();
             // The raw-text state is recreated whenever the text slot reports a change.

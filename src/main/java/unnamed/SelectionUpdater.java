@@ -57,7 +57,7 @@ public final class SelectionUpdater implements Transform {
                             SelectionSnapshot selectionSnapshot3 = (SelectionSnapshot) registry.subselections().get(selectable2.selectableId);
                             if (selectionSnapshot3 != null) {
                                 LanguageInfo languageInfoE2 = selectable2.text();
-                                long jG = TextRanges.of(selectionSnapshot3.start.offset, selectionSnapshot3.end.offset);
+                                long jG = ResourceHelper.rangeOf(selectionSnapshot3.start.offset, selectionSnapshot3.end.offset);
                                 arrayList.add(languageInfoE2.subSequence(TextRange.getStart(jG), TextRange.getEnd(jG)));
                             }
                         }

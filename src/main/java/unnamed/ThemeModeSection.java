@@ -23,7 +23,7 @@ public final class ThemeModeSection implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = UnitResult.VALUE;
         SettingsCallbacks callbacks = this.callbacks;
         SettingsState themeState = this.themeState;
         SettingsViewModel viewModel = this.viewModel;
@@ -104,7 +104,7 @@ public final class ThemeModeSection implements ComposeFunction3 {
                             // Remembered.EMPTY marks a first composition with no stored slot yet,
                             // which also forces the action to be created.
                             if (invalid || onClick == Remembered.EMPTY) {
-                                onClick = new ActionLambda(viewModel, mode, callbacks, 13);
+                                onClick = new ThemeModeChoice(viewModel, mode, callbacks);
                                 composer.writeRemembered(onClick);
                             }
                             ListItems.choiceItem(selected, (Action) onClick,
