@@ -13,9 +13,6 @@ import org.lsposed.manager.R;
  * A click on a row opens that module's scope route (ScopeScreen).
  */
 public final class ModulesPage {
-    /** The sort choice's labels, in ThemeMode's order (label, package name, install, update). */
-    private static final int[] SORT_LABELS = {R.string.sort_by_name, R.string.sort_by_package, R.string.sort_by_install, R.string.sort_by_update};
-
     private ModulesPage() {
     }
 
@@ -47,15 +44,9 @@ public final class ModulesPage {
             return Unit.INSTANCE;
         }, StringResources.stringResource(R.string.modules_search, composer), composer);
 
-        ThemeMode current = (ThemeMode) viewModel.themeMode.getValue();
         UiNodes.open(composer, null).text = StringResources.stringResource(R.string.modules_sort, composer);
-        for (ThemeMode mode : ThemeMode.values()) {
-            UiNode choice = UiNodes.open(composer, null);
-            choice.text = StringResources.stringResource(SORT_LABELS[mode.ordinal()], composer);
-            choice.selected = mode == current;
-            choice.onClick = () -> viewModel.setThemeMode(mode);
-            UiNodes.close(composer);
-        }
+        // The sort choice is the first-commit section's mode list (ThemeModeSection kind 1).
+        new ThemeModeSection(viewModel, uiState, null, 1).invoke(ColumnContentScope.INSTANCE, composer, 0);
         UiNodes.close(composer);
 
         UiNode hidden = UiNodes.open(composer, null);

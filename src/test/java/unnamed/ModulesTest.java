@@ -84,7 +84,7 @@ public class ModulesTest {
         assertTrue(StartSession.click(activity, "By package name"));
         assertEquals("Battery Saver,Font Changer,App Hider,", order(activity, "App Hider", "Battery Saver", "Font Changer"));
         MainActivity again = openModules();
-        assertTrue(StartSession.screen(again).contains("By package name [selected]"));
+        assertTrue(StartSession.screen(again).matches("(?s).*\\[selected\\] \\[click\\]\\s+By package name\n.*"));
         assertEquals("Battery Saver,Font Changer,App Hider,", order(again, "App Hider", "Battery Saver", "Font Changer"));
     }
 
