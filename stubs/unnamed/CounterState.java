@@ -11,8 +11,4 @@ public final class CounterState {
     public int count() {
         return count;
     }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
 }

@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list. */
-public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

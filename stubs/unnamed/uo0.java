@@ -33,22 +33,6 @@ public class uo0 extends Composer {
         updateRememberedValue(value);
     }
 
-    public void U() {
-        skipToGroupEnd();
-    }
-
-    public boolean R(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void q(boolean isNode) {
-        end(isNode);
-    }
-
     public void d0() {
         startReusableNode();
     }
@@ -83,10 +67,6 @@ public class uo0 extends Composer {
 
     public boolean g(boolean value) {
         return changed(value);
-    }
-
-    public Object j(CompositionLocal local) {
-        return consume(local);
     }
 
     /** insertMovableContent: the stand-in's movable content holds nothing to compose. */

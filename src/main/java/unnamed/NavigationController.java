@@ -58,16 +58,8 @@ public final class NavigationController {
         prefs.edit().putBoolean(kj3.B(-1570055359822853L), on).apply();
     }
 
-    public boolean getFirstToggle() {
-        return prefs.getBoolean(kj3.B(-1570261518253061L), false);
-    }
-
     public void setFirstToggle(boolean on) {
         prefs.edit().putBoolean(kj3.B(-1570261518253061L), on).apply();
-    }
-
-    public boolean getSecondToggle() {
-        return prefs.getBoolean(kj3.B(-1570489151519749L), false);
     }
 
     public void setSecondToggle(boolean on) {

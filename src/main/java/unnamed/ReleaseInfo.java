@@ -23,10 +23,6 @@ public class ReleaseInfo {
         return tagName;
     }
 
-    public final String getPublishedAt() {
-        return publishedAt;
-    }
-
     public final List<ReleaseAsset> getAssets() {
         return assets;
     }
