@@ -146,6 +146,10 @@ public final class FrameworkService extends Binder {
                     reply.writeInt(refuseWrites ? 0 : 1);
                     return true;
                 }
+                case ModuleServiceStub.GET_MODULE_SCOPE:
+                    reply.writeNoException();
+                    reply.writeTypedList(scopeOf(data.readString()));
+                    return true;
                 case ModuleServiceStub.GET_SCOPES: {
                     List<ScopeEntry> entries = new ArrayList<>();
                     for (Map.Entry<Integer, Set<String>> entry : enabled.entrySet()) {

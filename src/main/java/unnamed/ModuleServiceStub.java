@@ -28,6 +28,7 @@ public final class ModuleServiceStub implements LogService {
     public static final int UPDATE_MODULE_STATUS = 10;
     public static final int OPEN_LOG = 11;
     public static final int OPEN_VERBOSE_LOG = 12;
+    public static final int GET_MODULE_SCOPE = 13;
 
     public final IBinder binder;
 
@@ -79,6 +80,12 @@ public final class ModuleServiceStub implements LogService {
             data.writeString(packageName);
             data.writeTypedList(apps);
         }, reply -> reply.readInt() != 0);
+    }
+
+    /** A module's scope: the apps (ParcelableScopeTarget) it applies to. */
+    public List getModuleScope(String packageName) throws RemoteException {
+        return call(GET_MODULE_SCOPE, data -> data.writeString(packageName),
+                reply -> reply.createTypedArrayList(ParcelableScopeTarget.CREATOR));
     }
 
     /** The modules turned on, per user. */

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Loads one module for the scope page (run off the main thread): the module and whether it is on
- * for its user, the installed packages and the apps select-all may pick; the scope starts empty
- * and is seeded by ScopeViewModel.refreshApps, and the ordering snapshot is taken from it.
+ * for its user, the installed packages, the apps select-all may pick and the scope that the
+ * framework holds for the module; an empty scope is seeded by ScopeViewModel.refreshApps, and the
+ * ordering snapshot is taken from it.
  */
 public final class to1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScopeViewModel viewModel;
@@ -28,7 +29,17 @@ public final class to1 implements kotlin.jvm.functions.Function2<Object, Object,
         if (((java.util.List) model.installedApps.getValue()).isEmpty()) {
             model.installedApps.j(PackageUtils.getInstalledPackages(false));
         }
-        model.scopeSelection.j(wd0.g);
+        java.util.Set<UserPackage> saved = new java.util.LinkedHashSet<>();
+        if (module != null) {
+            try {
+                for (Object app : ModuleService.instance.getModuleScope(packageName)) {
+                    saved.add(new UserPackage(((ScopeTarget) app).userId, ((ScopeTarget) app).packageName));
+                }
+            } catch (android.os.RemoteException e) {
+                android.util.Log.e(to1.class.getSimpleName(), android.util.Log.getStackTraceString(e));
+            }
+        }
+        model.scopeSelection.j(saved);
         model.scopeEnabled.j(manager.hasScope(userId, packageName));
         // The apps select-all may pick: the installed apps, or, for a module that limits its scope
         // to the apps it names, those (the rule of the scope list's items, CapturingLambda case 17).

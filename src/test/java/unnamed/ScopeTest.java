@@ -96,6 +96,19 @@ public class ScopeTest {
     }
 
     @Test
+    public void theSavedScopeIsShownCheckedAndFirstWhenThePageOpens() {
+        framework.setScopeFor(0, "org.example.fonts");
+        java.util.HashSet<UserPackage> saved = new java.util.HashSet<>(Arrays.asList(new UserPackage(0, "org.example.notes"), new UserPackage(0, "org.example.mail")));
+        assertTrue(ListBuilder.setModuleEnabledForApps("org.example.fonts", ScopeViewModel.toProcessSet(saved)));
+        MainActivity activity = openScope("Font Changer");
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Notes [on]") && screen.contains("Mail [on]") && screen.contains("Camera [off]"));
+        assertEquals("Mail,Notes,App Hider,Battery Saver,Camera,Manager,", order(activity));
+        assertTrue(StartSession.toggle(activity, "Camera"));
+        assertEquals(3, framework.scopeOf("org.example.fonts").size());
+    }
+
+    @Test
     public void selectAllPutsEveryInstalledAppOfTheUserIntoTheScope() throws Exception {
         MainActivity activity = openScope("Font Changer");
         assertTrue(StartSession.toggle(activity, "Enable module"));
