@@ -19,10 +19,11 @@ public class ComposeHostView extends FrameLayout {
 
     public void setContent(Object content) {
         if (getContext() instanceof android.app.Activity) {
-            // The host provides its activity to the content, as the UI library's activity local does.
+            // The host provides its activity to the content, as the UI library's activity local does,
+            // and as its context, as ComposeView does.
             Object inner = content;
             content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ((Composer) c).provide(new gb2[] {ActivityLocal.LOCAL_ACTIVITY.provides(getContext())}, () -> ComposableFn.call(inner, c, changed));
+                ((Composer) c).provide(new gb2[] {ActivityLocal.LOCAL_ACTIVITY.provides(getContext()), ContextLocal.LOCAL_CONTEXT.provides(getContext())}, () -> ComposableFn.call(inner, c, changed));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 
-/** The language row: the supported languages by name; choosing one stores its tag, which the root applies. */
+/** The language row: the supported languages by name; choosing one stores its tag and relaunches the activity in that language. */
 public final class ContentRenderer implements ContentBlock {
     public final boolean isValidLanguage;
     public final List names;
@@ -27,6 +28,7 @@ public final class ContentRenderer implements ContentBlock {
     public Object invoke(Object scope) {
         SettingsRows.choice(scope, SettingsRows.text(2131362062), names, selectedIndex, index -> {
             navigator.setLanguage((String) languages.get((Integer) index));
+            ((ComposeActivity) context).relaunchWithTransition();
         });
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import android.content.pm.PackageInfo;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,16 +22,16 @@ import org.robolectric.Shadows;
 public class AboutAndAppsTest {
     private FrameworkService framework;
 
-    private MainActivity start() throws Exception {
+    private ComposeActivity start() throws Exception {
         StartSession.installPackages();
         framework = FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         return activity;
     }
 
-    private MainActivity openApps() throws Exception {
-        MainActivity activity = start();
+    private ComposeActivity openApps() throws Exception {
+        ComposeActivity activity = start();
         // The package list is kept between tests in this process: read it again.
         PackageUtils.getInstalledPackages(true);
         RulersHolder.current.navigate(ToolsScreen.INSTANCE);
@@ -43,7 +43,7 @@ public class AboutAndAppsTest {
 
     @Test
     public void aboutPageShowsItsRowsAndARowOpensItsLink() throws Exception {
-        MainActivity activity = start();
+        ComposeActivity activity = start();
         assertTrue(StartSession.click(activity, "About"));
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("Source code"));
@@ -57,7 +57,7 @@ public class AboutAndAppsTest {
 
     @Test
     public void aboutSectionOpensALinkThroughItsCallback() throws Exception {
-        MainActivity activity = start();
+        ComposeActivity activity = start();
         assertTrue(StartSession.click(activity, "About"));
         String title = RuntimeEnvironment.getApplication().getString(2131362059);
         assertTrue(StartSession.click(activity, title));
@@ -70,7 +70,7 @@ public class AboutAndAppsTest {
 
     @Test
     public void appsListShowsThePackagesAndLaunchesAnApp() throws Exception {
-        MainActivity activity = openApps();
+        ComposeActivity activity = openApps();
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("Notes") && screen.contains("Camera") && screen.contains("Mail"));
         assertFalse(screen, screen.contains("App Hider"));
@@ -88,7 +88,7 @@ public class AboutAndAppsTest {
 
     @Test
     public void sortMenuGivesIndexTimesTwoPlusDirectionAndKeepsIt() throws Exception {
-        MainActivity activity = openApps();
+        ComposeActivity activity = openApps();
         assertTrue(StartSession.click(activity, "Sort"));
         assertTrue(StartSession.click(activity, "Package name descending"));
         assertEquals(3, AppContext.getPreferences().getInt(kj3.B(-108765751802885L), -1));
@@ -110,7 +110,7 @@ public class AboutAndAppsTest {
         system.applicationInfo.nonLocalizedLabel = "Phone";
         system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(system);
-        MainActivity activity = openApps();
+        ComposeActivity activity = openApps();
 
         assertFalse(StartSession.screen(activity).contains("org.example.phone"));
         assertTrue(StartSession.click(activity, "Show system apps"));
@@ -123,7 +123,7 @@ public class AboutAndAppsTest {
 
     @Test
     public void scopePageLaunchButtonStartsTheModule() throws Exception {
-        MainActivity activity = start();
+        ComposeActivity activity = start();
         assertTrue(StartSession.click(activity, "Modules"));
         assertTrue(StartSession.click(activity, "org.example.hideapps"));
         // The floating button comes after the list's rows, which have launch items of their own.
@@ -151,7 +151,7 @@ public class AboutAndAppsTest {
         return found;
     }
 
-    private static void type(MainActivity activity, String field, String text) {
+    private static void type(ComposeActivity activity, String field, String text) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);
         UiNode node = ((ComposeHostView) content.getChildAt(0)).root().find(field);
         node.onValueChange.invoke(text);

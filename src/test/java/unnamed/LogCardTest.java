@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,7 +49,7 @@ public class LogCardTest {
         for (String line : new String[] {"\tat one", "\tat two", "\tat three", "\tat four"}) {
             framework.appendLog(false, line);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         assertTrue(StartSession.click(activity, "Logs"));
         assertTrue(StartSession.click(activity, "Parsed"));

@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -35,7 +35,7 @@ public class LogsSaveTest {
     @Test
     public void saveStartsTheDocumentPickerAndWritesTheLogToTheChosenDocument() throws Exception {
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         assertTrue(StartSession.click(activity, "Logs"));
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("framework stand-in started"));

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -62,7 +62,7 @@ public class LogsTest {
     public void aLineTheFrameworkWritesShowsOnTheLogsPage() throws Exception {
         StartSession.installPackages();
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         assertTrue(StartSession.click(activity, "Logs"));
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("framework stand-in started"));

@@ -11,7 +11,7 @@ import framework.FrameworkService;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,15 +30,15 @@ public class ModulesTest {
         framework = FrameworkService.start(RuntimeEnvironment.getApplication());
     }
 
-    private static MainActivity openModules() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ComposeActivity openModules() {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         assertTrue(StartSession.click(activity, "Modules"));
         return activity;
     }
 
     /** The labels in the order the screen shows them. */
-    private static String order(MainActivity activity, String... labels) {
+    private static String order(ComposeActivity activity, String... labels) {
         String screen = StartSession.screen(activity);
         StringBuilder found = new StringBuilder();
         screen.lines().filter(line -> java.util.Arrays.stream(labels).anyMatch(label -> line.trim().startsWith(label + " ["))).forEach(line -> found.append(line.trim().replaceAll(" \\[.*", "")).append(','));
@@ -47,7 +47,7 @@ public class ModulesTest {
 
     @Test
     public void turningAModuleOnReachesTheFrameworkAndTheScreen() {
-        MainActivity activity = openModules();
+        ComposeActivity activity = openModules();
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Font Changer [off]"));
         assertTrue(StartSession.toggle(activity, "Font Changer"));
         assertTrue(framework.isEnabled(0, "org.example.fonts"));
@@ -61,7 +61,7 @@ public class ModulesTest {
     @Test
     public void aRefusedWriteLeavesTheSwitchAndSaysSo() {
         framework.refuseWrites = true;
-        MainActivity activity = openModules();
+        ComposeActivity activity = openModules();
         assertTrue(StartSession.toggle(activity, "Battery Saver"));
         assertFalse(framework.isEnabled(0, "org.example.battery"));
         assertTrue(StartSession.screen(activity).contains("Battery Saver [off]"));
@@ -70,7 +70,7 @@ public class ModulesTest {
 
     @Test
     public void theSearchKeepsTheModulesWhoseLabelOrPackageHoldsTheText() {
-        MainActivity activity = openModules();
+        ComposeActivity activity = openModules();
         assertTrue(StartSession.type(activity, "saver", "Search"));
         assertEquals("Battery Saver,", order(activity, "App Hider", "Battery Saver", "Font Changer"));
         assertTrue(StartSession.type(activity, "example.FONTS", "saver"));
@@ -79,11 +79,11 @@ public class ModulesTest {
 
     @Test
     public void theSortOrderReordersAndIsKeptAcrossARestart() {
-        MainActivity activity = openModules();
+        ComposeActivity activity = openModules();
         assertEquals("App Hider,Battery Saver,Font Changer,", order(activity, "App Hider", "Battery Saver", "Font Changer"));
         assertTrue(StartSession.click(activity, "By package name"));
         assertEquals("Battery Saver,Font Changer,App Hider,", order(activity, "App Hider", "Battery Saver", "Font Changer"));
-        MainActivity again = openModules();
+        ComposeActivity again = openModules();
         assertTrue(StartSession.screen(again).matches("(?s).*\\[selected\\] \\[click\\]\\s+By package name\n.*"));
         assertEquals("Battery Saver,Font Changer,App Hider,", order(again, "App Hider", "Battery Saver", "Font Changer"));
     }
@@ -99,14 +99,32 @@ public class ModulesTest {
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, 100);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        MainActivity activity = openModules();
+        ComposeActivity activity = openModules();
         assertTrue(StartSession.screen(activity).contains("Show hidden [on]"));
         assertTrue(StartSession.screen(activity).contains("System Tweaks [off]"));
         assertTrue(StartSession.toggle(activity, "Show hidden"));
         assertFalse(StartSession.screen(activity).contains("System Tweaks"));
         assertTrue(StartSession.screen(activity).contains("Font Changer [off]"));
-        MainActivity again = openModules();
+        ComposeActivity again = openModules();
         assertTrue(StartSession.screen(again).contains("Show hidden [off]"));
         assertFalse(StartSession.screen(again).contains("System Tweaks"));
+    }
+
+    @Test
+    public void aModuleInstalledWhileTheAppWasAwayShowsOnResume() {
+        org.robolectric.android.controller.ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        StartSession.idle();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "org.example.clock";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Clock Tweaks";
+        info.applicationInfo.metaData = new Bundle();
+        info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, 100);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        controller.pause().resume();
+        StartSession.idle();
+        assertTrue(StartSession.click(controller.get(), "Modules"));
+        assertTrue(StartSession.screen(controller.get()), StartSession.screen(controller.get()).contains("Clock Tweaks [off]"));
     }
 }

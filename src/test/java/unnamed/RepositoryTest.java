@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lsposed.lspd.models.ModuleInfo;
 import org.lsposed.manager.App;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,14 +32,14 @@ public class RepositoryTest {
         return screen.substring(start, end < 0 ? screen.length() : end);
     }
 
-    private static MainActivity openRepository() throws Exception {
+    private static ComposeActivity openRepository() throws Exception {
         // The singletons outlive a test; the start makes them anew.
         ModuleManager.instance = null;
         SettingsStore.instance = null;
         StartSession.installPackages();
         RepoData.install(RuntimeEnvironment.getApplication());
         FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         StartSession.click(activity, "Repository");
         // The repository and the modules load off the main thread; their listeners then post the redraw.
@@ -52,7 +52,7 @@ public class RepositoryTest {
 
     @Test
     public void theRepositoryTabShowsAnInstalledModuleOlderThanItsReleaseAsUpdatable() throws Exception {
-        MainActivity activity = openRepository();
+        ComposeActivity activity = openRepository();
         String screen = StartSession.screen(activity);
         String updatable = activity.getString(0x7f0a0190);
         // Installed 0 "1.0" against the release stamp 2 "1.1": an update; the same stamp: none.
@@ -68,7 +68,7 @@ public class RepositoryTest {
 
     @Test
     public void theListFollowsAReloadOfTheInstalledModules() throws Exception {
-        MainActivity activity = openRepository();
+        ComposeActivity activity = openRepository();
         assertTrue(section(StartSession.screen(activity), "Font Changer", "Weather Tweaks").contains(activity.getString(0x7f0a0190)));
         // The release's version installed and the modules reloaded: the list, with no click, shows it up to date.
         PackageInfo fonts = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("org.example.fonts", PackageManager.GET_META_DATA);
@@ -84,7 +84,7 @@ public class RepositoryTest {
     @Test
     @Config(qualifiers = "night")
     public void theReadmePageIsDarkInTheDarkTheme() throws Exception {
-        MainActivity activity = openRepository();
+        ComposeActivity activity = openRepository();
         StartSession.click(activity, "App Hider");
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("Hides the apps you choose."));

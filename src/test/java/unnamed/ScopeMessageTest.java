@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +20,7 @@ public class ScopeMessageTest {
         SettingsStore.instance = null;
         StartSession.installPackages();
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         assertTrue(StartSession.click(activity, "Modules"));
         assertTrue(StartSession.click(activity, "Font Changer"));

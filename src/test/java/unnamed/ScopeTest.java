@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,8 +38,8 @@ public class ScopeTest {
     }
 
     /** Opens the modules tab, then the module's scope page by a click on its name. */
-    private static MainActivity openScope(String module) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ComposeActivity openScope(String module) {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         assertTrue(StartSession.click(activity, "Modules"));
         assertTrue(StartSession.click(activity, module));
@@ -47,14 +47,14 @@ public class ScopeTest {
     }
 
     /** The listed apps in the order the screen shows them. */
-    private static String order(MainActivity activity) {
+    private static String order(ComposeActivity activity) {
         StringBuilder found = new StringBuilder();
         StartSession.screen(activity).lines().map(String::trim).filter(line -> Arrays.stream(APPS).anyMatch(app -> line.startsWith(app + " ["))).forEach(line -> found.append(line.replaceAll(" \\[.*", "")).append(','));
         return found.toString();
     }
 
     /** Clicks the action (Launch, App info) in the row of the app with that label. */
-    private static void clickInRow(MainActivity activity, String app, String action) {
+    private static void clickInRow(ComposeActivity activity, String app, String action) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         UiNode row = find(((ComposeHostView) content.getChildAt(0)).root(), app);
         for (UiNode child : row.children) {
@@ -82,7 +82,7 @@ public class ScopeTest {
 
     @Test
     public void checkingAnAppPutsItIntoTheModulesScope() {
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("Notes [off]") && screen.contains("Camera [off]"));
         assertTrue(StartSession.toggle(activity, "Enable module"));
@@ -100,7 +100,7 @@ public class ScopeTest {
         framework.setScopeFor(0, "org.example.fonts");
         java.util.HashSet<UserPackage> saved = new java.util.HashSet<>(Arrays.asList(new UserPackage(0, "org.example.notes"), new UserPackage(0, "org.example.mail")));
         assertTrue(ListBuilder.setModuleEnabledForApps("org.example.fonts", ScopeViewModel.toProcessSet(saved)));
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("Notes [on]") && screen.contains("Mail [on]") && screen.contains("Camera [off]"));
         assertEquals("Mail,Notes,App Hider,Battery Saver,Camera,Manager,", order(activity));
@@ -110,7 +110,7 @@ public class ScopeTest {
 
     @Test
     public void selectAllPutsEveryInstalledAppOfTheUserIntoTheScope() throws Exception {
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         assertTrue(StartSession.toggle(activity, "Enable module"));
         assertTrue(StartSession.click(activity, "Select all"));
         for (int i = 0; i < 50 && framework.scopeOf("org.example.fonts").size() < 6; i++) {
@@ -135,7 +135,7 @@ public class ScopeTest {
         clock.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(clock);
         PackageUtils.getInstalledPackages(true);
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         assertEquals("App Hider,Battery Saver,Camera,Clock,Mail,Manager,Notes,", order(activity));
         assertTrue(StartSession.toggle(activity, "Other apps"));
         assertEquals("Camera,Clock,Mail,Manager,Notes,", order(activity));
@@ -146,7 +146,7 @@ public class ScopeTest {
         assertTrue(StartSession.toggle(activity, "Notes"));
         assertTrue(StartSession.toggle(activity, "User apps"));
         assertEquals("Notes,", order(activity));
-        MainActivity again = openScope("Battery Saver");
+        ComposeActivity again = openScope("Battery Saver");
         String screen = StartSession.screen(again);
         assertTrue(screen, screen.contains("User apps [off]") && screen.contains("System apps [off]") && screen.contains("Other apps [off]"));
         assertEquals("", order(again));
@@ -154,7 +154,7 @@ public class ScopeTest {
 
     @Test
     public void checkedAppsComeFirstThenTheSortOrder() {
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         assertEquals("App Hider,Battery Saver,Camera,Mail,Manager,Notes,", order(activity));
         assertTrue(StartSession.toggle(activity, "Enable module"));
         assertTrue(StartSession.toggle(activity, "Notes"));
@@ -167,7 +167,7 @@ public class ScopeTest {
 
     @Test
     public void aCheckedAppThatSortsLateIsListedFirstOnTheNextSort() {
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         assertTrue(StartSession.toggle(activity, "Enable module"));
         assertTrue(StartSession.toggle(activity, "Notes"));
         // The rows keep their places while apps are checked; the order is taken again with the sort.
@@ -178,7 +178,7 @@ public class ScopeTest {
 
     @Test
     public void aRefusedScopeWriteShowsTheFailureAndKeepsTheApp() {
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         assertTrue(StartSession.toggle(activity, "Enable module"));
         framework.refuseWrites = true;
         assertTrue(StartSession.toggle(activity, "Camera"));
@@ -197,7 +197,7 @@ public class ScopeTest {
         resolve.activityInfo.name = "org.example.mail.Main";
         resolve.activityInfo.applicationInfo = new ApplicationInfo();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(launcher, resolve);
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         clickInRow(activity, "Mail", "Launch");
         // The framework starts the intents for the app's user.
         Intent started = framework.dispatched.get(framework.dispatched.size() - 1);

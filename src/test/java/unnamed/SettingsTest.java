@@ -11,31 +11,32 @@ import android.view.WindowInsetsController;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The settings page: its choices are stored and the root applies them at once. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static MainActivity settings() throws Exception {
+    private static ComposeActivity settings() throws Exception {
         StartSession.installPackages();
         FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         StartSession.click(activity, "Settings");
         return activity;
     }
 
-    private static boolean lightBars(MainActivity activity) {
+    private static boolean lightBars(ComposeActivity activity) {
         WindowInsetsController bars = activity.getWindow().getInsetsController();
         return (bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
     }
 
     @Test
     public void choosingAThemeModeStoresItAndTheRootShowsIt() throws Exception {
-        MainActivity activity = settings();
+        ComposeActivity activity = settings();
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Follow system [selected]"));
         StartSession.click(activity, "Dark");
         String screen = StartSession.screen(activity);
@@ -46,7 +47,7 @@ public class SettingsTest {
 
     @Test
     public void nightModesOneAndFourAreLightTwoAndFiveDarkOthersTheSystem() throws Exception {
-        MainActivity activity = settings();
+        ComposeActivity activity = settings();
         boolean systemLight = lightBars(activity);
         String[] labels = {"Follow system", "Light", "Dark", "System with colour", "Light with colour", "Dark with colour"};
         Boolean[] light = {systemLight, true, false, systemLight, true, false};
@@ -58,7 +59,7 @@ public class SettingsTest {
 
     @Test
     public void theDynamicColourSwitchIsStoredAndProvided() throws Exception {
-        MainActivity activity = settings();
+        ComposeActivity activity = settings();
         StartSession.toggle(activity, "Dynamic colour");
         SharedPreferences prefs = AppContext.getPreferences();
         assertTrue(new NavigationController(prefs).getDynamicColor());
@@ -67,7 +68,7 @@ public class SettingsTest {
 
     @Test
     public void theScaleIsAppliedToTheDensity() throws Exception {
-        MainActivity activity = settings();
+        ComposeActivity activity = settings();
         StartSession.click(activity, "Scale");
         StartSession.type(activity, "1.5", "1.0");
         StartSession.click(activity, "Cancel");
@@ -83,21 +84,26 @@ public class SettingsTest {
     }
 
     @Test
-    public void choosingALanguageStoresItAndItStaysAfterARestart() throws Exception {
-        MainActivity activity = settings();
-        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("System language"));
-        StartSession.click(activity, "System language");
-        StartSession.click(activity, "Deutsch");
-        assertEquals("de", new NavigationController().getLanguage());
-        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Deutsch"));
-        assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("English [click]"));
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void choosingALanguageStoresItAndRelaunchesTheActivityInIt() throws Exception {
+        StartSession.installPackages();
+        FrameworkService.start(RuntimeEnvironment.getApplication());
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
         StartSession.idle();
-        StartSession.click(restarted, "Settings");
-        assertTrue(StartSession.screen(restarted), StartSession.screen(restarted).contains("Deutsch"));
+        StartSession.click(controller.get(), "Settings");
+        assertTrue(StartSession.screen(controller.get()), StartSession.screen(controller.get()).contains("System language"));
+        ComposeActivity first = controller.get();
+        StartSession.click(first, "System language");
+        StartSession.click(first, "Deutsch");
+        assertEquals("de", new NavigationController().getLanguage());
+        ComposeActivity relaunched = controller.get();
+        assertTrue(relaunched != first);
+        assertEquals("de", relaunched.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        StartSession.click(relaunched, "Settings");
+        assertTrue(StartSession.screen(relaunched), StartSession.screen(relaunched).contains("Deutsch"));
+        assertFalse(StartSession.screen(relaunched), StartSession.screen(relaunched).contains("English [click]"));
     }
     /** Clicks the clickable row that holds text (the app-theme row's label is also its section's title). */
-    private static void clickRow(MainActivity activity, String text) {
+    private static void clickRow(ComposeActivity activity, String text) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         UiNode row = row(((ComposeHostView) content.getChildAt(0)).root(), text);
         assertTrue(StartSession.screen(activity), row != null);
@@ -124,7 +130,7 @@ public class SettingsTest {
 
     @Test
     public void theAppThemeDialogClosesOnCancelAndStoresAChoice() throws Exception {
-        MainActivity activity = settings();
+        ComposeActivity activity = settings();
         String standard = Strings.lookup(-33629593926661L);
         String alternative = Strings.lookup(-33655363730437L);
         String closed = StartSession.screen(activity);
@@ -142,7 +148,7 @@ public class SettingsTest {
     }
     @Test
     public void theColourSheetClosesOnCancelAndStoresAChoice() throws Exception {
-        MainActivity activity = settings();
+        ComposeActivity activity = settings();
         String closed = StartSession.screen(activity);
         String before = new NavigationController().getPrimaryColor();
         StartSession.click(activity, "Current value");

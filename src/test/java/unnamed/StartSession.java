@@ -17,7 +17,7 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Robolectric plays the device. It installs the packages of stubs/framework/packages.txt,
- * starts the framework stand-in, launches MainActivity, prints the screen as text and then reads
+ * starts the framework stand-in, launches ComposeActivity, prints the screen as text and then reads
  * commands (click TEXT, type TEXT into FIELD, toggle TEXT, log TEXT, back, quit) from standard input,
  * printing the screen after each.
  */
@@ -169,7 +169,7 @@ public class StartSession {
         installPackages();
         RepoData.install(RuntimeEnvironment.getApplication());
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
         idle();
         System.out.print(screen(controller.get()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -6,19 +6,19 @@ import static org.junit.Assert.assertTrue;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.lsposed.manager.ui.activity.MainActivity;
+import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: MainActivity opens the main pager with its tabs. */
+/** The start: ComposeActivity opens the main pager with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void mainActivityShowsTheTabsAndSwitchesPages() throws Exception {
         StartSession.installPackages();
         FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         String screen = StartSession.screen(activity);
         for (String tab : new String[] {"Home", "Modules", "Repository", "Settings"}) {
@@ -34,7 +34,7 @@ public class StartTest {
     public void homeShowsTheVersionAndStatusTheFrameworkReports() throws Exception {
         StartSession.installPackages();
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains(FrameworkService.VERSION_NAME));
@@ -46,7 +46,7 @@ public class StartTest {
     public void backClosesTheOpenRouteThenFinishesOnHome() throws Exception {
         StartSession.installPackages();
         FrameworkService.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         StartSession.idle();
         String home = StartSession.screen(activity);
         assertTrue(StartSession.click(activity, "Logs"));
