@@ -433,6 +433,7 @@ public class Composer {
     }
 
     private void enterNode(UiNode node) {
+        node.locals = locals.peek();
         nodes.peek().addChild(node);
         node.beginChildren();
         nodes.push(node);

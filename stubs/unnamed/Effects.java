@@ -68,11 +68,11 @@ public final class Effects {
     public static final ComposableFn trailingContent = new ComposableFn(-4, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** rememberLauncherForActivityResult: a launcher of the contract (a CreateDocument contract starts the picker for a result). */
+    /** rememberLauncherForActivityResult: a launcher of the contract (a CreateDocument or OpenDocument contract starts the picker for a result). */
     public static ActionCallback rememberActionCallback(Object contract, Transform onResult, Composer composer) {
         Object launcher = composer.rememberedValue();
         if (launcher == Composer.EMPTY) {
-            launcher = contract instanceof Label ? new DocumentLauncher((Label) contract) : new ActionCallback();
+            launcher = contract instanceof Label || contract instanceof SpacerData ? new DocumentLauncher(contract) : new ActionCallback();
             composer.updateRememberedValue(launcher);
         }
         if (launcher instanceof DocumentLauncher) {

@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * Stand-in for Compose UI's LayoutNode: a node of the composed tree. It measures and draws
- * nothing; it keeps its children, its modifier, its text and what its modifier's click, toggle,
- * selection and text-field parts hand it, so the screen can be printed and driven as text.
+ * nothing; it keeps its children, its modifier, its text, the composition locals it was composed
+ * under and what its modifier's click, toggle, selection and text-field parts hand it, so the
+ * screen can be printed and driven as text.
  */
 public class UiNode {
     public List<UiNode> children = new ArrayList<>();
@@ -20,6 +21,8 @@ public class UiNode {
     /** A text field's value and what to call when it is typed into. */
     public String fieldValue;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The composition locals provided where the node was composed (LayoutNode's compositionLocalMap). */
+    public java.util.Map<Object, Object> locals;
 
     /** A part of a modifier that hands the node what it is (clickable, toggleable, ...). */
     public interface Part {

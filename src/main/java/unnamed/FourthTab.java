@@ -21,9 +21,8 @@ public final class FourthTab extends PagerTab {
      * The settings page: the night-mode, switch and scale block (PrivacySettingsContent, added to
      * the list by ContentLambda7) with the values that the root content provides and the stored
      * scale and seed colour, then the rows of SettingsContent (language, theme, app theme, colours,
-     * file actions and switches) over the stored settings state, SettingsContent2's four switches,
-     * then the density that the root
-     * applies the scale to.
+     * file actions and switches) over the stored settings state, then SettingsContent2's four
+     * switches.
      */
     @Override
     public void page(PagerPage page, Composer composer) {
@@ -53,7 +52,23 @@ public final class FourthTab extends PagerTab {
                 return Unit.INSTANCE;
             }
         };
-        SettingsContent rows = new SettingsContent(new ThemeConfig(), 0.0F, settings, controller, openThemeChooser, new ActionCallback(), new ActionCallback(), context, NO_ACTION);
+        // The file actions' launchers: back up creates a document, restore opens one; the chosen
+        // document goes to the controller.
+        ActionCallback backUp = Effects.rememberActionCallback(new Label("application/json"), new Transform() {
+            @Override
+            public Object invoke(Object uri) {
+                controller.backUp((android.net.Uri) uri);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        ActionCallback restore = Effects.rememberActionCallback(new SpacerData(), new Transform() {
+            @Override
+            public Object invoke(Object uri) {
+                controller.restore((android.net.Uri) uri);
+                return Unit.INSTANCE;
+            }
+        }, composer);
+        SettingsContent rows = new SettingsContent(new ThemeConfig(), 0.0F, settings, controller, openThemeChooser, backUp, restore, context, NO_ACTION);
         // The rows take their column's scope (ContentScope), not the list item's; the stand-in needs none.
         ListScope.addItem(list, null, new ComposableFn(-1338401466, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> rows.invoke(null, c, changed)), 3);
@@ -96,8 +111,6 @@ public final class FourthTab extends PagerTab {
             }
         };
         new ModalSheetContent(new SheetScope(sheetShown), 0L, null, sheetShown, colourLabels, true, colourChoice, null, null, null).invoke(composer, 0);
-        p50 density = (p50) composer.consume(ey.h);
-        UiNodes.text(composer, String.format(java.util.Locale.ROOT, "Density %.2f", density.g()), Modifier.INSTANCE);
         UiNodes.close(composer);
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.util.Log;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Iterator;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.lsposed.manager.App;
 
 /**
  * The settings controller (the settings view model): each setter stores its preference under the
@@ -123,6 +137,76 @@ public final class NavigationController {
         String language = getLanguage();
         return new SettingsUiState(false, language.isEmpty() ? LanguageTags.SYSTEM : language, getThemeOption(), getPrimaryColor(), getSecondaryColor(),
                 getSdkSwitch(), getOtherSwitch());
+    }
+
+    /**
+     * Backs the modules up to the chosen document (nothing when none was chosen), off the main
+     * thread, as the framework's service gives them after a reload:
+     * {"modules": {module: {"enabled": {user: on}, "scope": [{"package", "user"}]}}}.
+     */
+    public void backUp(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        App.runAsync(() -> {
+            try (OutputStream out = AppContext.get().getContentResolver().openOutputStream(uri)) {
+                ModuleManager manager = ModuleManager.getInstance();
+                manager.reload();
+                JSONObject modules = new JSONObject();
+                for (Object value : manager.moduleMap.values()) {
+                    ModuleEntry module = (ModuleEntry) value;
+                    String name = module.packageInfo.packageName;
+                    if (!modules.has(name)) {
+                        JSONArray scope = new JSONArray();
+                        for (Object app : ModuleService.instance.getModuleScope(name)) {
+                            scope.put(new JSONObject().put("package", ((ScopeTarget) app).packageName).put("user", ((ScopeTarget) app).userId));
+                        }
+                        modules.put(name, new JSONObject().put("enabled", new JSONObject()).put("scope", scope));
+                    }
+                    modules.getJSONObject(name).getJSONObject("enabled").put(String.valueOf(module.userId), manager.hasScope(module.userId, name));
+                }
+                out.write(new JSONObject().put("modules", modules).toString().getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | JSONException | RemoteException e) {
+                Log.e(NavigationController.class.getSimpleName(), Log.getStackTraceString(e));
+            }
+        });
+    }
+
+    /**
+     * Restores the modules from a back-up document (nothing when none was chosen), off the main
+     * thread: each module's scope and whether it is on for each user, then reloads the modules.
+     * A document that is not a back-up changes nothing.
+     */
+    public void restore(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        App.runAsync(() -> {
+            try (InputStream in = AppContext.get().getContentResolver().openInputStream(uri)) {
+                JSONObject modules = new JSONObject(kotlin.io.TextStreamsKt.readText(new InputStreamReader(in, StandardCharsets.UTF_8))).getJSONObject("modules");
+                ModuleManager manager = ModuleManager.getInstance();
+                for (Iterator<String> names = modules.keys(); names.hasNext(); ) {
+                    String name = names.next();
+                    JSONArray scope = modules.getJSONObject(name).getJSONArray("scope");
+                    HashSet<ScopeTarget> apps = new HashSet<>();
+                    for (int i = 0; i < scope.length(); i++) {
+                        ScopeTarget app = new ParcelableScopeTarget();
+                        app.packageName = scope.getJSONObject(i).getString("package");
+                        app.userId = scope.getJSONObject(i).getInt("user");
+                        apps.add(app);
+                    }
+                    ListBuilder.setModuleEnabledForApps(name, apps);
+                    JSONObject enabled = modules.getJSONObject(name).getJSONObject("enabled");
+                    for (Iterator<String> users = enabled.keys(); users.hasNext(); ) {
+                        String user = users.next();
+                        manager.setScope(Integer.parseInt(user), name, enabled.getBoolean(user));
+                    }
+                }
+                manager.reload();
+            } catch (IOException | JSONException | NumberFormatException e) {
+                Log.e(NavigationController.class.getSimpleName(), Log.getStackTraceString(e));
+            }
+        });
     }
 
     /** The four switches of the settings section (SettingsContent2), by index 0 to 3. */

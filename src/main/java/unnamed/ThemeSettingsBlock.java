@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The row with the two file actions (kind 7): back up the settings to a new file, restore them from a chosen one. */
+/** The row with the two file actions (kind 7): back up the modules' state to a new document, restore it from a chosen one. */
 public final class ThemeSettingsBlock implements ContentBlock {
     public final ActionCallback onPrimaryAction;
     public final NavigationController navigator;
@@ -18,8 +18,8 @@ public final class ThemeSettingsBlock implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.click(scope, SettingsRows.text(2131362199), () -> onPrimaryAction.p0(SettingsRows.text(2131362199)));
-        SettingsRows.click(scope, SettingsRows.text(2131362200), () -> onSecondaryAction.p0(NavigationController.e()));
+        SettingsRows.click(scope, SettingsRows.text(2131362199), new InfoReportTask(onPrimaryAction, navigator, 1)::invoke);
+        SettingsRows.click(scope, SettingsRows.text(2131362200), new InfoReportTask(onSecondaryAction, navigator, 3)::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 
 import framework.FrameworkService;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lsposed.manager.ui.activity.ComposeActivity;
@@ -16,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The settings page: its choices are stored and the root applies them at once. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +79,12 @@ public class SettingsTest {
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("[on]"));
     }
 
+    /** The density that the root provides to the settings page. */
+    private static float density(ComposeActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((p50) ((ComposeHostView) content.getChildAt(0)).root().find("Scale").locals.get(ey.h)).g();
+    }
+
     @Test
     public void theScaleIsAppliedToTheDensity() throws Exception {
         ComposeActivity activity = settings();
@@ -73,14 +92,14 @@ public class SettingsTest {
         StartSession.type(activity, "1.5", "1.0");
         StartSession.click(activity, "Cancel");
         assertEquals(1.0F, new NavigationController().getScale(), 0.0F);
-        assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Density 1.00"));
+        assertEquals(1.0F, density(activity), 0.0F);
         StartSession.click(activity, "Scale");
         StartSession.type(activity, "1.5", "1.0");
         StartSession.click(activity, "OK");
         assertEquals(1.5F, new NavigationController().getScale(), 0.0F);
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("1.50x"));
-        assertTrue(screen, screen.contains("Density 1.50"));
+        assertEquals(1.5F, density(activity), 0.0F);
     }
 
     @Test
@@ -161,5 +180,80 @@ public class SettingsTest {
         String[] values = activity.getResources().getStringArray(2130771971);
         assertEquals(values[1], new NavigationController().getPrimaryColor());
         assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("Cancel"));
+    }
+
+    private static final String FONTS = "org.example.fonts";
+    private static FrameworkService framework;
+
+    /** The settings page over a framework in which Font Changer is on with Notes in its scope. */
+    private static ComposeActivity settingsWithFontsOn() throws Exception {
+        ModuleManager.instance = null;
+        StartSession.installPackages();
+        framework = FrameworkService.start(RuntimeEnvironment.getApplication());
+        framework.setScopeFor(0, FONTS);
+        ListBuilder.setModuleEnabledForApps(FONTS, ScopeViewModel.toProcessSet(Set.of(new UserPackage(0, "org.example.notes"))));
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        StartSession.idle();
+        StartSession.click(activity, "Settings");
+        return activity;
+    }
+
+    /** Clicks Restore, which starts the open-document picker, and chooses a document with that text. */
+    private static void restore(ComposeActivity activity, String document) {
+        assertTrue(StartSession.click(activity, "Restore"));
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        Uri chosen = Uri.parse("content://documents/chosen.json");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(document.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        StartSession.idle();
+    }
+
+    /** The name InfoReportTask's mode 1 builds for the given time. */
+    private static String backUpName(LocalDateTime time) {
+        return TextLookup.B(-1445076106476549L) + time.format(DateTimeFormatter.ofPattern(TextLookup.B(-1445007386999813L))) + TextLookup.B(-1445114761182213L);
+    }
+
+    @Test
+    public void backUpThenRestoreBringsBackAModulesStateAndScope() throws Exception {
+        ComposeActivity activity = settingsWithFontsOn();
+        LocalDateTime before = LocalDateTime.now();
+        assertTrue(StartSession.click(activity, "Back up"));
+        LocalDateTime after = LocalDateTime.now();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        String title = started.intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(title, Arrays.asList(backUpName(before), backUpName(after)).contains(title));
+        Uri chosen = Uri.parse("content://documents/backup.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (int i = 0; i < 50 && written.size() == 0; i++) {
+            StartSession.idle();
+        }
+
+        ModuleService.instance.setScope(0, FONTS, false);
+        ListBuilder.setModuleEnabledForApps(FONTS, ScopeViewModel.toProcessSet(Set.of(new UserPackage(0, "org.example.mail"))));
+        restore(activity, written.toString("UTF-8"));
+        for (int i = 0; i < 50 && !framework.isEnabled(0, FONTS); i++) {
+            StartSession.idle();
+        }
+        assertTrue(framework.isEnabled(0, FONTS));
+        List<ParcelableScopeTarget> scope = framework.scopeOf(FONTS);
+        assertEquals(1, scope.size());
+        assertEquals("org.example.notes", scope.get(0).packageName);
+    }
+
+    @Test
+    public void restoringADocumentThatIsNoBackUpChangesNothing() throws Exception {
+        ComposeActivity activity = settingsWithFontsOn();
+        restore(activity, "framework stand-in started");
+        // The restore runs off the main thread; it logs why it refused the document.
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowLog.getLogsForTag(NavigationController.class.getSimpleName()).isEmpty(); i++) {
+            StartSession.idle();
+        }
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag(NavigationController.class.getSimpleName()).size());
+        assertTrue(framework.isEnabled(0, FONTS));
+        assertEquals(1, framework.scopeOf(FONTS).size());
     }
 }
