@@ -14,13 +14,15 @@ public final class ReleaseLambda implements Effects.DisposeHandle {
         this.kind = kind;
     }
 
-    /** Kind 1: removes the observer (second) from the owner (first); kind 3: drops the registry's (first) entry for the key (second). */
+    /** Kind 1: removes the observer (second) from the owner (first); kind 3: drops the registry's (first) entry for the key (second) and saves its values. */
     @Override
     public void dispose() {
         if (kind == 1) {
             ((LifecycleOwnerHolder) first).lifecycle().removeObserver((StateEventObserver) second);
         } else if (kind == 3) {
-            ((SaveableRegistry) first).entries.remove(second);
+            if (((SaveableRegistry) first).entries.remove(second) == third) {
+                ((SaveableRegistry) first).pending.put(second, ((SaveableEntry) third).performSave());
+            }
         }
     }
 }

@@ -11,7 +11,7 @@ public final class RememberHolder implements InteractionCallbacks {
 
     @Override
     public void onStart() {
-        result = effect.invoke(this);
+        result = effect.invoke(new DisposableScope());
     }
 
     @Override

@@ -96,6 +96,15 @@ public class ScopeTest {
     }
 
     @Test
+    public void backFromTheScopePageShowsTheModulesTabAgain() {
+        MainActivity activity = openScope("Font Changer");
+        activity.onBackPressed();
+        StartSession.idle();
+        String screen = StartSession.screen(activity);
+        assertTrue(screen, screen.contains("Modules [selected]") && screen.contains("Font Changer [off]"));
+    }
+
+    @Test
     public void theSavedScopeIsShownCheckedAndFirstWhenThePageOpens() {
         framework.setScopeFor(0, "org.example.fonts");
         java.util.HashSet<UserPackage> saved = new java.util.HashSet<>(Arrays.asList(new UserPackage(0, "org.example.notes"), new UserPackage(0, "org.example.mail")));
