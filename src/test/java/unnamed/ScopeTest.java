@@ -97,7 +97,7 @@ public class ScopeTest {
 
     @Test
     public void backFromTheScopePageShowsTheModulesTabAgain() {
-        MainActivity activity = openScope("Font Changer");
+        ComposeActivity activity = openScope("Font Changer");
         activity.onBackPressed();
         StartSession.idle();
         String screen = StartSession.screen(activity);
