@@ -32,6 +32,26 @@ public class LogsSaveTest {
                 + TextLookup.B(-1482609825676293L);
     }
 
+    /**
+     * Clicks the button, which starts the create-document picker with the name built for the time
+     * of the click, and chooses a document; gives what is written to it.
+     */
+    static ByteArrayOutputStream createDocument(ComposeActivity activity, String button, java.util.function.Function<LocalDateTime, String> name) {
+        LocalDateTime before = LocalDateTime.now();
+        assertTrue(StartSession.click(activity, button));
+        LocalDateTime after = LocalDateTime.now();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        String title = started.intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(title, Arrays.asList(name.apply(before), name.apply(after)).contains(title));
+        Uri chosen = Uri.parse("content://documents/chosen");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        StartSession.idle();
+        return written;
+    }
+
     @Test
     public void saveStartsTheDocumentPickerAndWritesTheLogToTheChosenDocument() throws Exception {
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
@@ -40,19 +60,7 @@ public class LogsSaveTest {
         assertTrue(StartSession.click(activity, "Logs"));
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("framework stand-in started"));
 
-        LocalDateTime before = LocalDateTime.now();
-        assertTrue(StartSession.click(activity, "Save"));
-        LocalDateTime after = LocalDateTime.now();
-        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
-        String title = started.intent.getStringExtra(Intent.EXTRA_TITLE);
-        assertTrue(title, Arrays.asList(fileName(before), fileName(after)).contains(title));
-
-        Uri chosen = Uri.parse("content://documents/chosen.log");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
-        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
-        StartSession.idle();
+        ByteArrayOutputStream written = createDocument(activity, "Save", LogsSaveTest::fileName);
         assertEquals(new String(Files.readAllBytes(framework.log.toPath()), StandardCharsets.UTF_8), written.toString("UTF-8"));
     }
 }

@@ -217,17 +217,7 @@ public class SettingsTest {
     @Test
     public void backUpThenRestoreBringsBackAModulesStateAndScope() throws Exception {
         ComposeActivity activity = settingsWithFontsOn();
-        LocalDateTime before = LocalDateTime.now();
-        assertTrue(StartSession.click(activity, "Back up"));
-        LocalDateTime after = LocalDateTime.now();
-        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
-        String title = started.intent.getStringExtra(Intent.EXTRA_TITLE);
-        assertTrue(title, Arrays.asList(backUpName(before), backUpName(after)).contains(title));
-        Uri chosen = Uri.parse("content://documents/backup.json");
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
-        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        ByteArrayOutputStream written = LogsSaveTest.createDocument(activity, "Back up", SettingsTest::backUpName);
         for (int i = 0; i < 50 && written.size() == 0; i++) {
             StartSession.idle();
         }
