@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,13 +102,7 @@ public class AboutAndAppsTest {
 
     @Test
     public void systemAppsShowOnlyWithShowSystem() throws Exception {
-        PackageInfo system = new PackageInfo();
-        system.packageName = "org.example.phone";
-        system.applicationInfo = new ApplicationInfo();
-        system.applicationInfo.packageName = system.packageName;
-        system.applicationInfo.nonLocalizedLabel = "Phone";
-        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(system);
+        StartSession.install("app|org.example.phone|Phone", ApplicationInfo.FLAG_SYSTEM);
         ComposeActivity activity = openApps();
 
         assertFalse(StartSession.screen(activity).contains("org.example.phone"));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import framework.FrameworkService;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +13,6 @@ import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** The modules tab: the stand-in's modules with their on/off state, search, sort and hidden modules. */
@@ -90,15 +87,7 @@ public class ModulesTest {
 
     @Test
     public void hiddenModulesShowOnlyWhileTheirSwitchIsOn() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.systemtweaks";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "System Tweaks";
-        info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        info.applicationInfo.metaData = new Bundle();
-        info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, 100);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        StartSession.install("module|org.example.systemtweaks|System Tweaks|100", ApplicationInfo.FLAG_SYSTEM);
         ComposeActivity activity = openModules();
         assertTrue(StartSession.screen(activity).contains("Show hidden [on]"));
         assertTrue(StartSession.screen(activity).contains("System Tweaks [off]"));
@@ -114,14 +103,7 @@ public class ModulesTest {
     public void aModuleInstalledWhileTheAppWasAwayShowsOnResume() {
         org.robolectric.android.controller.ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
         StartSession.idle();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "org.example.clock";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "Clock Tweaks";
-        info.applicationInfo.metaData = new Bundle();
-        info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, 100);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        StartSession.install("module|org.example.clock|Clock Tweaks|100", 0);
         controller.pause().resume();
         StartSession.idle();
         assertTrue(StartSession.click(controller.get(), "Modules"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
 import framework.FrameworkService;
@@ -136,13 +135,7 @@ public class ScopeTest {
 
     @Test
     public void theFilterFlagsHideUserSystemAndModuleAppsAndAreKept() {
-        PackageInfo clock = new PackageInfo();
-        clock.packageName = "org.example.clock";
-        clock.applicationInfo = new ApplicationInfo();
-        clock.applicationInfo.packageName = clock.packageName;
-        clock.applicationInfo.nonLocalizedLabel = "Clock";
-        clock.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(clock);
+        StartSession.install("app|org.example.clock|Clock", ApplicationInfo.FLAG_SYSTEM);
         PackageUtils.getInstalledPackages(true);
         ComposeActivity activity = openScope("Font Changer");
         assertEquals("App Hider,Battery Saver,Camera,Clock,Mail,Manager,Notes,", order(activity));

@@ -39,30 +39,35 @@ public class StartSession {
     /** Installs the listed packages; modules carry the framework's module meta-data. */
     static void installPackages() throws Exception {
         for (String line : Files.readAllLines(Paths.get("stubs/framework/packages.txt"))) {
-            if (line.isEmpty() || line.startsWith("#")) {
-                continue;
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                install(line, 0);
             }
-            String[] field = line.split("\\|");
-            PackageInfo info = new PackageInfo();
-            info.packageName = field[1];
-            info.versionName = "1.0";
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = field[1];
-            info.applicationInfo.nonLocalizedLabel = field[2];
-            if (field[0].equals("module")) {
-                info.applicationInfo.metaData = new Bundle();
-                info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, Integer.parseInt(field[3]));
-            }
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-            // Each package has a launcher activity, PACKAGE.Main, so that launching it starts an intent.
-            android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
-            launcher.activityInfo = new android.content.pm.ActivityInfo();
-            launcher.activityInfo.packageName = info.packageName;
-            launcher.activityInfo.name = info.packageName + ".Main";
-            launcher.activityInfo.applicationInfo = info.applicationInfo;
-            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                    new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(info.packageName), launcher);
         }
+    }
+
+    /** Installs one package given as a line of packages.txt (kind|package|label[|module API version]), with those ApplicationInfo flags. */
+    static void install(String line, int flags) {
+        String[] field = line.split("\\|");
+        PackageInfo info = new PackageInfo();
+        info.packageName = field[1];
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = field[1];
+        info.applicationInfo.nonLocalizedLabel = field[2];
+        info.applicationInfo.flags = flags;
+        if (field[0].equals("module")) {
+            info.applicationInfo.metaData = new Bundle();
+            info.applicationInfo.metaData.putInt(FrameworkService.MODULE_KEY, Integer.parseInt(field[3]));
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        // Each package has a launcher activity, PACKAGE.Main, so that launching it starts an intent.
+        android.content.pm.ResolveInfo launcher = new android.content.pm.ResolveInfo();
+        launcher.activityInfo = new android.content.pm.ActivityInfo();
+        launcher.activityInfo.packageName = info.packageName;
+        launcher.activityInfo.name = info.packageName + ".Main";
+        launcher.activityInfo.applicationInfo = info.applicationInfo;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(info.packageName), launcher);
     }
 
     static void idle() {
