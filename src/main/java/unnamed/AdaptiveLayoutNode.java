@@ -42,7 +42,7 @@ public final class AdaptiveLayoutNode extends BaseNode implements Measurable, Re
             this.reverseDirection = reversedLayout;
             LayoutPolicy policy = this.policy;
             Orientation orientation = this.orientation;
-            Spec normalSpec = this.reversed ? this.reversedSpec : this.normalSpec;
+            Spec normalSpec = this.normalSpec;
             boolean enabled = this.enabled;
             boolean wrapAround = this.wrapAround;
             ScrollController scrollState = this.scrollState;
