@@ -66,7 +66,7 @@ public final class CapturingLambda implements ContentBlock {
                 position.scrollTo(before + delta);
                 // Consumption is measured from the offset actually reached, because scrollTo may
                 // clamp at the ends of the range.
-                float consumed = Math.abs(before - position.offset.getFloatValue());
+                float consumed = position.offset.getFloatValue() - before;
                 // lastValue and lastVelocity are stored before any cancel, so the caller sees the
                 // final value and velocity of a stopped animation.
                 lastValue.value = ((Number) frame.valueState.getValue()).floatValue();
