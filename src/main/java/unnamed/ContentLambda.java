@@ -81,9 +81,9 @@ public final class ContentLambda implements ComposeFunction3 {
                             objRememberedValue3 = new OptionCallback(2, options, viewModel);
                             composerRef.updateRememberedValue(objRememberedValue3);
                         }
-                        // Only the third chip's key depends on selectedIndex, so changing
-                        // selectedIndex can change only this chip's key.
-                        SurfaceComponents.chip(vote3, (Transform) objRememberedValue3, Strings.thirdLabel, Keys.keyFor(2, selectedIndex + 2, composerRef), null, Strings.thirdDescription, false, null, null, null, composerRef, 1573248);
+                        // The third chip's key uses the same item count of three as the other two
+                        // chips.
+                        SurfaceComponents.chip(vote3, (Transform) objRememberedValue3, Strings.thirdLabel, Keys.keyFor(2, 3, composerRef), null, Strings.thirdDescription, false, null, null, null, composerRef, 1573248);
                     } else {
                         composerRef.skipToGroupEnd();
                     }
