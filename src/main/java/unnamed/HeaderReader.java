@@ -116,7 +116,7 @@ public final class HeaderReader {
         byte firstByte = source.readByte();
         byte[] emptyBytes = ByteStrings.EMPTY_BYTES;
         // The high bit flags Huffman coding; the length is a 7-bit-prefix integer.
-        boolean huffman = (firstByte & -128) == 128;
+        boolean huffman = (firstByte & 128) == 128;
         long length = readVarInt(firstByte & 255, 127);
         ByteString byteString;
         if (huffman) {
