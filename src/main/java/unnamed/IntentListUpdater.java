@@ -24,7 +24,7 @@ public final class IntentListUpdater {
         if (parsed != null) {
             RulerList target = this.owner.rulerList;
             TextLookup.lookup(-481405704338437L);
-            if (!parsed.isEmpty() && !target.isEmpty()) {
+            if (!parsed.isEmpty()) {
                 target.clear();
                 target.addAll(parsed);
             }
