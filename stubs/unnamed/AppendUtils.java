@@ -74,14 +74,14 @@ public final class AppendUtils {
         appendField(sb, value, textId);
     }
 
-    /** stringResource(id); the number is the hidden text of the trace name. */
     /** resourceString under another name. */
-    public static String stringResource(int id, long textId, Composer composer, boolean traced) {
-        return resourceString(id, textId, composer, traced);
+    public static String stringResource(int id, long textId, Composer composer, boolean isNode) {
+        return resourceString(id, textId, composer, isNode);
     }
 
-    public static String resourceString(int id, long textId, Composer composer, boolean traced) {
-        return ResourceHelper.stringResource(id, composer);
+    /** ComposeStrings.groupedString under another name: it ends the replace group that the caller opened. */
+    public static String resourceString(int id, long textId, Composer composer, boolean isNode) {
+        return ComposeStrings.groupedString(id, textId, composer, isNode);
     }
 
     /** Appends the value, then the hidden text that the number stands for. */
