@@ -114,7 +114,7 @@ public final class LabelContent implements ComposeFunction3 {
                             // Line index 3 is assumed to exist whenever the text overflows. The
                             // visible end offset of that line is where the text is cut.
                             int lastLineEnd = layout.getLineEnd(3, true);
-                            float lastRight = measured.getLineRight(lastLineEnd, true);
+                            float lastRight = measured.getLineRight(3, true);
                             float widthPx = (int) (measured.size >> 32);
                             String spacedSuffix = " " + suffix;
                             // This checks whether the space left of the last line's right edge is
@@ -263,7 +263,7 @@ public final class LabelContent implements ComposeFunction3 {
                             // to pixels so it can be compared with measured widths.
                             float padding = density.toPx(10.0F);
                             int lastLineEnd = layout.getLineEnd(3, true);
-                            float lastRight = measured.getLineRight(lastLineEnd, true);
+                            float lastRight = measured.getLineRight(3, true);
                             float widthPx = (int) (measured.size >> 32);
                             String spacedSuffix = " " + suffix;
                             // This is the same fit check as in case 0, but the suffix is measured
