@@ -1269,7 +1269,7 @@ public abstract class ListBuilder {
                success = false;
             }
          }
-         return success;
+         return file.delete() && success;
       }
       file.delete();
       return true;
