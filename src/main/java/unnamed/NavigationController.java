@@ -149,7 +149,7 @@ public final class NavigationController {
             return;
         }
         App.runAsync(() -> {
-            try (OutputStream out = AppContext.get().getContentResolver().openOutputStream(uri)) {
+            try (OutputStream out = AppContext.get().getContentResolver().openOutputStream(uri, "wt")) {
                 ModuleManager manager = ModuleManager.getInstance();
                 manager.reload();
                 JSONObject modules = new JSONObject();

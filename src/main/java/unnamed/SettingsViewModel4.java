@@ -89,7 +89,7 @@ public class SettingsViewModel4 {
         if (uri == null) {
             return;
         }
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
             if (out == null) {
                 throw new IOException(uri.toString());
             }
