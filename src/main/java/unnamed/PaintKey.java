@@ -44,10 +44,9 @@ public final class PaintKey {
                         same = false;
                      }
                   } else if (otherWeights != null) {
-                     // Arrays.equals is not used here, so two different weight arrays are unequal
-                     // even with identical contents. That conflicts with the content-based
+                     // Weights are compared by their contents, which matches the content-based
                      // hashCode.
-                     same = weights.equals(otherWeights);
+                     same = Arrays.equals(weights, otherWeights);
                   } else {
                      same = false;
                   }
