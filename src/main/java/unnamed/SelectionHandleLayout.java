@@ -67,9 +67,9 @@ public final class SelectionHandleLayout implements Transform {
             float delta = selection2.position - selection3.position;
             float ratio = Math.abs(delta) / Size.getHeight(j);
             float signum = Math.signum(delta);
-            // The distance between the two selection positions, as a fraction of the height, is
-            // clamped into [0, limit] and takes the sign of the difference.
-            verticalShift = MathUtils.round(NumberUtils.clamp(ratio, 0, min) * f * signum);
+            // The distance between the two selection positions, as a fraction of the height, scales
+            // the limit, is clamped into [0, limit] and takes the sign of the difference.
+            verticalShift = MathUtils.round(NumberUtils.clamp(ratio * min, 0, min) * f * signum);
         }
         int i4 = this.firstY + verticalShift;
         DrawScope.drawItem(drawScope, this.firstItem, horizontalShift, i4);
