@@ -42,9 +42,9 @@ public final class SortedLongMap {
          if (first == key) {
             return 0;
          }
-         // For a single key, a larger first key means insertion point 0, so the result is -1 - 1 =
+         // For a single key, a smaller first key means insertion point 1, so the result is -1 - 1 =
          // -2.
-         if (first > key) {
+         if (first < key) {
             return -2;
          }
       }
