@@ -128,7 +128,7 @@ public final class WindowInsetsCompat {
         int iMax2 = Math.max(0, valueHolder2.top - i2);
         int iMax3 = Math.max(0, valueHolder2.right - i3);
         int iMax4 = Math.max(0, valueHolder2.bottom - i4);
-        if (iMax == i && iMax2 == i2 && iMax3 == i3 && iMax4 == i4) {
+        if (iMax == valueHolder2.left && iMax2 == valueHolder2.top && iMax3 == valueHolder2.right && iMax4 == valueHolder2.bottom) {
             return valueHolder2;
         }
         return ValueHolder2.of(iMax, iMax2, iMax3, iMax4);
