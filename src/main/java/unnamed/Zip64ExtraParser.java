@@ -57,10 +57,10 @@ public final class Zip64ExtraParser implements BinaryLambda {
                 // the zip64 field. Values are read in the order uncompressed, compressed, offset.
                 this.uncompressedSize.delegate = j == 4294967295L ? reader.readLong() : j;
                 long j2 = this.compressedSize.delegate;
-                // Unlike the uncompressed size, a compressed size that is not the marker becomes 0
-                // here, and the offset is handled the same way.
-                this.compressedSize.delegate = j2 == 4294967295L ? reader.readLong() : 0L;
-                this.offsetSize.delegate = this.offsetSize.delegate == 4294967295L ? reader.readLong() : 0L;
+                // As with the uncompressed size, a compressed size that is not the marker keeps its
+                // value here, and the offset is handled the same way.
+                this.compressedSize.delegate = j2 == 4294967295L ? reader.readLong() : j2;
+                this.offsetSize.delegate = this.offsetSize.delegate == 4294967295L ? reader.readLong() : this.offsetSize.delegate;
                 return Unit.INSTANCE;
             }
         }
