@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.MotionEvent;
 import android.widget.Toast;
+import org.lsposed.manager.R;
 
 /**
  * One lambda type for several callbacks; kind picks the behaviour and how target and the argument
@@ -111,7 +112,7 @@ public final class ActionLambda implements ContentBlock {
                     return ok;
                 }
                 int style = 0;
-                Toast.makeText(context, 2131362116, style).show();
+                Toast.makeText(context, R.string.obscured_touch, style).show();
                 return ok;
             }
             case 2: {

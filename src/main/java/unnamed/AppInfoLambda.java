@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageInfo;
+import org.lsposed.manager.R;
 
 /**
  * Two composable bodies chosen by switchIndex: 0 draws an app row with icon, text, an optional
@@ -115,7 +116,7 @@ public final class AppInfoLambda implements ComposeFunction3 {
                     if (expanded) {
                         composerRef.startReplaceableGroup(-1257268373);
                         Strings.markSite(-551147383290885L);
-                        SummaryText.summary(ResourceComposables.string(2131362027, composerRef), Axis.withAlpha(0.6F, ((Theme) composerRef.consume(themeKey)).accentColor()),
+                        SummaryText.summary(ResourceComposables.string(R.string.app_info_summary, composerRef), Axis.withAlpha(0.6F, ((Theme) composerRef.consume(themeKey)).accentColor()),
                                 Axis.withAlpha(0.8F, ((Theme) composerRef.consume(themeKey)).accentBackgroundColor()), composerRef, 0);
                         LayoutHelper.spacer(composerRef, SizeModifiers.requiredWidth(companion, 12.0F));
                         composerRef.endReplaceableGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /** The app-theme row: an entry that calls the page's theme action (it opens the theme chooser). */
 public final class AppThemeSettingsBlock implements ContentBlock {
     public final NavigationController navigator;
@@ -14,7 +16,7 @@ public final class AppThemeSettingsBlock implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.click(scope, SettingsRows.text(2131362054), () -> onThemeChange.invoke());
+        SettingsRows.click(scope, SettingsRows.text(R.string.app_theme), () -> onThemeChange.invoke());
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import org.lsposed.manager.R;
 
 /**
  * One ContentBlock that carries several unrelated lambda bodies; caseId picks the body, and each
@@ -526,7 +527,7 @@ public final class CapturingLambda implements ContentBlock {
                 boolean contains = selected.contains(key);
                 // One package name gets a fixed string resource as its label instead of the label
                 // from the package manager.
-                String label = packageName.equals(TextLookup.get(-488045723778053L)) ? viewModel.getApplication().getString(2131361800)
+                String label = packageName.equals(TextLookup.get(-488045723778053L)) ? viewModel.getApplication().getString(R.string.this_app)
                         : PackageUtils.loadLabel(packageInfo, viewModel.packageManager).toString();
                 return new AppItem(packageName, userId, label, system, contains, packageInfo);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /** The colour row: the primary and the secondary colour lists; choosing one stores its value. */
 public final class ColorSettingsBlock implements ContentBlock {
@@ -24,10 +25,10 @@ public final class ColorSettingsBlock implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.choice(scope, SettingsRows.text(2131362197), primaryLabels, primaryIndex, index -> {
+        SettingsRows.choice(scope, SettingsRows.text(R.string.primary_colour), primaryLabels, primaryIndex, index -> {
             navigator.setPrimaryColor((String) primaryValues.get(Math.min((Integer) index, primaryValues.size() - 1)));
         });
-        SettingsRows.choice(scope, SettingsRows.text(2131362198), secondaryLabels, secondaryIndex, index -> {
+        SettingsRows.choice(scope, SettingsRows.text(R.string.secondary_colour), secondaryLabels, secondaryIndex, index -> {
             navigator.setSecondaryColor((String) secondaryValues.get(Math.min((Integer) index, secondaryValues.size() - 1)));
         });
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * Three-argument composable callback; {@code kind} selects which body runs and
@@ -838,7 +839,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             }
                             if (title == null) {
                                 composer.startReplaceGroup(-674681844);
-                                title = AppendUtils.resourceString(2131362119, -1069859173563397L, composer, false);
+                                title = AppendUtils.resourceString(R.string.no_title, -1069859173563397L, composer, false);
                             } else {
                                 composer.startReplaceGroup(-674684045);
                                 composer.end(false);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import org.lsposed.manager.R;
 
 /**
  * One shared three-argument function whose behaviour is chosen by caseIndex; each case casts the
@@ -124,7 +125,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             ComposerHelper.set(setModifier, composer, innerModifier);
             TextLookup.get(-310474595892229L);
             TextLookup.get(-310594854976517L);
-            String title = ResourceHelper.stringResource(2131361848, composer);
+            String title = ResourceHelper.stringResource(R.string.header_title_main, composer);
             ColorValue titleStyle = ValueUtils.styles(composer).title();
             long titleColor;
             // Custom colours are read inside their own replace group so switching between the two
@@ -142,7 +143,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             // A fixed 2 dp gap separates title from subtitle.
             SpacerCompose.spacer(composer, SizeModifiers.heightIn(modifier, 2.0F));
-            String subtitle = ResourceHelper.stringResource(2131361847, composer);
+            String subtitle = ResourceHelper.stringResource(R.string.header_subtitle, composer);
             ColorValue subtitleStyle = ValueUtils.styles(composer).body();
             long subtitleColor;
             if(ValueUtils.useCustomColors(composer)) {
@@ -262,7 +263,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
             TextLookup.get(-570938592590853L);
             // The text colour is the primary colour read from the current ToolbarKey.local value
             // at composition time.
-            TextComposables.text(ResourceHelper.stringResource(2131361887, composer), null, ((DrawSharp)composer.consume(ToolbarKey.local)).primaryColor(), 0L, null, null, 0L, null, 0L, 0,
+            TextComposables.text(ResourceHelper.stringResource(R.string.readme, composer), null, ((DrawSharp)composer.consume(ToolbarKey.local)).primaryColor(), 0L, null, null, 0L, null, 0L, 0,
                   false, 0, 0, null, composer, 0, 0, 262138);
             composer.end(true);
          } else {
@@ -453,7 +454,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = ChangedFlags.read((Integer)third, -339787747687429L, -339843582262277L);
          if(composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-            ProgressText.label(ResourceHelper.stringResource(2131361849, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ProgressText.label(ResourceHelper.stringResource(R.string.loading, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
@@ -764,7 +765,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
          Composer composer = (Composer)second;
          int changed = ChangedFlags.read((Integer)third, -1074879990332421L, -1074983069547525L);
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ProgressText.label(ResourceHelper.stringResource(2131361989, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ProgressText.label(ResourceHelper.stringResource(R.string.empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                   0, 0, 262142);
          } else {
             composer.skipToGroupEnd();

@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Stream;
+import org.lsposed.manager.R;
 
 /**
  * Stateless helpers: color math, modifier builders, coroutine resume and trace scopes, and the
@@ -514,8 +515,8 @@ public abstract class ComposeUtils {
          }
 
          List iconSpecs = (List) iconValue;
-         String paletteCycle = ResourceHelper.stringResource(2131361797, composer);
-         String featuresToggle = ResourceHelper.stringResource(2131361796, composer);
+         String paletteCycle = ResourceHelper.stringResource(R.string.palette_cycle, composer);
+         String featuresToggle = ResourceHelper.stringResource(R.string.features_toggle, composer);
          TextLookup.lookup(-450146932358149L);
          Object qrValue = composer.rememberedValue();
          // The QR size state is created once with 300 and is never reset on recomposition.
@@ -1293,11 +1294,11 @@ public abstract class ComposeUtils {
                // canAct requires a non-zero platform mode and no restriction.
                boolean canAct = ListBuilder.getServiceState() != 0 && !ListBuilder.isRootless();
                if (!ListBuilder.isLogEnabled()) {
-                  list.add(new ItemPair(2131362108, 2131362107));
+                  list.add(new ItemPair(R.string.install_title, R.string.install_text));
                }
 
                if (canAct) {
-                  list.add(new ItemPair(2131362110, 2131362109));
+                  list.add(new ItemPair(R.string.update_title, R.string.update_text));
                }
             } else {
                actionsValue = EmptyList.INSTANCE;
@@ -1470,17 +1471,17 @@ public abstract class ComposeUtils {
          }
 
          String memoryInfo = (String) memoryValue;
-         String androidVersionLabel = ResourceHelper.stringResource(2131362011, composer);
-         String deviceLabel = ResourceHelper.stringResource(2131362092, composer);
+         String androidVersionLabel = ResourceHelper.stringResource(R.string.not_installed_title, composer);
+         String deviceLabel = ResourceHelper.stringResource(R.string.device_kind, composer);
          String deviceType;
          // The tablet flag is true, false or null; a fourth case cannot happen, so that branch
          // only reports a missing when-branch.
          if (Equality.areEqual(isTablet, Boolean.TRUE)) {
             composer.startReplaceGroup(1423184649);
-            deviceType = ComposeStrings.groupedString(2131361862, -357186660203525L, composer, false);
+            deviceType = ComposeStrings.groupedString(R.string.device_tablet, -357186660203525L, composer, false);
          } else if (Equality.areEqual(isTablet, Boolean.FALSE)) {
             composer.startReplaceGroup(1423186253);
-            deviceType = ComposeStrings.groupedString(2131362009, -357242494778373L, composer, false);
+            deviceType = ComposeStrings.groupedString(R.string.device_phone, -357242494778373L, composer, false);
          } else {
             if (isTablet != null) {
                composer.startReplaceGroup(1423183285);
@@ -1494,14 +1495,14 @@ public abstract class ComposeUtils {
             deviceType = androidVersionLabel;
          }
 
-         String modelLabel = ResourceHelper.stringResource(2131361882, composer);
+         String modelLabel = ResourceHelper.stringResource(R.string.manager_package, composer);
          String packageName = context.getPackageName();
-         String packageLabel = ResourceHelper.stringResource(2131362121, composer);
-         String fileSystemLabel = ResourceHelper.stringResource(2131361843, composer);
-         String kernelLabel = ResourceHelper.stringResource(2131362001, composer);
-         String architectureLabel = ResourceHelper.stringResource(2131361801, composer);
-         String webViewLabel = ResourceHelper.stringResource(2131362105, composer);
-         String memoryLabel = ResourceHelper.stringResource(2131361881, composer);
+         String packageLabel = ResourceHelper.stringResource(R.string.package_name, composer);
+         String fileSystemLabel = ResourceHelper.stringResource(R.string.file_system, composer);
+         String kernelLabel = ResourceHelper.stringResource(R.string.kernel, composer);
+         String architectureLabel = ResourceHelper.stringResource(R.string.architecture, composer);
+         String webViewLabel = ResourceHelper.stringResource(R.string.webview, composer);
+         String memoryLabel = ResourceHelper.stringResource(R.string.service_mode, composer);
          String abiLabel;
          if (Build.VERSION.SDK_INT >= 29) {
             if (isLargeScreen) {
@@ -1523,9 +1524,9 @@ public abstract class ComposeUtils {
             abiLabel = packageLabel + TextLookup.lookup(-357324099156997L) + architectureLabel + ")";
          }
 
-         String cpuLabel = ResourceHelper.stringResource(2131361884, composer);
-         String kernelVersionLabel = ResourceHelper.stringResource(2131361880, composer);
-         String storageLabel = ResourceHelper.stringResource(2131361883, composer);
+         String cpuLabel = ResourceHelper.stringResource(R.string.android_version, composer);
+         String kernelVersionLabel = ResourceHelper.stringResource(R.string.device_name, composer);
+         String storageLabel = ResourceHelper.stringResource(R.string.abi, composer);
          Cards.card(null, null, null,
                ComposableSwitchLambdaFactory.rememberLambda(-831753734, new ComposeFunction22(memoryLabel, abiLabel, deviceLabel, deviceType, modelLabel, packageName, cpuLabel, androidVersionInfo,
                      kernelVersionLabel, device, storageLabel, memoryInfo), composer),
@@ -1876,9 +1877,9 @@ public abstract class ComposeUtils {
          Object[] countArgs = new Object[1];
          int count = ((Number) countValue).intValue();
          boolean dialogVisible = (Boolean) expanded.getValue();
-         String dialogTitle = ResourceHelper.stringResource(2131361841, composer);
+         String dialogTitle = ResourceHelper.stringResource(R.string.dialog_title, composer);
          countArgs[0] = count;
-         String dialogText = ResourceHelper.pluralStringResource(2131296257, count, countArgs, composer);
+         String dialogText = ResourceHelper.pluralStringResource(R.plurals.delete_count, count, countArgs, composer);
          TextLookup.lookup(-360742893124613L);
          Object dismissValue = composer.rememberedValue();
          if (dismissValue == empty) {
@@ -1891,10 +1892,10 @@ public abstract class ComposeUtils {
          Object[] selectionArgs = new Object[1];
          AlertDialogs.show(dialogVisible, null, dialogTitle, 0L, dialogText, 0L, 0L, false, onDismiss, 0L, 0L, false, false, confirmButton, composer, 100663296, 16106);
          boolean selectionVisible = (Boolean) isSelectionMode.getValue();
-         String selectionTitle = ResourceHelper.stringResource(2131361850, composer);
+         String selectionTitle = ResourceHelper.stringResource(R.string.selection_title, composer);
          int selectedCount = counter.count();
          selectionArgs[0] = counter.count();
-         String selectionText = ResourceHelper.pluralStringResource(2131296256, selectedCount, selectionArgs, composer);
+         String selectionText = ResourceHelper.pluralStringResource(R.plurals.selected_count, selectedCount, selectionArgs, composer);
          TextLookup.lookup(-360884627045381L);
          Object closeValue = composer.rememberedValue();
          if (closeValue == empty) {
@@ -1984,7 +1985,7 @@ public abstract class ComposeUtils {
             }
 
             ColorValue colorValue = new ColorValue(containerColor);
-            Integer textId = 2131362030;
+            Integer textId = R.string.status_partial;
             IconVector icon = ComposableSwitchLambdaFactory.checkIcon();
             badge = new Triple(colorValue, textId, icon);
             composer.end(false);
@@ -2017,7 +2018,7 @@ public abstract class ComposeUtils {
             }
 
             ColorValue colorValue = new ColorValue(containerColor);
-            Integer textId = 2131361799;
+            Integer textId = R.string.status_inactive;
             IconVector icon = ComposeUtilsHelper.warningIcon();
             badge = new Triple(colorValue, textId, icon);
             composer.end(false);
@@ -2050,7 +2051,7 @@ public abstract class ComposeUtils {
             }
 
             ColorValue colorValue = new ColorValue(containerColor);
-            Integer textId = 2131362016;
+            Integer textId = R.string.status_ok;
             IconVector icon = ComposableSwitchLambdaFactory.checkIcon();
             badge = new Triple(colorValue, textId, icon);
             composer.end(false);
@@ -2059,7 +2060,7 @@ public abstract class ComposeUtils {
             TextLookup.lookup(-351199475792901L);
             long containerColor = ((Colors) composer.consume(ColorsKey.LOCAL)).primaryContainer();
             ColorValue colorValue = new ColorValue(containerColor);
-            Integer textId = 2131362011;
+            Integer textId = R.string.not_installed_title;
             IconVector icon = IconSet.neutral();
             badge = new Triple(colorValue, textId, icon);
             composer.end(false);
@@ -2079,7 +2080,7 @@ public abstract class ComposeUtils {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1355126119);
-            statusText = ComposeStrings.groupedString(2131362010, -351568842980357L, composer, false);
+            statusText = ComposeStrings.groupedString(R.string.install_hint, -351568842980357L, composer, false);
          }
 
          Object level;

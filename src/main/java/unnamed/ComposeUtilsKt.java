@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import org.lsposed.manager.R;
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtilsKt {
@@ -395,7 +396,7 @@ public abstract class ComposeUtilsKt {
             // under-a-minute branch.
             long elapsed = System.currentTimeMillis() - epochMilli;
             if (elapsed < 60000) {
-                String string = context.getString(2131362113);
+                String string = context.getString(R.string.just_now);
                 TextLookup.decode(-947014518963205L);
                 return string;
             }
@@ -404,19 +405,19 @@ public abstract class ComposeUtilsKt {
                 // the plural form.
                 int minutes = (int) (elapsed / 60000);
                 Object[] args = {Integer.valueOf(minutes)};
-                return context.getResources().getQuantityString(2131296261, minutes, Arrays.copyOf(args, 1));
+                return context.getResources().getQuantityString(R.plurals.minutes_ago, minutes, Arrays.copyOf(args, 1));
             }
             // 86 400 000 ms is one day. For example, 5 400 000 ms (90 minutes) reports 1 hour.
             if (elapsed < 86400000) {
                 int hours = (int) (elapsed / 3600000);
                 Object[] args = {Integer.valueOf(hours)};
-                return context.getResources().getQuantityString(2131296260, hours, Arrays.copyOf(args, 1));
+                return context.getResources().getQuantityString(R.plurals.hours_ago, hours, Arrays.copyOf(args, 1));
             }
             // 2 592 000 000 ms is 30 days. From 30 days on, an absolute date is shown instead.
             if (elapsed < 2592000000L) {
                 int days = (int) (elapsed / 86400000);
                 Object[] args = {Integer.valueOf(days)};
-                return context.getResources().getQuantityString(2131296259, days, Arrays.copyOf(args, 1));
+                return context.getResources().getQuantityString(R.plurals.days_ago, days, Arrays.copyOf(args, 1));
             }
             Date date = new Date(epochMilli);
             // Style 2 is DateFormat.MEDIUM, formatted in the locale from
@@ -914,12 +915,12 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedThird);
             }
             StateCell stateCell3 = (StateCell) rememberedThird;
-            String firstLabel = ResourceHelper.stringResource(2131361805, composer);
-            String secondLabel = ResourceHelper.stringResource(2131361870, composer);
-            String thirdLabel = ResourceHelper.stringResource(2131362019, composer);
-            String fourthLabel = ResourceHelper.stringResource(2131361839, composer);
-            String fifthLabel = ResourceHelper.stringResource(2131362000, composer);
-            String sixthLabel = ResourceHelper.stringResource(2131361981, composer);
+            String firstLabel = ResourceHelper.stringResource(R.string.menu_launch, composer);
+            String secondLabel = ResourceHelper.stringResource(R.string.menu_force_stop, composer);
+            String thirdLabel = ResourceHelper.stringResource(R.string.menu_details, composer);
+            String fourthLabel = ResourceHelper.stringResource(R.string.menu_app_info, composer);
+            String fifthLabel = ResourceHelper.stringResource(R.string.menu_restart, composer);
+            String sixthLabel = ResourceHelper.stringResource(R.string.menu_uninstall, composer);
             TextLookup.decode(-503022274739205L);
             Object rememberedList = composer.rememberedValue();
             if (rememberedList == empty) {
@@ -995,8 +996,8 @@ public abstract class ComposeUtilsKt {
             Surfaces.card(rowModifier, 0.0f, null, null, 0, true, false, onClick, (ActionBlock) rememberedLongClick, ComposeLambdas.composableLambda(-1999712984, new AppCardLambda(appEntry, selected, stateCell, stateCell4), composer),
                     composer, 906166272, 94);
             boolean secondShown = (Boolean) stateCell2.getValue();
-            String secondDialogTitle = ResourceHelper.stringResource(2131361872, composer);
-            String secondDialogText = ResourceHelper.stringResource(2131361871, composer);
+            String secondDialogTitle = ResourceHelper.stringResource(R.string.force_stop_title, composer);
+            String secondDialogText = ResourceHelper.stringResource(R.string.force_stop_text, composer);
             TextLookup.decode(-506368054262789L);
             Object rememberedSecondDismiss = composer.rememberedValue();
             if (rememberedSecondDismiss == empty) {
@@ -1006,7 +1007,7 @@ public abstract class ComposeUtilsKt {
             Toggles.dialog(secondShown, null, secondDialogTitle, 0L, secondDialogText, 0L, 0L, false, (ActionBlock) rememberedSecondDismiss, 0L, 0L, false, false,
                     ComposeLambdas.composableLambda(1714976076, new SwitchLambda(1, appEntry, stateCell2), composer), composer, 100663296, 16106);
             boolean thirdShown = (Boolean) stateCell3.getValue();
-            String thirdDialogTitle = ResourceHelper.stringResource(2131362019, composer);
+            String thirdDialogTitle = ResourceHelper.stringResource(R.string.menu_details, composer);
             TextLookup.decode(-506544147921925L);
             Object rememberedThirdDismiss = composer.rememberedValue();
             if (rememberedThirdDismiss == empty) {
@@ -1500,16 +1501,16 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedFlagSync);
             }
             launchedEffect((BinaryBlock) rememberedFlagSync, composer, flagKey);
-            String message1 = ResourceHelper.stringResource(2131361836, composer);
-            String message2 = ResourceHelper.stringResource(2131361837, composer);
-            String message3 = ResourceHelper.stringResource(2131361838, composer);
-            String message4 = ResourceHelper.stringResource(2131362029, composer);
-            String message5 = ResourceHelper.stringResource(2131361865, composer);
-            String message6 = ResourceHelper.stringResource(2131362020, composer);
-            String message7 = ResourceHelper.stringResource(2131362019, composer);
-            String message8 = ResourceHelper.stringResource(2131361987, composer);
-            String moduleMessage = ResourceHelper.stringResource(2131361994, composer);
-            String screenText = ResourceHelper.stringResource(2131361860, composer);
+            String message1 = ResourceHelper.stringResource(R.string.event_scope_saved, composer);
+            String message2 = ResourceHelper.stringResource(R.string.event_scope_cleared, composer);
+            String message3 = ResourceHelper.stringResource(R.string.event_module_enabled, composer);
+            String message4 = ResourceHelper.stringResource(R.string.event_reboot_needed, composer);
+            String message5 = ResourceHelper.stringResource(R.string.event_module_disabled, composer);
+            String message6 = ResourceHelper.stringResource(R.string.event_saved, composer);
+            String message7 = ResourceHelper.stringResource(R.string.menu_details, composer);
+            String message8 = ResourceHelper.stringResource(R.string.event_failed, composer);
+            String moduleMessage = ResourceHelper.stringResource(R.string.event_module_missing, composer);
+            String screenText = ResourceHelper.stringResource(R.string.scope_screen, composer);
             TextLookup.decode(-498581278555141L);
             Activity activity = (Activity) composer.consume(ActivityLocal.LOCAL_ACTIVITY);
             Window window = activity != null ? activity.getWindow() : null;
@@ -1689,8 +1690,8 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-682443284);
                 TextLookup.decode(-942964364803077L);
                 Chips.selectorSheet(visible, actionBlock, null, null, contentPadding, 0L, 0.0f,
-                        UiHelpers.listOf(new String[]{ResourceHelper.stringResource(2131362022, composer), ResourceHelper.stringResource(2131362024, composer), ResourceHelper.stringResource(2131362023, composer),
-                        ResourceHelper.stringResource(2131362021, composer)}), null, ComposeLambdas.composableLambda(1434496844, new WrappedContentLambda(listContent, 16), composer), composer,
+                        UiHelpers.listOf(new String[]{ResourceHelper.stringResource(R.string.sort_by_name, composer), ResourceHelper.stringResource(R.string.sort_by_update, composer), ResourceHelper.stringResource(R.string.sort_by_package, composer),
+                        ResourceHelper.stringResource(R.string.sort_by_install, composer)}), null, ComposeLambdas.composableLambda(1434496844, new WrappedContentLambda(listContent, 16), composer), composer,
                         dirty >> 18 & 0x7e | dirty << 3 & 0xe000);
                 composer.endGroup(false);
             } else {
@@ -1864,7 +1865,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedMenu);
             }
             StateCell stateCell = (StateCell) rememberedMenu;
-            List themeLabels = UiHelpers.listOf(new String[]{ResourceHelper.stringResource(2131362098, composer), ResourceHelper.stringResource(2131362095, composer), ResourceHelper.stringResource(2131362096, composer),
+            List themeLabels = UiHelpers.listOf(new String[]{ResourceHelper.stringResource(R.string.sort_label_name, composer), ResourceHelper.stringResource(R.string.sort_label_package, composer), ResourceHelper.stringResource(R.string.sort_label_install, composer),
                     TextLookup.decode(-941594270235653L)});
             FillModifier fill = SizeModifiers.rowAlignEnd;
             ComposableFn header = ComposeLambdas.composableLambda(-1947512646, new SettingsHeaderLambda(searchState, searchCell, query, colors, stateCell, themeLabels, enabled, appListState, themeModeOption, displayInfo, derivedState), composer);

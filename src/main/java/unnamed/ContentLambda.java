@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * One of three composable bodies chosen by switchIndex, which only the constructors set: 0 draws
@@ -98,7 +99,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     int flags = ComposeSupport.readChanged((Integer) changed, -802510344289285L, -802613423504389L);
                     if (composerRef.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Four label resource ids shared by both segment cards.
-                        List labelIds = Lists.listOf(new Integer[]{2131362096, 2131362097, 2131362095, 2131362098});
+                        List labelIds = Lists.listOf(new Integer[]{R.string.sort_label_install, R.string.sort_label_update, R.string.sort_label_package, R.string.sort_label_name});
                         // two segments per page: the page and which half of it is selected
                         int pageIndex = selectedIndex / 2;
                         boolean secondHalf;
@@ -205,8 +206,8 @@ public final class ContentLambda implements ComposeFunction3 {
                             composerRef.updateRememberedValue(rememberedPosition);
                         }
                         int selectedPosition = ((Number) rememberedPosition).intValue();
-                        String firstTitle = ResourceComposables.string(2131362059, composerRef);
-                        String firstSubtitle = ResourceComposables.string(2131362061, composerRef);
+                        String firstTitle = ResourceComposables.string(R.string.filter_first_title, composerRef);
+                        String firstSubtitle = ResourceComposables.string(R.string.filter_first_subtitle, composerRef);
                         Strings.markSite(-118012816391173L);
                         boolean z1 = composerRef.changed(settings) | composerRef.changed(values);
                         Object onFirstSelect = composerRef.rememberedValue();
@@ -228,8 +229,8 @@ public final class ContentLambda implements ComposeFunction3 {
                         // An option not found in the entries falls back to the first row, as with
                         // the first selection row.
                         int listPosition = listIndex < 0 ? 0 : listIndex;
-                        String secondTitle = ResourceComposables.string(2131362065, composerRef);
-                        String secondSubtitle = ResourceComposables.string(2131362066, composerRef);
+                        String secondTitle = ResourceComposables.string(R.string.filter_second_title, composerRef);
+                        String secondSubtitle = ResourceComposables.string(R.string.filter_second_subtitle, composerRef);
                         Strings.markSite(-118193205017605L);
                         boolean z2 = composerRef.changed(settings) | composerRef.changed(listOptions);
                         Object onListSelect = composerRef.rememberedValue();
@@ -247,8 +248,8 @@ public final class ContentLambda implements ComposeFunction3 {
                         }
                         int choiceIndex = choiceOptions.indexOf(((SettingsSnapshot) state.getValue()).choiceOption);
                         int choicePosition = choiceIndex < 0 ? 0 : choiceIndex;
-                        String thirdTitle = ResourceComposables.string(2131362040, composerRef);
-                        String thirdSubtitle = ResourceComposables.string(2131362041, composerRef);
+                        String thirdTitle = ResourceComposables.string(R.string.filter_third_title, composerRef);
+                        String thirdSubtitle = ResourceComposables.string(R.string.filter_third_subtitle, composerRef);
                         Strings.markSite(-118373593644037L);
                         boolean z3 = composerRef.changed(settings) | composerRef.changed(choiceOptions);
                         Object onChoiceSelect = composerRef.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.List;
+import org.lsposed.manager.R;
 import org.lsposed.manager.ui.activity.ComposeActivity;
 
 /** The language row: the supported languages by name; choosing one stores its tag and relaunches the activity in that language. */
@@ -26,7 +27,7 @@ public final class ContentRenderer implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.choice(scope, SettingsRows.text(2131362062), names, selectedIndex, index -> {
+        SettingsRows.choice(scope, SettingsRows.text(R.string.language), names, selectedIndex, index -> {
             navigator.setLanguage((String) languages.get((Integer) index));
             ((ComposeActivity) context).relaunchWithTransition();
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /**
  * kind selects which content to compose, and dark selects between the two variants inside each
  * case.
@@ -47,11 +49,11 @@ public final class IconLambda2 implements BinaryLambda {
                     if (dark) {
                         c3.startReplaceGroup(-1943045625);
                         textKey = -1484297747823621L;
-                        stringId = 2131361974;
+                        stringId = R.string.theme_dark;
                     } else {
                         c3.startReplaceGroup(-1943042678);
                         textKey = -1484353582398469L;
-                        stringId = 2131361973;
+                        stringId = R.string.theme_light;
                     }
                     String label = AppendUtils.resolveString(stringId, textKey, c3, false);
                     TextLabel.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 262142);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /**
  * Kind 0 renders the title inline, and kind 1 delegates to the label helper; the flags argument
  * only picks kind 1.
@@ -34,7 +36,7 @@ public final class LabelComposable implements BinaryLambda {
                     // key so the slot layout stays stable between the two cases.
                     if (title == null) {
                         composer.startReplaceGroup(-1749342695);
-                        title = AppendUtils.stringResource(2131362118, -897545085647877L, composer, false);
+                        title = AppendUtils.stringResource(R.string.untitled, -897545085647877L, composer, false);
                     } else {
                         composer.startReplaceGroup(-1749343129);
                         composer.endGroup(false);

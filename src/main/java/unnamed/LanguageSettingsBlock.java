@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /** The theme row (kind 2): the UI styles (ThemeOptions) by label; choosing one stores its key, which the root applies. */
 public final class LanguageSettingsBlock implements ContentBlock {
@@ -24,7 +25,7 @@ public final class LanguageSettingsBlock implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.choice(scope, SettingsRows.text(2131362056), labels, selectedIndex, index -> {
+        SettingsRows.choice(scope, SettingsRows.text(R.string.theme_mode), labels, selectedIndex, index -> {
             navigator.setThemeOption((String) values.get((Integer) index));
             if (onChange != null) {
                 onChange.invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * One lambda class with two bodies chosen by switchCase; the constructor whose first argument is
@@ -87,7 +88,7 @@ public final class MainContentLambda implements BinaryLambda {
 
                     // The header title comes from a string resource; the trailing integers are the
                     // change and default masks that go with the argument list.
-                    String stringResource = ResourceHelper.stringResource(2131361794, composer2);
+                    String stringResource = ResourceHelper.stringResource(R.string.header_title, composer2);
                     ItemsContent itemsContent = new ItemsContent(
                             this.state,
                             this.spec,

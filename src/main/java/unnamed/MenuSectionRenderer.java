@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import org.lsposed.manager.R;
 
 /**
  * One function object with two renderings chosen by kind: 0 draws an icon card with an optional
@@ -245,8 +246,8 @@ public final class MenuSectionRenderer implements ComposeFunction3 {
                 int intValue2 = ArgDecoder.toInt((Integer) changedArg, -231168024771589L, -231223859346437L);
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 0x11) != 16)) {
                     VectorIcon icon2 = IconSet.sectionIcon();
-                    String str2 = ResourceHelper.getString(2131362059, composer2);
-                    String str3 = ResourceHelper.getString(2131362061, composer2);
+                    String str2 = ResourceHelper.getString(R.string.filter_first_title, composer2);
+                    String str3 = ResourceHelper.getString(R.string.filter_first_subtitle, composer2);
                     TextLookup.decode(-232258946464773L);
                     // The non-short-circuit | makes both changed checks run every time, so each
                     // input is recorded even when the first has already changed.

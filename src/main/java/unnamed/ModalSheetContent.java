@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * Variant 0, from the first constructor, draws the sheet's panel contents. Variant 1 shows the
@@ -67,7 +68,7 @@ public final class ModalSheetContent implements BinaryLambda {
                 TextLookup.get(-957575843544069L);
                 // The body runs unless the masked flags equal 2, which means nothing changed.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = ResourceHelper.getString(2131361993, composer);
+                    String title = ResourceHelper.getString(R.string.sheet_title, composer);
                     SettingsViewModel2 sheetState = this.sheetState;
                     ComposableFn content = LambdaFactory.create(-614589967, new SheetListLambda(this.visibleState, this.items, this.enabled, sheetState, this.modifier, 2), composer);
                     ComposableFn actions = LambdaFactory.create(1852616412, new SheetActionsLambda(this.scope, density, sheetState, insets, 9), composer);

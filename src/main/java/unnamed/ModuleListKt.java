@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import org.lsposed.manager.App;
+import org.lsposed.manager.R;
 
 /**
  * Composables for the module list. Each one ends by registering a restart callback that carries
@@ -365,7 +366,7 @@ public abstract class ModuleListKt {
             composer.updateRememberedValue(cachedShell);
          }
          boolean hasShell = (Boolean) cachedShell;
-         List titles = ListBuilder.listOf(new String[]{StringResources.stringResource(2131362003, composer), StringResources.stringResource(2131362004, composer)});
+         List titles = ListBuilder.listOf(new String[]{StringResources.stringResource(R.string.logs_tab, composer), StringResources.stringResource(R.string.logs_verbose_tab, composer)});
          Modifier modifier = ModifierFactory.withHandler(ModifierCompanion.INSTANCE, hostAction);
          ComposableFn topBar = ComposeDefaults.composableLambda(-578385418,
                new LogsTopBar(scrollBehavior, pagerState, titles, coroutineScope, hostAction, hasShell, dismissAction, confirmAction, menuState, scopeAction, showIcons, extraAction,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * Two composables share this class, picked by variant: 0 draws the privacy settings rows and any
@@ -57,9 +58,9 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     // The order of this list matters, because tabIndex picks one entry by
                     // position, so six entries give indices 0 to 5.
-                    List options = ArrayUtils.asList(new String[]{ResourceHelper.getString(2131362084, composer), ResourceHelper.getString(2131362080, composer), ResourceHelper.getString(2131362079, composer), ResourceHelper.getString(2131362083, composer), ResourceHelper.getString(2131362082, composer), ResourceHelper.getString(2131362081, composer)});
-                    String label = ResourceHelper.getString(2131362076, composer);
-                    String caption = ResourceHelper.getString(2131362085, composer);
+                    List options = ArrayUtils.asList(new String[]{ResourceHelper.getString(R.string.style_six, composer), ResourceHelper.getString(R.string.style_two, composer), ResourceHelper.getString(R.string.style_one, composer), ResourceHelper.getString(R.string.style_five, composer), ResourceHelper.getString(R.string.style_four, composer), ResourceHelper.getString(R.string.style_three, composer)});
+                    String label = ResourceHelper.getString(R.string.style_label, composer);
+                    String caption = ResourceHelper.getString(R.string.style_caption, composer);
                     TextLookup.get(-124927713737733L);
                     boolean controllerChanged = composer.h(this.navigationDispatcher);
                     Object selection = composer.M();
@@ -89,8 +90,8 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                     } else {
                         composer.a0(105231456);
                         TextLookup.get(-125108102364165L);
-                        String title = ResourceHelper.getString(2131362044, composer);
-                        String summary = ResourceHelper.getString(2131362045, composer);
+                        String title = ResourceHelper.getString(R.string.blur_title, composer);
+                        String summary = ResourceHelper.getString(R.string.blur_summary, composer);
                         TextLookup.get(-125335735630853L);
                         boolean changed = composer.h(navigationController);
                         Object action = composer.M();
@@ -109,8 +110,8 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                     } else {
                         composer.a0(105736632);
                         TextLookup.get(-125516124257285L);
-                        String title = ResourceHelper.getString(2131362052, composer);
-                        String summary = ResourceHelper.getString(2131362053, composer);
+                        String title = ResourceHelper.getString(R.string.contrast_title, composer);
+                        String summary = ResourceHelper.getString(R.string.contrast_summary, composer);
                         TextLookup.get(-125864016608261L);
                         boolean changed = composer.h(navigationController);
                         Object action = composer.M();
@@ -132,8 +133,8 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                     } else {
                         composer.a0(107061014);
                         TextLookup.get(-126044405234693L);
-                        String title = ResourceHelper.getString(2131362048, composer);
-                        String summary = ResourceHelper.getString(2131362049, composer);
+                        String title = ResourceHelper.getString(R.string.dynamic_color_title, composer);
+                        String summary = ResourceHelper.getString(R.string.dynamic_color_summary, composer);
                         TextLookup.get(-126276333468677L);
                         // The bitwise OR evaluates both change checks, so each argument records
                         // its slot even when the first already reports a change.
@@ -176,8 +177,8 @@ public final class PrivacySettingsContent implements ComposeFunction3 {
                         composer.j0(dialogFactory);
                     }
                     SettingsViewModel2 dialogState = (SettingsViewModel2) SaveableStore.remember(noInputs2, (Action) dialogFactory, composer);
-                    String scaleTitle = ResourceHelper.getString(2131362063, composer);
-                    String scaleSummary = ResourceHelper.getString(2131362064, composer);
+                    String scaleTitle = ResourceHelper.getString(R.string.scale_title, composer);
+                    String scaleSummary = ResourceHelper.getString(R.string.scale_summary, composer);
                     boolean dialogVisible = (Boolean) dialogState.getValue();
                     ComposableFn valueContent = LambdaFactory.create(-1883466876, new StateLambda(19, scaleState), composer);
                     ComposableFn trailingContent = LambdaFactory.create(1085342685, new ControllerStateLambda(1, scaleState, navigationController), composer);

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * The module repository on screen: the Repository tab's list of module cards and the module page
@@ -79,9 +80,9 @@ public final class RepositoryPage {
     /** The text of an update state. */
     public static String stateText(UpdateState state, Composer composer) {
         if (state.installed == null) {
-            return ResourceHelper.stringResource(0x7f0a0192, composer);
+            return ResourceHelper.stringResource(R.string.repo_not_installed, composer);
         }
-        return ResourceHelper.stringResource(state.hasUpdate ? 0x7f0a0190 : 0x7f0a0191, composer);
+        return ResourceHelper.stringResource(state.hasUpdate ? R.string.repo_update_available : R.string.repo_up_to_date, composer);
     }
 
     /** A module's card (the first-commit SectionsContent2 header): name, package, summary, stars, last update and its switch. */
@@ -105,11 +106,11 @@ public final class RepositoryPage {
         UpdateRepository updates = new UpdateRepository(store);
         UiNodes.open(composer, Modifier.INSTANCE);
         if (watch.error.getValue() != null && !store.loaded) {
-            UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a0194, composer), Modifier.INSTANCE);
+            UiNodes.text(composer, ResourceHelper.stringResource(R.string.repo_load_failed, composer), Modifier.INSTANCE);
         }
         List<CatalogEntry> entries = entries(store);
         if (entries.isEmpty()) {
-            UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a0193, composer), Modifier.INSTANCE);
+            UiNodes.text(composer, ResourceHelper.stringResource(R.string.repo_empty, composer), Modifier.INSTANCE);
         }
         for (CatalogEntry entry : entries) {
             composer.startMovableGroup(-1, entry.l());
@@ -134,7 +135,7 @@ public final class RepositoryPage {
         } else {
             card(entry, composer);
             UiNodes.text(composer, stateText(new UpdateRepository(store).check(entry, false), composer), Modifier.INSTANCE);
-            UiNodes.text(composer, ResourceHelper.stringResource(0x7f0a005f, composer), Modifier.INSTANCE);
+            UiNodes.text(composer, ResourceHelper.stringResource(R.string.readme, composer), Modifier.INSTANCE);
             String readme = entry.getReadme();
             if (readme != null) {
                 // The first-commit README card body (TopicCardContent's text mode): the themed page, and a loader until it has loaded.

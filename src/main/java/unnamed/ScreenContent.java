@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
+import org.lsposed.manager.R;
 
 /**
  * Composable body shared by several screens; {@code kind} selects which one runs.
@@ -138,7 +139,7 @@ public final class ScreenContent implements ComposeFunction3 {
             CornerBasedShape circleShape = ShapeDefaults.LargeRounded;
             CompositionLocalKey themeLocal = ThemeLocals.theme;
             SurfaceBox.render(iconModifier, circleShape, ((ThemeValues)composer.consume(themeLocal)).colors.accentBackground, 0L, 0.0F, Effects.iconContent, composer, 12582918, 120);
-            String title = ResourceHelper.stringResource(2131361806, composer);
+            String title = ResourceHelper.stringResource(R.string.home_title, composer);
             TextStyleSpec titleStyle = ((ThemeValues)composer.consume(themeLocal)).typography.titleStyle;
             TextBlock.render(title, null, ((ThemeValues)composer.consume(themeLocal)).colors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             TextStyleSpec bodyStyle = ((ThemeValues)composer.consume(themeLocal)).typography.bodyStyle;
@@ -248,14 +249,14 @@ public final class ScreenContent implements ComposeFunction3 {
                Object schedulerValue = composer.rememberedValue();
                if(viewChanged || schedulerValue == empty) {
                   // Reuse a scheduler already attached to this view, else attach a new one.
-                  Object tag = view.getTag(2131099704);
+                  Object tag = view.getTag(R.color.view_tag);
                   if(tag instanceof PrefetchScheduler) {
                      existingScheduler = (PrefetchScheduler)tag;
                   }
 
                   if(existingScheduler == null) {
                      schedulerValue = new ViewScheduler(view);
-                     view.setTag(2131099704, schedulerValue);
+                     view.setTag(R.color.view_tag, schedulerValue);
                   } else {
                      schedulerValue = existingScheduler;
                   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * Composable lambda with two layouts picked by kind: 0 draws the section header card, 1 draws the
@@ -303,12 +304,12 @@ public final class SectionsContent2 implements ComposeFunction3 {
                         if (statsStarred) {
                             c.startReplaceableGroup(-96576617);
                             Strings.text(-980588278316037L);
-                            TextHelper.Icon(ResourceHelper.painterResource(2131362006, c), null, 0L, 0L, c, 0, 14);
+                            TextHelper.Icon(ResourceHelper.painterResource(R.string.update_icon, c), null, 0L, 0L, c, 0, 14);
                             c.endReplaceableGroup(false);
                         } else {
                             c.startReplaceableGroup(-96391516);
                             Strings.text(-980704242433029L);
-                            TextHelper.Icon(ResourceHelper.painterResource(2131361886, c), null, Axis.lerp(0.08f, ValueUtils.colors(c).onSurface()), ValueUtils.colors(c).onSurface(), c, 0, 2);
+                            TextHelper.Icon(ResourceHelper.painterResource(R.string.repo_icon, c), null, Axis.lerp(0.08f, ValueUtils.colors(c).onSurface()), ValueUtils.colors(c).onSurface(), c, 0, 2);
                             c.endReplaceableGroup(false);
                         }
                         c.endReplaceableGroup(false);

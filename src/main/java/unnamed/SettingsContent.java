@@ -6,6 +6,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.lsposed.manager.R;
 
 public final class SettingsContent implements ComposeFunction3 {
     public final ThemeConfig theme;
@@ -87,7 +88,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 $composer.startReplaceGroup(-989695805);
                 Strings.lookup(-32199369817093L);
                 Modifier warningModifier = ModifierFactory.padding(ModifierFactory.paddingXYDefault(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                String stringResource = ResourceHelper.stringResource(2131361873, $composer);
+                String stringResource = ResourceHelper.stringResource(R.string.settings_warning, $composer);
                 Strings.lookup(-32362578574341L);
                 boolean invalid = $composer.changed(state) | $composer.changedInstance(navigator);
                 Object warningAction = $composer.rememberedValue();
@@ -120,7 +121,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     String name;
                     // One tag stands for the system language, the others are shown in their own locale
                     if (Objects2.areEqual(tag, Strings.lookup(-33045478374405L))) {
-                        name = AppContext.get().getString(2131361869);
+                        name = AppContext.get().getString(R.string.system_language);
                     } else {
                         // Each other language is named in its own locale, so a tag like "de" is
                         // shown in German regardless of the current UI language.
@@ -138,7 +139,7 @@ public final class SettingsContent implements ComposeFunction3 {
             if (selectedLanguageIndex < 0) {
                 selectedLanguageIndex = 0;
             }
-            String currentLanguageCode = ResourceHelper.stringResource(2131362117, $composer);
+            String currentLanguageCode = ResourceHelper.stringResource(R.string.language_code, $composer);
             Strings.lookup(-33075543145477L);
             boolean codeChanged = $composer.changed(currentLanguageCode);
             Object rememberedLanguage = $composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 isValidLanguage = false;
             }
             Modifier languageModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-            String stringResource2 = ResourceHelper.stringResource(2131362062, $composer);
+            String stringResource2 = ResourceHelper.stringResource(R.string.language, $composer);
             Strings.lookup(-33268816673797L);
             // The action is keyed on every value it captures; leaving one out would keep a stale
             // instance holding an old index, list or context.
@@ -184,7 +185,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 themeIndex = 0;
             }
             Modifier themeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-            String stringResource3 = ResourceHelper.stringResource(2131362056, $composer);
+            String stringResource3 = ResourceHelper.stringResource(R.string.theme_mode, $composer);
             Strings.lookup(-33694018436101L);
             boolean themeChanged = $composer.changed(themeIndex) | $composer.changedInstance(navigator) | $composer.changed(themeOptionValues);
             Action onLanguageChange = this.onLanguageChange;
@@ -199,7 +200,7 @@ public final class SettingsContent implements ComposeFunction3 {
             ChipGroupKt.ChipRow(themeModifier, stringResource3, null, (ContentBlock) themeAction, $composer, 6, 4);
             $composer.end(false);
             Modifier appThemeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-            String stringResource4 = ResourceHelper.stringResource(2131362054, $composer);
+            String stringResource4 = ResourceHelper.stringResource(R.string.app_theme, $composer);
             Strings.lookup(-33865817127941L);
             boolean appThemeChanged = $composer.changed(state) | $composer.changedInstance(navigator);
             Action onThemeChange = this.onThemeChange;
@@ -229,7 +230,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 secondaryColorIndex = 0;
             }
             Modifier colorModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-            String stringResource5 = ResourceHelper.stringResource(2131361993, $composer);
+            String stringResource5 = ResourceHelper.stringResource(R.string.sheet_title, $composer);
             Strings.lookup(-34445637712901L);
             // All seven captured inputs are ORed with the non-short-circuit operator so every
             // changed check runs and the composer's slot positions stay in step.
@@ -243,7 +244,7 @@ public final class SettingsContent implements ComposeFunction3 {
             ChipGroupKt.ChipRow(colorModifier, stringResource5, null, (ContentBlock) colorAction, $composer, 6, 4);
             $composer.end(false);
             Modifier probeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-            String stringResource6 = ResourceHelper.stringResource(2131362037, $composer);
+            String stringResource6 = ResourceHelper.stringResource(R.string.settings_probe, $composer);
             Strings.lookup(-34617436404741L);
             boolean stateChanged = $composer.changed(state);
             ActionCallback onPrimaryAction = this.onPrimaryAction;
@@ -262,7 +263,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 $composer.startReplaceGroup(-976316174);
                 Strings.lookup(-34789235096581L);
                 Modifier sdkModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-                String stringResource7 = ResourceHelper.stringResource(2131362055, $composer);
+                String stringResource7 = ResourceHelper.stringResource(R.string.settings_sdk, $composer);
                 Strings.lookup(-34965328755717L);
                 boolean sdkInvalid = $composer.changed(state) | $composer.changedInstance(navigator);
                 Object sdkAction = $composer.rememberedValue();
@@ -277,7 +278,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 $composer.end(false);
             }
             Modifier lastModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
-            String stringResource8 = ResourceHelper.stringResource(2131361844, $composer);
+            String stringResource8 = ResourceHelper.stringResource(R.string.settings_other, $composer);
             Strings.lookup(-35137127447557L);
             boolean lastInvalid = $composer.changed(state) | $composer.changedInstance(navigator);
             Object lastAction = $composer.rememberedValue();

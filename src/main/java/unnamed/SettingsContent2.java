@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /**
  * Composable body shared by two layouts, chosen by switchId: 0 draws the titled section, any other
  * value draws the rows inside it.
@@ -39,7 +41,7 @@ public final class SettingsContent2 implements ComposeFunction3 {
                 // Bit 0 and the 0x11 mask decide whether this group must run; when the composer
                 // says no, the whole group is skipped rather than recomposed.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Text.show(ResourceHelper.stringResource(2131362054, composer), null, composer, 14);
+                    Text.show(ResourceHelper.stringResource(R.string.app_theme, composer), null, composer, 14);
                     Modifier modifier = ModifierFactory.padding(ModifierFactory.width(ModifierCompanion.INSTANCE, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     // The inner content is a copy of this object with switchId 1, so the default
                     // branch below renders the section's rows.
@@ -60,8 +62,8 @@ public final class SettingsContent2 implements ComposeFunction3 {
                 // Same skip rule as the section header: when nothing changed, the rows are skipped
                 // as one group.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String darkTitle = ResourceHelper.stringResource(2131362042, composer);
-                    String darkSummary = ResourceHelper.stringResource(2131362043, composer);
+                    String darkTitle = ResourceHelper.stringResource(R.string.dark_title, composer);
+                    String darkSummary = ResourceHelper.stringResource(R.string.dark_summary, composer);
                     Strings.lookup(-158952444656645L);
                     NavigationController controller = this.palette;
                     boolean controllerChanged = composer.changed(controller);
@@ -80,8 +82,8 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     }
                     Transform onDarkChange = (Transform) (FunctionReferenceBase) darkRemembered;
                     SettingItem.show(dark, onDarkChange, darkTitle, null, darkSummary, visible, composer, 8152);
-                    String checkedTitle = ResourceHelper.stringResource(2131361889, composer);
-                    String checkedSummary = ResourceHelper.stringResource(2131361888, composer);
+                    String checkedTitle = ResourceHelper.stringResource(R.string.checked_title, composer);
+                    String checkedSummary = ResourceHelper.stringResource(R.string.checked_summary, composer);
                     Strings.lookup(-159111358446597L);
                     boolean controllerChanged2 = composer.changed(controller);
                     Object checkedRemembered = composer.rememberedValue();
@@ -97,8 +99,8 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     // The checked, focused and hovered rows, and the value row, all take enabled
                     // as their last flag, while the dark row uses visible instead.
                     SettingItem.show(checked, onCheckedChange, checkedTitle, null, checkedSummary, enabled, composer, 8152);
-                    String focusedTitle = ResourceHelper.stringResource(2131362092, composer);
-                    String focusedSummary = ResourceHelper.stringResource(2131362093, composer);
+                    String focusedTitle = ResourceHelper.stringResource(R.string.device_kind, composer);
+                    String focusedSummary = ResourceHelper.stringResource(R.string.focused_summary, composer);
                     Strings.lookup(-159270272236549L);
                     boolean controllerChanged3 = composer.changed(controller);
                     Object focusedRemembered = composer.rememberedValue();
@@ -112,10 +114,10 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     SettingItem.show(focused, onFocusedChange, focusedTitle, null, focusedSummary, enabled, composer, 8152);
                     // This value row sits between the focused and hovered switches, so it appears
                     // in that position on screen.
-                    SettingsRow.row(ResourceHelper.stringResource(2131362057, composer), ResourceHelper.stringResource(2131362058, composer), null, null, null, null, valueProvider, false, enabled, composer, 0,
+                    SettingsRow.row(ResourceHelper.stringResource(R.string.value_title, composer), ResourceHelper.stringResource(R.string.value_summary, composer), null, null, null, null, valueProvider, false, enabled, composer, 0,
                             1526);
-                    String hoveredTitle = ResourceHelper.stringResource(2131362050, composer);
-                    String hoveredSummary = ResourceHelper.stringResource(2131362051, composer);
+                    String hoveredTitle = ResourceHelper.stringResource(R.string.hovered_title, composer);
+                    String hoveredSummary = ResourceHelper.stringResource(R.string.hovered_summary, composer);
                     Strings.lookup(-159429186026501L);
                     boolean controllerChanged4 = composer.changed(controller);
                     Object hoveredRemembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /** Hidden strings under the names the files call; every one answers through StringDecoder. */
 public class Strings extends StringDecoder {
     public static final String EMPTY = "";
@@ -25,12 +27,12 @@ public class Strings extends StringDecoder {
     }
 
     /** The label and description composables of the three scope filter chips: each shows its string resource. */
-    public static final ComposableFn firstLabel = resourceText(0x7f0a010b);
-    public static final ComposableFn firstDescription = resourceText(0x7f0a010d);
-    public static final ComposableFn secondLabel = resourceText(0x7f0a0111);
-    public static final ComposableFn secondDescription = resourceText(0x7f0a0112);
-    public static final ComposableFn thirdLabel = resourceText(0x7f0a00f8);
-    public static final ComposableFn thirdDescription = resourceText(0x7f0a00f9);
+    public static final ComposableFn firstLabel = resourceText(R.string.filter_first_title);
+    public static final ComposableFn firstDescription = resourceText(R.string.filter_first_subtitle);
+    public static final ComposableFn secondLabel = resourceText(R.string.filter_second_title);
+    public static final ComposableFn secondDescription = resourceText(R.string.filter_second_subtitle);
+    public static final ComposableFn thirdLabel = resourceText(R.string.filter_third_title);
+    public static final ComposableFn thirdDescription = resourceText(R.string.filter_third_subtitle);
 
     private static ComposableFn resourceText(int id) {
         return new ComposableFn(id, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

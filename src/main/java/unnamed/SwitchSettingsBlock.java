@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /** The settings page's switch rows: kind 0 the API 29 switch, 1 the last switch, 2 the restart warning. */
 public final class SwitchSettingsBlock implements ContentBlock {
     public final NavigationController navigator;
@@ -16,15 +18,15 @@ public final class SwitchSettingsBlock implements ContentBlock {
     public Object invoke(Object scope) {
         SettingsUiState values = (SettingsUiState) state.getValue();
         if (kind == 0) {
-            SettingsRows.toggle(scope, SettingsRows.text(2131362055), values.sdkSwitch, on -> {
+            SettingsRows.toggle(scope, SettingsRows.text(R.string.settings_sdk), values.sdkSwitch, on -> {
                 navigator.setSdkSwitch((Boolean) on);
             });
         } else if (kind == 1) {
-            SettingsRows.toggle(scope, SettingsRows.text(2131361844), values.otherSwitch, on -> {
+            SettingsRows.toggle(scope, SettingsRows.text(R.string.settings_other), values.otherSwitch, on -> {
                 navigator.setOtherSwitch((Boolean) on);
             });
         } else {
-            SettingsRows.click(scope, SettingsRows.text(2131361873), () -> { });
+            SettingsRows.click(scope, SettingsRows.text(R.string.settings_warning), () -> { });
         }
         return Unit.INSTANCE;
     }

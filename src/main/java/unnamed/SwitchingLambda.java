@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.Set;
 
+import org.lsposed.manager.R;
 import org.lsposed.manager.ui.activity.MainActivity;
 
 /**
@@ -265,7 +266,7 @@ public final class SwitchingLambda implements ao0 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The cached semantics object is rebuilt only when the description changes or the
                // slot is still empty.
-               String description = xf2.n(2131361932, composer);
+               String description = xf2.n(R.string.dialog_description, composer);
                ql1 modifier = (ql1) dialog.i;
                ql1 sized = qy2.m(modifier, 280.0F, 0.0F, 560.0F, 10);
                nl1 base = nl1.b;
@@ -712,7 +713,7 @@ public final class SwitchingLambda implements ao0 {
                   AppIcons.play = icon;
                }
                long tint = ((bu) composer.j(cu.a)).g();
-               ev0.a(icon, na2.R(2131361995, composer), modifier, tint, composer, 0, 0);
+               ev0.a(icon, na2.R(R.string.play, composer), modifier, tint, composer, 0, 0);
             } else {
                composer.U();
             }

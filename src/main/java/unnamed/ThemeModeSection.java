@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import org.lsposed.manager.R;
 
 /**
  * Renders one of two settings blocks chosen by kind: 0 builds the two-card section and nests a
@@ -63,13 +64,13 @@ public final class ThemeModeSection implements ComposeFunction3 {
                         // itemShape, so reordering entries changes which item gets the first and
                         // last shapes.
                         ValuePair[] modeLabels = new ValuePair[4];
-                        String label0 = UiSupport.resourceString(2131362098, composer);
+                        String label0 = UiSupport.resourceString(R.string.sort_label_name, composer);
                         ThemeMode primary = ThemeMode.PRIMARY;
                         modeLabels[0] = new ValuePair(label0, primary);
-                        String label1 = UiSupport.resourceString(2131362095, composer);
+                        String label1 = UiSupport.resourceString(R.string.sort_label_package, composer);
                         ThemeMode secondary = ThemeMode.SECONDARY;
                         modeLabels[1] = new ValuePair(label1, secondary);
-                        String label2 = UiSupport.resourceString(2131362096, composer);
+                        String label2 = UiSupport.resourceString(R.string.sort_label_install, composer);
                         ThemeMode tertiary = ThemeMode.TERTIARY;
                         modeLabels[2] = new ValuePair(label2, tertiary);
                         String label3 = EncodedStrings.decode(-1098686994054149L);

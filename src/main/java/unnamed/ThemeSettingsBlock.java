@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /** The row with the two file actions (kind 7): back up the modules' state to a new document, restore it from a chosen one. */
 public final class ThemeSettingsBlock implements ContentBlock {
     public final ActionCallback onPrimaryAction;
@@ -18,8 +20,8 @@ public final class ThemeSettingsBlock implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.click(scope, SettingsRows.text(2131362199), new InfoReportTask(onPrimaryAction, navigator, 1)::invoke);
-        SettingsRows.click(scope, SettingsRows.text(2131362200), new InfoReportTask(onSecondaryAction, navigator, 3)::invoke);
+        SettingsRows.click(scope, SettingsRows.text(R.string.settings_backup), new InfoReportTask(onPrimaryAction, navigator, 1)::invoke);
+        SettingsRows.click(scope, SettingsRows.text(R.string.settings_restore), new InfoReportTask(onSecondaryAction, navigator, 3)::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /**
  * Mode 0 draws the outer box and card, and its card content is a mode-1 instance. Mode 1 draws the
  * three switch rows.
@@ -73,7 +75,7 @@ public final class ThemeSwitcherContent implements Function2 {
           int intValue = (Integer) changedArg;
           Strings.decode(-512853454879749L);
           if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            String firstLabel = ResourceHelper.stringResource(2131361979, composer);
+            String firstLabel = ResourceHelper.stringResource(R.string.filter_user, composer);
             boolean firstEnabled = flags.showUser;
             Strings.decode(-514309448793093L);
             // The action is rebuilt only when model or flags changed or the slot is empty.
@@ -89,7 +91,7 @@ public final class ThemeSwitcherContent implements Function2 {
             // The fourth argument is the row index, 0 to 2, and it matches the index given to
             // SettingToggleAction.
             SwitchRow.render(firstLabel, 3, firstEnabled, 0, (Transform) firstAction, composer, 3120);
-            String secondLabel = ResourceHelper.stringResource(2131361978, composer);
+            String secondLabel = ResourceHelper.stringResource(R.string.filter_system, composer);
             boolean secondEnabled = flags.showSystem;
             Strings.decode(-514485542452229L);
             boolean secondChanged = composer.changed(model) | composer.changed(flags);
@@ -99,7 +101,7 @@ public final class ThemeSwitcherContent implements Function2 {
               composer.updateRememberedValue(secondAction);
             }
             SwitchRow.render(secondLabel, 3, secondEnabled, 1, (Transform) secondAction, composer, 3120);
-            String thirdLabel = ResourceHelper.stringResource(2131361977, composer);
+            String thirdLabel = ResourceHelper.stringResource(R.string.filter_other, composer);
             boolean thirdEnabled = flags.showOther;
             Strings.decode(-514661636111365L);
             boolean thirdChanged = composer.changed(model) | composer.changed(flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lsposed.manager.R;
+
 /**
  * Composable body shared by three screens, picked by mode; payload, compact and expanded mean
  * different things per mode, and payload is cast to the type each mode expects.
@@ -343,7 +345,7 @@ public final class TopicCardContent implements ComposeFunction3 {
                             ComposerHelper.update(ComposeIcons.setModifier, composer3, materialized);
                             TextLookup.decode(-883423233178629L);
                             TextLookup.decode(-883530607361029L);
-                            TextComponent.text(ResourceHelper.getString(2131361887, composer3), null, ((AppTypography) composer3.read(TypographyLocals.typography)).bodyMedium, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            TextComponent.text(ResourceHelper.getString(R.string.readme, composer3), null, ((AppTypography) composer3.read(TypographyLocals.typography)).bodyMedium, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                             composer3.end(true);
                             composer3.end(false);
                         } else {

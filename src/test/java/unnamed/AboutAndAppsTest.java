@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.manager.R;
 import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +59,7 @@ public class AboutAndAppsTest {
     public void aboutSectionOpensALinkThroughItsCallback() throws Exception {
         ComposeActivity activity = start();
         assertTrue(StartSession.click(activity, "About"));
-        String title = RuntimeEnvironment.getApplication().getString(2131362059);
+        String title = RuntimeEnvironment.getApplication().getString(R.string.filter_first_title);
         assertTrue(StartSession.click(activity, title));
         assertTrue(StartSession.screen(activity).contains("mailto:team@example.org"));
         assertTrue(StartSession.click(activity, "mailto:team@example.org"));

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.lsposed.lspd.models.ModuleInfo;
 import org.lsposed.manager.App;
+import org.lsposed.manager.R;
 import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,11 +55,11 @@ public class RepositoryTest {
     public void theRepositoryTabShowsAnInstalledModuleOlderThanItsReleaseAsUpdatable() throws Exception {
         ComposeActivity activity = openRepository();
         String screen = StartSession.screen(activity);
-        String updatable = activity.getString(0x7f0a0190);
+        String updatable = activity.getString(R.string.repo_update_available);
         // Installed 0 "1.0" against the release stamp 2 "1.1": an update; the same stamp: none.
         assertTrue(screen, section(screen, "Font Changer", "Weather Tweaks").contains(updatable));
-        assertTrue(screen, section(screen, "Battery Saver", "Font Changer").contains(activity.getString(0x7f0a0191)));
-        assertTrue(screen, section(screen, "Weather Tweaks", "\n----").contains(activity.getString(0x7f0a0192)));
+        assertTrue(screen, section(screen, "Battery Saver", "Font Changer").contains(activity.getString(R.string.repo_up_to_date)));
+        assertTrue(screen, section(screen, "Weather Tweaks", "\n----").contains(activity.getString(R.string.repo_not_installed)));
 
         StartSession.click(activity, "Font Changer");
         screen = StartSession.screen(activity);
@@ -69,7 +70,7 @@ public class RepositoryTest {
     @Test
     public void theListFollowsAReloadOfTheInstalledModules() throws Exception {
         ComposeActivity activity = openRepository();
-        assertTrue(section(StartSession.screen(activity), "Font Changer", "Weather Tweaks").contains(activity.getString(0x7f0a0190)));
+        assertTrue(section(StartSession.screen(activity), "Font Changer", "Weather Tweaks").contains(activity.getString(R.string.repo_update_available)));
         // The release's version installed and the modules reloaded: the list, with no click, shows it up to date.
         PackageInfo fonts = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo("org.example.fonts", PackageManager.GET_META_DATA);
         fonts.setLongVersionCode(2);
@@ -78,7 +79,7 @@ public class RepositoryTest {
         ModuleManager.getInstance().reload();
         StartSession.idle();
         String screen = StartSession.screen(activity);
-        assertTrue(screen, section(screen, "Font Changer", "Weather Tweaks").contains(activity.getString(0x7f0a0191)));
+        assertTrue(screen, section(screen, "Font Changer", "Weather Tweaks").contains(activity.getString(R.string.repo_up_to_date)));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import framework.FrameworkService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.lsposed.manager.R;
 import org.lsposed.manager.ui.activity.ComposeActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ public class StartTest {
         StartSession.idle();
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains(FrameworkService.VERSION_NAME));
-        assertTrue(screen, screen.contains(activity.getString(0x7f0a00e0)));
+        assertTrue(screen, screen.contains(activity.getString(R.string.status_ok)));
         assertTrue(screen, screen.contains(String.valueOf(framework.status)));
     }
 

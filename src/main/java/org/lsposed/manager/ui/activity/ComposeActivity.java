@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import java.util.Locale;
 
 import org.lsposed.manager.App;
+import org.lsposed.manager.R;
 
 import unnamed.AppConfig;
 import unnamed.BaseComponentActivity;
@@ -67,7 +68,7 @@ public final class ComposeActivity extends MainActivity {
     public final void onApplyThemeResource(Resources.Theme theme, int resid, boolean first) {
         StringPool.get(-718599568227333L);
         super.onApplyThemeResource(theme, resid, first);
-        theme.applyStyle(2131886094, true);
+        theme.applyStyle(R.style.ThemeOverlay, true);
     }
 
     @Override
@@ -181,7 +182,7 @@ public final class ComposeActivity extends MainActivity {
             }
             TaskDescriptions.setIcon(taskDescription, taskIcon);
             TaskDescriptions.setLabel(taskDescription, getTitle().toString());
-            TaskDescriptions.setPrimaryColor(taskDescription, getColor(2131099749));
+            TaskDescriptions.setPrimaryColor(taskDescription, getColor(R.color.task_color));
         }
         super.setTaskDescription(taskDescription);
     }

@@ -70,7 +70,7 @@ public class SettingsAppListFragment extends BaseFragment implements OptionsMenu
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = getInflater().inflate(2131492921, container, false);
+        View view = getInflater().inflate(R.layout.fragment_app_list, container, false);
         // Bind the layout's views; a missing one is reported by its resource name
         int missingId = 2131296353;
         AppBarLayout appBar = (AppBarLayout) ViewBinder.findChild(view, 2131296353);
@@ -269,13 +269,13 @@ public class SettingsAppListFragment extends BaseFragment implements OptionsMenu
             // Only one package name gets a dialog with no message. All others get a confirmation
             // that passes the selected info to AppConfirmAction.
             if (info.packageName.equals(StringPool.get(-771462025706501L))) {
-                new DialogBuilder(context, 2131886979)
+                new DialogBuilder(context, R.style.AlertDialogTheme)
                         .setTitle(2131820896)
                         .setPositiveButton(android.R.string.ok, new unnamed.RebootConfirmAction())
                         .setNegativeButton(android.R.string.cancel, null)
                         .show();
             } else {
-                new DialogBuilder(context, 2131886979)
+                new DialogBuilder(context, R.style.AlertDialogTheme)
                         .setTitle(2131820679)
                         .setMessage(2131820678)
                         .setPositiveButton(android.R.string.ok, new AppConfirmAction(info, 0))
