@@ -34,10 +34,10 @@ public final class FourthTab extends PagerTab {
         }
         NavigationController controller = (NavigationController) ((Object[]) remembered)[0];
         SettingsViewModel2 colorDialog = (SettingsViewModel2) ((Object[]) remembered)[1];
-        int darkMode = ((Number) composer.consume(yd3.a)).intValue();
-        boolean dynamicColor = (Boolean) composer.consume(yd3.b);
-        boolean firstToggle = (Boolean) composer.consume(yd3.c);
-        boolean secondToggle = (Boolean) composer.consume(yd3.d);
+        int darkMode = ((Number) composer.consume(AppThemeLocals.a)).intValue();
+        boolean dynamicColor = (Boolean) composer.consume(AppThemeLocals.b);
+        boolean firstToggle = (Boolean) composer.consume(AppThemeLocals.c);
+        boolean secondToggle = (Boolean) composer.consume(AppThemeLocals.d);
         Context context = Nodes.context(composer);
         ListScope list = new ListScope();
         new ContentLambda7(darkMode, controller, firstToggle, secondToggle, dynamicColor, context, controller.getScale(),

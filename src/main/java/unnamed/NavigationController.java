@@ -19,7 +19,7 @@ import org.lsposed.manager.App;
 /**
  * The settings controller (the settings view model): each setter stores its preference under the
  * key that the root content (SwitchingLambda case 14) reads, so the root's preference listener
- * (sh1) applies the change to the whole UI. Getters read the stored values with the root's defaults.
+ * (RootPreferenceListener) applies the change to the whole UI. Getters read the stored values with the root's defaults.
  */
 public final class NavigationController {
     /** Any document type: the picker leaves the choice of file to the user. */

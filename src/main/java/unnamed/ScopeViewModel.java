@@ -81,7 +81,7 @@ public final class ScopeViewModel extends cc {
             lsp = sd0.g;
         }
         appListState.l(null, lsp);
-        na2.C(g7.D(this), this.errorEvents, new z10(this, null, 7));
+        na2.C(g7.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
         d.F(g7.D(this), null, new no1(this, null, 0), 3);
         d.F(g7.D(this), null, new no1(this, null, 1), 3);
 

@@ -124,7 +124,7 @@ public final class SwitchFunction implements wn0 {
                         b22 generic = (b22) outline;
                         j9 outlinePath = generic.b;
                         if (fillArea) {
-                            result = drawWithContent.c(new f0(5, generic, brush));
+                            result = drawWithContent.c(new EffectOrDrawLambda(5, generic, brush));
                         } else {
                             int bitmapConfig;
                             vk colorFilter;
@@ -290,7 +290,7 @@ public final class SwitchFunction implements wn0 {
                                 j9.c(innerPath, new zk2(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
                                 path.h(path, innerPath, 0);
                             }
-                            result = drawWithContent.c(new f0(4, path, brush));
+                            result = drawWithContent.c(new EffectOrDrawLambda(4, path, brush));
                         }
                     } else if (outline instanceof c22) {
                         w23 brush = node.y;

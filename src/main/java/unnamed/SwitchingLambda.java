@@ -548,32 +548,32 @@ public final class SwitchingLambda implements ao0 {
                boolean preferencesChanged = composer.h(activity) | composer.g(dark) | composer.h(preferences);
                Object listenerSlot = composer.M();
                if (preferencesChanged || listenerSlot == empty) {
-                  listenerSlot = new sh1(activity, preferences, dark, defaultOnState, themeState, darkModeState, colorState,
+                  listenerSlot = new RootPreferenceListener(activity, preferences, dark, defaultOnState, themeState, darkModeState, colorState,
                           scaleState, dynamicColorState, firstToggleState, secondToggleState, languageState, fontState);
                   composer.j0(listenerSlot);
                }
                q20.f(preferences, boxedDark, (wn0) listenerSlot, composer);
                Object[] inputs = new Object[1];
-               ml2 initial = new ml2(-1);
+               StartRoute initial = new StartRoute(-1);
                inputs[0] = initial;
                kj3.B(-480340552449029L);
                kj3.B(-480387797089285L);
-               yx0 saver = zw1.b;
+               yx0 saver = SaveableNavigator.b;
                kj3.B(-481062106954757L);
                boolean initialChanged = composer.h(initial);
                Object factorySlot = composer.M();
                if (initialChanged || factorySlot == empty) {
-                  factorySlot = new a5(28, initial);
+                  factorySlot = new NavigatorFactory(28, initial);
                   composer.j0(factorySlot);
                }
-               // Restored through the saver, with the ml2(-1) starting value used only when
+               // Restored through the saver, with the StartRoute(-1) starting value used only when
                // nothing has been saved.
-               zw1 savedState = (zw1) zf2.C(inputs, saver, (ln0) factorySlot, composer, 0);
+               SaveableNavigator savedState = (SaveableNavigator) zf2.C(inputs, saver, (ln0) factorySlot, composer, 0);
                kj3.B(-1571558598376453L);
                boolean launchChanged = composer.h(activity) | composer.h(savedState);
                Object launchSlot = composer.M();
                if (launchChanged || launchSlot == empty) {
-                  launchSlot = new z10(activity, savedState, null, 4);
+                  launchSlot = new CoroutineLambdaGroup(activity, savedState, null, 4);
                   composer.j0(launchSlot);
                }
                q20.l((ao0) launchSlot, composer, unit);
@@ -581,7 +581,7 @@ public final class SwitchingLambda implements ao0 {
                boolean disposeChanged = composer.h(savedState) | composer.h(activity);
                Object disposeSlot = composer.M();
                if (disposeChanged || disposeSlot == empty) {
-                  disposeSlot = new f0(22, activity, savedState);
+                  disposeSlot = new EffectOrDrawLambda(22, activity, savedState);
                   composer.j0(disposeSlot);
                }
                q20.e(unit, (wn0) disposeSlot, composer);
@@ -607,22 +607,22 @@ public final class SwitchingLambda implements ao0 {
                // uses the seed colour.
                gb2[] provided = new gb2[10];
                p50 scaledDensity = (p50) scaledSlot;
-               provided[0] = ax1.a.a(savedState);
+               provided[0] = NavigatorLocal.a.a(savedState);
                provided[1] = densityLocal.a(scaledDensity);
-               provided[2] = xj3.a.a((ThemeOptions) themeState.getValue());
-               provided[3] = yd3.a.a(darkModeState.g());
-               u43 dynamicColorLocal = yd3.b;
+               provided[2] = UiStyleLocal.a.a((ThemeOptions) themeState.getValue());
+               provided[3] = AppThemeLocals.a.a(darkModeState.g());
+               u43 dynamicColorLocal = AppThemeLocals.b;
                Boolean dynamicColor = (Boolean) dynamicColorState.getValue();
                provided[4] = dynamicColorLocal.a(dynamicColor);
-               u43 firstToggleLocal = yd3.c;
+               u43 firstToggleLocal = AppThemeLocals.c;
                Boolean firstToggle = (Boolean) firstToggleState.getValue();
                provided[5] = firstToggleLocal.a(firstToggle);
-               u43 secondToggleLocal = yd3.d;
+               u43 secondToggleLocal = AppThemeLocals.d;
                Boolean secondToggle = (Boolean) secondToggleState.getValue();
                provided[6] = secondToggleLocal.a(secondToggle);
-               provided[7] = yd3.e.a((LanguageInfo) languageState.getValue());
-               provided[8] = yd3.f.a((FontSettings) fontState.getValue());
-               provided[9] = ii0.a.a(defaultOnState.getValue());
+               provided[7] = AppThemeLocals.e.a((LanguageInfo) languageState.getValue());
+               provided[8] = AppThemeLocals.f.a((FontSettings) fontState.getValue());
+               provided[9] = DefaultOnLocal.a.a(defaultOnState.getValue());
                b3.f(provided, b3.J(2027599836, new SwitchingLambda(15, seedColor), composer), composer, 48);
             } else {
                composer.U();
@@ -635,7 +635,7 @@ public final class SwitchingLambda implements ao0 {
             int changed = (Integer) second;
             kj3.B(-1566816954481669L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               yd3.a(seedColor, null, d01.n, composer, 384, 2);
+               AppThemeLocals.a(seedColor, null, d01.n, composer, 384, 2);
             } else {
                composer.U();
             }

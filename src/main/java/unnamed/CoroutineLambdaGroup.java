@@ -5,11 +5,11 @@ package unnamed;
  * filter the app list is combined with); 4 is the root's start effect over the activity and the
  * navigator (it has no intent routes to follow, so it ends at once).
  */
-public final class z10 implements kotlin.jvm.functions.Function2<Object, Object, Object>, ao0 {
+public final class CoroutineLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object>, ao0 {
     public final Object owner;
     public final int kind;
 
-    public z10(ScopeViewModel viewModel, Object continuation, int kind) {
+    public CoroutineLambdaGroup(ScopeViewModel viewModel, Object continuation, int kind) {
         this.owner = viewModel;
         this.target = null;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class z10 implements kotlin.jvm.functions.Function2<Object, Object,
 
     public final Object target;
 
-    public z10(org.lsposed.manager.ui.activity.MainActivity activity, zw1 navigator, Object continuation, int kind) {
+    public CoroutineLambdaGroup(org.lsposed.manager.ui.activity.MainActivity activity, SaveableNavigator navigator, Object continuation, int kind) {
         this.owner = activity;
         this.target = navigator;
         this.kind = kind;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's theme settings under a short name: the CompositionLocals of the root's preferences (a to f) and the theme composable (a). */
-public final class yd3 {
-    private yd3() {
+/** The app's theme settings: the CompositionLocals of the root's preferences (a to f) and the theme composable (a). */
+public final class AppThemeLocals {
+    private AppThemeLocals() {
     }
 
     /** The dark-mode preference (an int). */

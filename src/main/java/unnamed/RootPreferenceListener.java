@@ -9,7 +9,7 @@ import org.lsposed.manager.ui.activity.MainActivity;
  * The root's preference listener: while composed, a change of a stored preference reaches the
  * state that the root read it into; the listener is removed when the root leaves.
  */
-public final class sh1 implements wn0 {
+public final class RootPreferenceListener implements wn0 {
     private final MainActivity activity;
     private final SharedPreferences preferences;
     private final boolean dark;
@@ -24,7 +24,7 @@ public final class sh1 implements wn0 {
     private final iu1 languageState;
     private final iu1 fontState;
 
-    public sh1(MainActivity activity, SharedPreferences preferences, boolean dark, iu1 defaultOnState, iu1 themeState, y42 darkModeState,
+    public RootPreferenceListener(MainActivity activity, SharedPreferences preferences, boolean dark, iu1 defaultOnState, iu1 themeState, y42 darkModeState,
             y42 colorState, x42 scaleState, iu1 dynamicColorState, iu1 firstToggleState, iu1 secondToggleState, iu1 languageState,
             iu1 fontState) {
         this.activity = activity;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Lambdas over two captured values, chosen by kind (22: the activity's new intents reach the navigator while the root is composed). */
-public final class f0 implements wn0 {
+public final class EffectOrDrawLambda implements wn0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public f0(int kind, Object first, Object second) {
+    public EffectOrDrawLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -28,7 +28,7 @@ public final class f0 implements wn0 {
                 // The border's path draw lambdas: nothing is drawn in the stand-in.
                 return ek3.a;
             default:
-                throw new IllegalStateException("f0 kind " + kind);
+                throw new IllegalStateException("EffectOrDrawLambda kind " + kind);
         }
     }
 }

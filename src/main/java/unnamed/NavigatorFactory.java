@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Factories over a captured value, chosen by kind (28: the navigator, its back stack holding the home route). */
-public final class a5 implements ln0 {
+public final class NavigatorFactory implements ln0 {
     public final int kind;
     public final Object captured;
 
-    public a5(int kind, Object captured) {
+    public NavigatorFactory(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -17,10 +17,10 @@ public final class a5 implements ln0 {
                 // The home route carries no page here; the requested page -1 is what it shows.
                 RulerList stack = new RulerList();
                 stack.add(HomeScreen.INSTANCE);
-                return new zw1(stack);
+                return new SaveableNavigator(stack);
             }
             default:
-                throw new IllegalStateException("a5 kind " + kind);
+                throw new IllegalStateException("NavigatorFactory kind " + kind);
         }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A boolean CompositionLocal of the app (true where nothing provides it). */
+public final class DefaultOnLocal {
+    private DefaultOnLocal() {
+    }
+
+    public static final u43 a = new u43((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The CompositionLocal of the app's navigator (the same local as RulersLocalHolder.rulersLocal). */
+public final class NavigatorLocal {
+    private NavigatorLocal() {
+    }
+
+    public static final u43 a = RulersLocalHolder.rulersLocal;
+}
