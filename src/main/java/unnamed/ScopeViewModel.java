@@ -82,11 +82,11 @@ public final class ScopeViewModel extends cc {
         }
         appListState.l(null, lsp);
         na2.C(g7.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
-        d.F(g7.D(this), null, new no1(this, null, 0), 3);
-        d.F(g7.D(this), null, new no1(this, null, 1), 3);
+        d.F(g7.D(this), null, new ScopeStartupTask(this, null, 0), 3);
+        d.F(g7.D(this), null, new ScopeStartupTask(this, null, 1), 3);
 
         // Create the reactive UI state Flow
-        xj0 ui = ek0.K(ek0.C(ek0.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new uo1(5, null)), ek0.D(this.selectedApp, this.scopeEnabled, appListState, new og1(4, null, 3)), ek0.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new e5(4, null, 1)), ek0.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new e5(4, null, 2)), new vo1(this, null, 0)), a80.a);
+        xj0 ui = ek0.K(ek0.C(ek0.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new FourValueCombiner(5, null)), ek0.D(this.selectedApp, this.scopeEnabled, appListState, new ThreeValueCombiner(4, null, 3)), ek0.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new ThreeValueCombiner(4, null, 1)), ek0.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new ThreeValueCombiner(4, null, 2)), new ScopeUiStateCombiner(this, null, 0)), a80.a);
 
         gs viewModelScope = g7.D(this);
         // Sharing keeps the upstream flows running for 5000 ms after the last collector stops, so
@@ -181,7 +181,7 @@ public final class ScopeViewModel extends cc {
     }
 
     public final void sendAction(StatusValue action) {
-        d.F(g7.D(this), null, new oi1(this, action, null, 2), 3);
+        d.F(g7.D(this), null, new ScopeEventSender(this, action, null, 2), 3);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ScopeViewModel extends cc {
         }
         this.packageName = packageName;
         this.userId = uid;
-        this.loadJob = d.F(g7.D(this), r30.i, new to1(this, packageName, uid, null), 2);
+        this.loadJob = d.F(g7.D(this), r30.i, new ScopeLoadTask(this, packageName, uid, null), 2);
     }
 
     public final void handleAction(AppItem action, zf appAction) {
@@ -214,7 +214,7 @@ public final class ScopeViewModel extends cc {
             Strings.get(-487186730318853L);
             Strings.get(-487238269926405L);
             this.lastLogMessage.l(null, processName);
-            d.F(g7.D(this), r30.i, new nm1(packageName, this, null), 2);
+            d.F(g7.D(this), r30.i, new ScopeActionTask(packageName, this, null), 2);
         } else if (appAction instanceof EmptyMarker) {
             Intent intent = new Intent(Strings.get(-487324169272325L));
             intent.putExtra(Strings.get(-487478788094981L), packageName);

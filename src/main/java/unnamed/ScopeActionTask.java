@@ -4,11 +4,11 @@ package unnamed;
  * The background part of an app's AsyncAction on the scope page; it ends by clearing the running
  * app's label. (The operation itself is not in the project.)
  */
-public final class nm1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScopeActionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String packageName;
     public final ScopeViewModel viewModel;
 
-    public nm1(String packageName, ScopeViewModel viewModel, Object continuation) {
+    public ScopeActionTask(String packageName, ScopeViewModel viewModel, Object continuation) {
         this.packageName = packageName;
         this.viewModel = viewModel;
     }

@@ -14,11 +14,11 @@ import java.util.Set;
  * ComposableLambdaWrapper case 11: the apps checked when the ordering snapshot was taken first,
  * then the sort, then the module's user.
  */
-public final class vo1 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class ScopeUiStateCombiner implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final ScopeViewModel viewModel;
     public final int kind;
 
-    public vo1(ScopeViewModel viewModel, Object continuation, int kind) {
+    public ScopeUiStateCombiner(ScopeViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

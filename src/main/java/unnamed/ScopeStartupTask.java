@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Start-up coroutines of the scope page. Kind 0 loads the installed packages off the main thread.
  * Kind 1 follows the module manager: after each reload the current module is loaded again.
  */
-public final class no1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScopeStartupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScopeViewModel viewModel;
     public final int kind;
 
-    public no1(ScopeViewModel viewModel, Object continuation, int kind) {
+    public ScopeStartupTask(ScopeViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Combine step of the scope page: gathers the search text, filter, sort and search field into one array, in that order. */
-public final class uo1 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-    public uo1(int arity, Object continuation) {
+public final class FourValueCombiner implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public FourValueCombiner(int arity, Object continuation) {
     }
 
     @Override

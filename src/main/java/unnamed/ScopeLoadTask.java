@@ -6,12 +6,12 @@ package unnamed;
  * framework holds for the module; an empty scope is seeded by ScopeViewModel.refreshApps, and the
  * ordering snapshot is taken from it.
  */
-public final class to1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScopeLoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScopeViewModel viewModel;
     public final String packageName;
     public final int userId;
 
-    public to1(ScopeViewModel viewModel, String packageName, int userId, Object continuation) {
+    public ScopeLoadTask(ScopeViewModel viewModel, String packageName, int userId, Object continuation) {
         this.viewModel = viewModel;
         this.packageName = packageName;
         this.userId = userId;
@@ -36,7 +36,7 @@ public final class to1 implements kotlin.jvm.functions.Function2<Object, Object,
                     saved.add(new UserPackage(((ScopeTarget) app).userId, ((ScopeTarget) app).packageName));
                 }
             } catch (android.os.RemoteException e) {
-                android.util.Log.e(to1.class.getSimpleName(), android.util.Log.getStackTraceString(e));
+                android.util.Log.e(ScopeLoadTask.class.getSimpleName(), android.util.Log.getStackTraceString(e));
             }
         }
         model.scopeSelection.j(saved);
