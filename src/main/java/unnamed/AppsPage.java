@@ -8,7 +8,7 @@ import java.util.List;
  * The installed-apps list's screen (its body is not in the first commit): the search field, the
  * show-system switch, the sort menu of PageSelectAction items and one row an app with its launch
  * button (SettingsContentLambda inside the scaffold of ComposableLambdaImpl case 1), all on
- * SettingsViewModel3.
+ * AppsViewModel.
  */
 public final class AppsPage {
     /** The sort keys of the menu, in the order of their index (sort code = index * 2 + descending). */
@@ -20,10 +20,10 @@ public final class AppsPage {
     public static void compose(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateHolder.EMPTY) {
-            remembered = new SettingsViewModel3(((Activity) composer.consume(ActivityLocals.localActivity)).getApplication());
+            remembered = new AppsViewModel(((Activity) composer.consume(ActivityLocals.localActivity)).getApplication());
             composer.updateRememberedValue(remembered);
         }
-        SettingsViewModel3 viewModel = (SettingsViewModel3) remembered;
+        AppsViewModel viewModel = (AppsViewModel) remembered;
         SettingsState stateHolder = FlowStates.collectAsState(viewModel.stateFlow, composer);
         SettingsUiState state = (SettingsUiState) stateHolder.getValue();
         Object menu = composer.rememberedValue();

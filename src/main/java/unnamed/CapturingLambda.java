@@ -399,7 +399,7 @@ public final class CapturingLambda implements ContentBlock {
             case 11: {
                 ScreenDensity density = (ScreenDensity) first;
                 SettingsData data = (SettingsData) second;
-                SettingsViewModel3 viewModel = (SettingsViewModel3) third;
+                AppsViewModel viewModel = (AppsViewModel) third;
                 NodeCoordinates coordinates = (NodeCoordinates) arg;
                 TextLookup.get(-86457691667461L);
                 // The low 32 bits of the root position hold y, which is converted to dp.
@@ -412,7 +412,7 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 12: {
-                SettingsViewModel3 viewModel = (SettingsViewModel3) first;
+                AppsViewModel viewModel = (AppsViewModel) first;
                 Set excluded = (Set) second;
                 FilterOptions options = (FilterOptions) third;
                 PackageInfo packageInfo = (PackageInfo) arg;
@@ -633,7 +633,7 @@ public final class CapturingLambda implements ContentBlock {
             case 21: {
                 ScreenDensity density = (ScreenDensity) first;
                 SettingsData data = (SettingsData) second;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) third;
+                ModulesViewModel settingsViewModel = (ModulesViewModel) third;
                 NodeCoordinates coordinates = (NodeCoordinates) arg;
                 TextLookup.get(-954930143689733L);
                 float offsetY = density.toDp(Float.intBitsToFloat((int) (coordinates.toRoot(0L) & 0xffffffffL)));
@@ -643,7 +643,7 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 22: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                ModulesViewModel settingsViewModel = (ModulesViewModel) first;
                 ThemeMode option = (ThemeMode) second;
                 SettingsViewModel2 dialogState = (SettingsViewModel2) third;
                 ((Integer) arg).getClass();

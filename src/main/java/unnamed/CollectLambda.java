@@ -2,10 +2,10 @@ package unnamed;
 
 /** Collector of the module list's search text (kind 15): the text becomes the filter the list is combined with. */
 public final class CollectLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsViewModel viewModel;
+    public final ModulesViewModel viewModel;
     public final int kind;
 
-    public CollectLambda(SettingsViewModel viewModel, Object continuation, int kind) {
+    public CollectLambda(ModulesViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -586,7 +586,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // Kind 3. A full-width lazy column whose item builder is rebuilt only when the
                     // list instance changes. A change of view model alone does not rebuild it.
                     List list = (List) captured;
-                    SettingsViewModel4 viewModel = (SettingsViewModel4) secondary;
+                    LogsViewModel viewModel = (LogsViewModel) secondary;
                     LazyScope lazyScope = (LazyScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -885424687938565L, -885471932578821L);
@@ -881,7 +881,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 {
                     // Kind 11. Animated visibility driven by the UI state's visible flag. The
                     // content block is rebuilt only when the view model instance changes.
-                    SettingsViewModel viewModel = (SettingsViewModel) captured;
+                    ModulesViewModel viewModel = (ModulesViewModel) captured;
                     SettingsState uiState = (SettingsState) secondary;
                     ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                     Composer composer = (Composer) obj2;
@@ -949,7 +949,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // Kind 20 and any other unmatched kind. Wraps the dialog content for the
                     // target and view model in a container.
                     Target target = (Target) captured;
-                    SettingsViewModel3 viewModel = (SettingsViewModel3) secondary;
+                    AppsViewModel viewModel = (AppsViewModel) secondary;
                     RowItemScope rowItemScope = (RowItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -243056494246917L, -243112328821765L);

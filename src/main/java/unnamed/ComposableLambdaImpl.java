@@ -25,7 +25,7 @@ public final class ComposableLambdaImpl implements Function2 {
      * Always selects the settings body (switchId 1). The arguments are stored in declaration order
      * into first, second, third, list and set.
      */
-    public ComposableLambdaImpl(RouteHost first, SettingsViewModel3 second, SettingsState third, List list, Set set, boolean enabled) {
+    public ComposableLambdaImpl(RouteHost first, AppsViewModel second, SettingsState third, List list, Set set, boolean enabled) {
         this.switchId = 1;
         this.first = first;
         this.second = second;
@@ -130,7 +130,7 @@ public final class ComposableLambdaImpl implements Function2 {
             case 1:
                 {
                     RouteHost host = (RouteHost) firstRef;
-                    SettingsViewModel3 viewModel = (SettingsViewModel3) secondRef;
+                    AppsViewModel viewModel = (AppsViewModel) secondRef;
                     SettingsState state = (SettingsState) thirdRef;
                     List items = (List) listRef;
                     Set selected = (Set) setRef;

@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Transform {
             }
             case 2: {
                 SettingsState settingsState = (SettingsState) this.first;
-                SettingsViewModel3 viewModel = (SettingsViewModel3) this.second;
+                AppsViewModel viewModel = (AppsViewModel) this.second;
                 LazyListScope lazyListScope = (LazyListScope) object;
                 TextLookup.lookup(-214031105260549L);
                 List list = ((SettingsUiState) settingsState.getValue()).items;

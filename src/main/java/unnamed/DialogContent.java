@@ -4,9 +4,9 @@ package unnamed;
 public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Target target;
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
 
-    public DialogContent(int kind, Target target, SettingsViewModel3 viewModel) {
+    public DialogContent(int kind, Target target, AppsViewModel viewModel) {
         this.kind = kind;
         this.target = target;
         this.viewModel = viewModel;

@@ -8,9 +8,9 @@ import java.util.List;
  * modules) unless show-hidden is on, and builds the UI state with the search field and sort mode.
  */
 public final class FilterLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final SettingsViewModel viewModel;
+    public final ModulesViewModel viewModel;
 
-    public FilterLambda(SettingsViewModel viewModel, Object continuation) {
+    public FilterLambda(ModulesViewModel viewModel, Object continuation) {
         this.viewModel = viewModel;
     }
 

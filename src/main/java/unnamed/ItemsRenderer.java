@@ -7,10 +7,10 @@ public final class ItemsRenderer {
     public final List list;
     public final SettingsState state;
     public final boolean flag;
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
     public final int kind;
 
-    public ItemsRenderer(List list, SettingsState state, boolean flag, SettingsViewModel3 viewModel, int kind) {
+    public ItemsRenderer(List list, SettingsState state, boolean flag, AppsViewModel viewModel, int kind) {
         this.list = list;
         this.state = state;
         this.flag = flag;

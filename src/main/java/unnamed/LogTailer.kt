@@ -22,7 +22,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * stays true until a non-empty read.
  */
 fun CoroutineScope.launchTailer(
-    viewModel: SettingsViewModel4,
+    viewModel: LogsViewModel,
     verbose: Boolean,
     loading: MutableStateFlow<Boolean>,
     sink: MutableStateFlow<List<String>>,

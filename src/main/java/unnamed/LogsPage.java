@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The logs route's body: the logs view model (SettingsViewModel4, kept while the route is shown and
+ * The logs route's body: the logs view model (LogsViewModel, kept while the route is shown and
  * stopped when it leaves) and ModuleListKt's logs screen, whose back action leaves the route.
  */
 public final class LogsPage {
@@ -14,10 +14,10 @@ public final class LogsPage {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateHolder.EMPTY) {
-            remembered = new SettingsViewModel4(context);
+            remembered = new LogsViewModel(context);
             composer.updateRememberedValue(remembered);
         }
-        SettingsViewModel4 viewModel = (SettingsViewModel4) remembered;
+        LogsViewModel viewModel = (LogsViewModel) remembered;
         composer.disposableEffect(scope -> (Effects.DisposeHandle) viewModel::clear, viewModel);
         ModuleListKt.ModuleScopeContent(viewModel, new RulerAction(rulers, 10), composer, 0);
     }

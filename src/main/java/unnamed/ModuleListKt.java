@@ -389,7 +389,7 @@ public abstract class ModuleListKt {
       state.setValue(value);
    }
 
-   public static final void ModuleScopeContent(SettingsViewModel4 viewModel, Action hostAction, Composer composer, int changed) {
+   public static final void ModuleScopeContent(LogsViewModel viewModel, Action hostAction, Composer composer, int changed) {
       TextLookup.decode(-1465880928058373L);
       composer.startRestartGroup(237698707);
       TextLookup.decode(-1465910992829445L);

@@ -20,14 +20,14 @@ public final class ModulesPage {
         composer.startReplaceableGroup(1836020326);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            SettingsViewModel created = new SettingsViewModel();
+            ModulesViewModel created = new ModulesViewModel();
             // The view model's first search text is a hidden string (opaque here, an empty search
             // in the app): the page starts with the field empty, so every module shows.
             created.selectPackage(new PackageKey(""));
             remembered = created;
             composer.updateRememberedValue(remembered);
         }
-        SettingsViewModel viewModel = (SettingsViewModel) remembered;
+        ModulesViewModel viewModel = (ModulesViewModel) remembered;
         SettingsState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
         SettingsState loading = StateCollectors.collectAsState(viewModel.loadingState, composer);
         Object prompt = composer.rememberedValue();

@@ -7,13 +7,13 @@ package unnamed;
 public final class PageSelectAction implements Action {
 
    public final int kind;
-   public final SettingsViewModel3 controller;
+   public final AppsViewModel controller;
    public final int index;
    public final boolean flag;
    public final SettingsViewModel2 state;
 
 
-   public PageSelectAction(int index, int kind, SettingsViewModel3 controller, SettingsViewModel2 state, boolean flag) {
+   public PageSelectAction(int index, int kind, AppsViewModel controller, SettingsViewModel2 state, boolean flag) {
       this.kind = kind;
       this.controller = controller;
       this.index = index;
@@ -30,7 +30,7 @@ public final class PageSelectAction implements Action {
       // kind 0 gives 6 and any other kind gives 7.
       int flag = this.flag ? 1 : 0;
       int index = this.index;
-      SettingsViewModel3 controller = this.controller;
+      AppsViewModel controller = this.controller;
       switch(kind) {
       case 0:
          // The state is cleared before the order is set, so the menu is closed even if

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart lambda of ModuleListKt.ModuleScopeContent: composes it again with the same arguments. */
 public final class ScopeBridge implements Function2 {
-    public final SettingsViewModel4 viewModel;
+    public final LogsViewModel viewModel;
     public final Action hostAction;
     public final int changed;
     public final int kind;
 
-    public ScopeBridge(SettingsViewModel4 viewModel, Action hostAction, int changed, int kind) {
+    public ScopeBridge(LogsViewModel viewModel, Action hostAction, int changed, int kind) {
         this.viewModel = viewModel;
         this.hostAction = hostAction;
         this.changed = changed;

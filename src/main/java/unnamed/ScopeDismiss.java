@@ -2,10 +2,10 @@ package unnamed;
 
 /** The logs screen's actions on its view model by kind (their bodies are not in the first commit): 0 reloads both logs, 1 switches between plain lines and parsed entries, 2 switches line wrapping. */
 public final class ScopeDismiss implements Action {
-    public final SettingsViewModel4 viewModel;
+    public final LogsViewModel viewModel;
     public final int kind;
 
-    public ScopeDismiss(SettingsViewModel4 viewModel, int kind) {
+    public ScopeDismiss(LogsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

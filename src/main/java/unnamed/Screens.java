@@ -8,14 +8,14 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The installed-apps screen of SettingsViewModel3. */
-    public static void renderSettings(Action onBack, SettingsViewModel3 viewModel, Composer composer, int changed) {
+    /** The installed-apps screen of AppsViewModel. */
+    public static void renderSettings(Action onBack, AppsViewModel viewModel, Composer composer, int changed) {
         UiNodes.open(composer, null);
         UiNodes.close(composer);
     }
 
-    /** The screen of SettingsViewModel4. */
-    public static void renderOptions(SettingsViewModel4 viewModel, Action onBack, Composer composer, int changed) {
+    /** The screen of LogsViewModel. */
+    public static void renderOptions(LogsViewModel viewModel, Action onBack, Composer composer, int changed) {
         UiNodes.open(composer, null);
         UiNodes.close(composer);
     }

@@ -9,13 +9,13 @@ import android.net.Uri;
  * its label as an event to the screen.
  */
 public final class SettingsActionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
     public final boolean primary;
     public final String packageName;
     public final String label;
     public final int kind;
 
-    public SettingsActionTask(SettingsViewModel3 viewModel, boolean primary, String packageName, String label, Object continuation, int kind) {
+    public SettingsActionTask(AppsViewModel viewModel, boolean primary, String packageName, String label, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.primary = primary;
         this.packageName = packageName;

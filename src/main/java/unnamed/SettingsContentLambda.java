@@ -13,9 +13,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     public final List items;
     public final Set selected;
     public final boolean loading;
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
 
-    public SettingsContentLambda(List items, Set selected, boolean loading, SettingsViewModel3 viewModel) {
+    public SettingsContentLambda(List items, Set selected, boolean loading, AppsViewModel viewModel) {
         this.items = items;
         this.selected = selected;
         this.loading = loading;
@@ -30,9 +30,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
 
     /** An app's row: label, package name and the row's switch (AppInfoLambda case 0), then its launch button. */
     static final class AppRow implements ContentBlock, FunctionLike {
-        private final SettingsViewModel3 viewModel;
+        private final AppsViewModel viewModel;
 
-        AppRow(SettingsViewModel3 viewModel) {
+        AppRow(AppsViewModel viewModel) {
             this.viewModel = viewModel;
         }
 

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * manager that had already loaded before the listener was there.
  */
 public final class SettingsJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsViewModel viewModel;
+    public final ModulesViewModel viewModel;
     public final int kind;
 
-    public SettingsJob(SettingsViewModel viewModel, Object continuation, int kind) {
+    public SettingsJob(ModulesViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class SettingsJob implements kotlin.jvm.functions.Function2<Object,
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object receiver, Object continuation) {
-        SettingsViewModel model = this.viewModel;
+        ModulesViewModel model = this.viewModel;
         CoroutineScope scope = (CoroutineScope) receiver;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {

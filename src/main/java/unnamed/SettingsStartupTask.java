@@ -2,10 +2,10 @@ package unnamed;
 
 /** Start-up coroutine of the installed-apps list (kind 0): loads the installed packages off the main thread, then ends loading. */
 public final class SettingsStartupTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
     public final int kind;
 
-    public SettingsStartupTask(SettingsViewModel3 viewModel, Object continuation, int kind) {
+    public SettingsStartupTask(AppsViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class SettingsStartupTask implements kotlin.jvm.functions.Function2
     @Override
     @SuppressWarnings("rawtypes")
     public Object invoke(Object receiver, Object continuation) {
-        SettingsViewModel3 model = this.viewModel;
+        AppsViewModel model = this.viewModel;
         kotlin.jvm.functions.Function2 load = (scope, c) -> {
             model.sortState.j(PackageUtils.getInstalledPackages(false));
             model.isLoading.j(Boolean.FALSE);

@@ -446,7 +446,7 @@ public final class SwitchFunction implements wn0 {
                 return ek3.a;
             }
             case 19: {
-                SettingsViewModel3 owner = (SettingsViewModel3) target;
+                AppsViewModel owner = (AppsViewModel) target;
                 pq2 selectionRegistrar = (pq2) obj;
                 kj3.B(-92900142611461L);
                 owner.updateFilter(selectionRegistrar);

@@ -625,7 +625,7 @@ public final class SwitchLambda implements BinaryLambda {
          case 15:
          {
             Action action = (Action)first;
-            SettingsViewModel3 viewModel = (SettingsViewModel3)second;
+            AppsViewModel viewModel = (AppsViewModel)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             int integer = ChangeFlags.update(1);
@@ -825,7 +825,7 @@ public final class SwitchLambda implements BinaryLambda {
          }
          case 25:
          {
-            SettingsViewModel4 viewModel = (SettingsViewModel4)first;
+            LogsViewModel viewModel = (LogsViewModel)first;
             Action action = (Action)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();

@@ -10,11 +10,11 @@ import org.lsposed.manager.R;
  */
 public final class ThemeModeSection implements ComposeFunction3 {
     public final int kind;
-    public final SettingsViewModel viewModel;
+    public final ModulesViewModel viewModel;
     public final SettingsState themeState;
     public final SettingsCallbacks callbacks;
 
-    public ThemeModeSection(SettingsViewModel viewModel, SettingsState themeState, SettingsCallbacks callbacks, int kind) {
+    public ThemeModeSection(ModulesViewModel viewModel, SettingsState themeState, SettingsCallbacks callbacks, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.themeState = themeState;
@@ -27,7 +27,7 @@ public final class ThemeModeSection implements ComposeFunction3 {
         Unit unit = UnitResult.VALUE;
         SettingsCallbacks callbacks = this.callbacks;
         SettingsState themeState = this.themeState;
-        SettingsViewModel viewModel = this.viewModel;
+        ModulesViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ public final class ThemedContentBody implements ao0 {
     public final ln0 content;
     public final iu1 label;
     public final int maxLines;
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
     public final iu1 placeholder;
     public final boolean enabled;
     public final boolean readOnly;
@@ -19,7 +19,7 @@ public final class ThemedContentBody implements ao0 {
     public final p50 textStyle;
     public final d43 expanded;
 
-    public ThemedContentBody(pq2 title, long color, mg0 icon, ln0 content, iu1 label, int maxLines, SettingsViewModel3 viewModel, iu1 placeholder, boolean enabled, boolean readOnly,
+    public ThemedContentBody(pq2 title, long color, mg0 icon, ln0 content, iu1 label, int maxLines, AppsViewModel viewModel, iu1 placeholder, boolean enabled, boolean readOnly,
             boolean visible, p50 textStyle, d43 expanded) {
         this.title = title;
         this.color = color;

@@ -8,7 +8,7 @@ public final class ThemedContentLambda implements ao0 {
     public final ln0 content;
     public final iu1 label;
     public final int maxLines;
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
     public final iu1 placeholder;
     public final boolean enabled;
     public final boolean readOnly;
@@ -24,7 +24,7 @@ public final class ThemedContentLambda implements ao0 {
             ln0 content,
             iu1 label,
             int maxLines,
-            SettingsViewModel3 viewModel,
+            AppsViewModel viewModel,
             iu1 placeholder,
             boolean enabled,
             boolean readOnly,

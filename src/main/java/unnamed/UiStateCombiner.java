@@ -18,9 +18,9 @@ import java.util.Set;
  */
 public final class UiStateCombiner implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Application application;
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
 
-    public UiStateCombiner(Application application, SettingsViewModel3 viewModel, Object continuation) {
+    public UiStateCombiner(Application application, AppsViewModel viewModel, Object continuation) {
         this.application = application;
         this.viewModel = viewModel;
     }

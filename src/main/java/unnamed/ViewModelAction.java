@@ -2,10 +2,10 @@ package unnamed;
 
 /** The show-hidden switch's change: the view model flips and stores the flag. */
 public final class ViewModelAction implements ContentBlock {
-    private final SettingsViewModel viewModel;
+    private final ModulesViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction(SettingsViewModel viewModel, int kind) {
+    public ViewModelAction(ModulesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Collector of the installed-apps list's search text (kind 3): the text becomes the filter the list is combined with. */
 public final class ViewModelLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsViewModel3 viewModel;
+    public final AppsViewModel viewModel;
     public final int kind;
 
-    public ViewModelLambdas(SettingsViewModel3 viewModel, Object continuation, int kind) {
+    public ViewModelLambdas(AppsViewModel viewModel, Object continuation, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -50,8 +50,8 @@ public class LogsTest {
         return false;
     }
 
-    private SettingsViewModel4 tail(int maxLines) {
-        SettingsViewModel4 viewModel = new SettingsViewModel4(RuntimeEnvironment.getApplication());
+    private LogsViewModel tail(int maxLines) {
+        LogsViewModel viewModel = new LogsViewModel(RuntimeEnvironment.getApplication());
         viewModel.clear();
         viewModel.maxLines = maxLines;
         LogTailerKt.launchTailer(scope, viewModel, false, loading, (MutableStateFlow) lines, (MutableStateFlow) entries);
@@ -110,8 +110,8 @@ public class LogsTest {
         CoroutineScopeKt.cancel(second, null);
     }
 
-    private static SettingsViewModel4 tailViewModel() {
-        SettingsViewModel4 viewModel = new SettingsViewModel4(RuntimeEnvironment.getApplication());
+    private static LogsViewModel tailViewModel() {
+        LogsViewModel viewModel = new LogsViewModel(RuntimeEnvironment.getApplication());
         viewModel.clear();
         return viewModel;
     }

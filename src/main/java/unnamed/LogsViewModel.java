@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * launchTailer, keeping the last maxLines), and combines both tabs' lines, parsed entries and
  * loading flags with the view switches into the screen's state.
  */
-public class SettingsViewModel4 {
+public class LogsViewModel {
 
     /** What the logs screen shows. */
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ScaffoldUiState.EMPTY);
@@ -50,7 +50,7 @@ public class SettingsViewModel4 {
             .plus(Effects.MAIN.getCoroutineContext().get(ContinuationInterceptor.Key)));
     private final List<Job> tailers = new ArrayList<>();
 
-    public SettingsViewModel4(Context context) {
+    public LogsViewModel(Context context) {
         this.context = context.getApplicationContext();
         for (MutableStateFlow<?> flow : List.of(loading, lines, entries, verboseLoading, verboseLines, verboseEntries, parsed, wrap)) {
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import org.lsposed.manager.App;
 
-public final class SettingsViewModel3 extends cc {
+public final class AppsViewModel extends cc {
     public final SharedPreferences preferences;
     public final ModuleManager deviceInfo;
     public final g43 showSystemApps;
@@ -23,7 +23,7 @@ public final class SettingsViewModel3 extends cc {
     public final hq eventFlow;
     public final ad2 stateFlow;
 
-    public SettingsViewModel3(Application scopedApp) {
+    public AppsViewModel(Application scopedApp) {
         super(scopedApp);
         kj3.B(-108512348732421L);
 
