@@ -50,12 +50,12 @@ public final class AppendUtils {
     }
 
     /** A provider composable (a content colour or text style for its content; ScreenContentLambda's mode 0): composes the content in place. */
-    public static void renderPrimary(Axis value, ComposeFunction3 content, Composer composer, int changed) {
+    public static void renderPrimary(Axis value, Function3 content, Composer composer, int changed) {
         Nodes.call(content, composer);
     }
 
     /** The other provider composable (ScreenContentLambda's other mode): composes the content in place. */
-    public static void renderSecondary(Axis value, ComposeFunction3 content, Composer composer, int changed) {
+    public static void renderSecondary(Axis value, Function3 content, Composer composer, int changed) {
         Nodes.call(content, composer);
     }
 

@@ -13,7 +13,7 @@ public final class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment);
     }
 
-    /** rowMeasurePolicy under the name ContentLambda2 uses (the stand-in does not measure, so the arrangement is not kept). */
+    /** rowMeasurePolicy under the name PairContentLambda uses (the stand-in does not measure, so the arrangement is not kept). */
     public static RowMeasurePolicy createMeasurePolicy(ArrangementStart arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(null, alignment);
     }

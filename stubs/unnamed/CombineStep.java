@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * transform's continuation, so it is a Continuation under the files' name too.
  */
 public final class CombineStep extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Continuation {
-    public final ComposeFunction3 transform;
+    public final Function3 transform;
     public final int kind;
     private int label;
     private kotlinx.coroutines.flow.FlowCollector<Object> collector;
     private Object[] values;
 
-    public CombineStep(ComposeFunction3 transform, kotlin.coroutines.Continuation<Object> completion, int kind) {
+    public CombineStep(Function3 transform, kotlin.coroutines.Continuation<Object> completion, int kind) {
         super(3, completion);
         this.transform = transform;
         this.kind = kind;

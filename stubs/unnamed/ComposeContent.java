@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the detail page's tabbed-content lambda (its body is in no file): it keeps its inputs and shows nothing. */
-public final class ComposeContent implements ComposeFunction3 {
+public final class ComposeContent implements Function3 {
     public final StateProvider tabColors;
     public final IndicatorSpec indicatorStart;
     public final IndicatorSpec indicatorEnd;

@@ -8,7 +8,7 @@ public final class ComposeFunction15 implements kotlin.jvm.functions.Function2<O
     public final String subtitle;
     public final ItemIcon subtitleColors;
     public final BinaryLambda leading;
-    public final ComposeFunction3 trailing;
+    public final Function3 trailing;
     public final BinaryLambda supporting;
     public final ContentScope padding;
     public final Action onClick;
@@ -20,7 +20,7 @@ public final class ComposeFunction15 implements kotlin.jvm.functions.Function2<O
     public final int changed1;
     public final int defaults;
 
-    public ComposeFunction15(LayoutModifier modifier, String title, ItemIcon titleColors, String subtitle, ItemIcon subtitleColors, BinaryLambda leading, ComposeFunction3 trailing, BinaryLambda supporting, ContentScope padding, Action onClick, ItemSpec indication, boolean highlighted, boolean enabled, InteractionSource source, int changed, int changed1, int defaults) {
+    public ComposeFunction15(LayoutModifier modifier, String title, ItemIcon titleColors, String subtitle, ItemIcon subtitleColors, BinaryLambda leading, Function3 trailing, BinaryLambda supporting, ContentScope padding, Action onClick, ItemSpec indication, boolean highlighted, boolean enabled, InteractionSource source, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.titleColors = titleColors;

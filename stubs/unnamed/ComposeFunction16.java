@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeFunction16 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LayoutModifier modifier;
     public final BinaryLambda leading;
-    public final ComposeFunction3 trailing;
+    public final Function3 trailing;
     public final BinaryLambda supporting;
     public final ContentScope padding;
     public final Action onClick;
@@ -16,7 +16,7 @@ public final class ComposeFunction16 implements kotlin.jvm.functions.Function2<O
     public final int changed;
     public final int changed1;
 
-    public ComposeFunction16(LayoutModifier modifier, BinaryLambda leading, ComposeFunction3 trailing, BinaryLambda supporting, ContentScope padding, Action onClick, ItemSpec indication, boolean highlighted, boolean enabled, InteractionSource source, ComposableFn content, int changed, int changed1) {
+    public ComposeFunction16(LayoutModifier modifier, BinaryLambda leading, Function3 trailing, BinaryLambda supporting, ContentScope padding, Action onClick, ItemSpec indication, boolean highlighted, boolean enabled, InteractionSource source, ComposableFn content, int changed, int changed1) {
         this.modifier = modifier;
         this.leading = leading;
         this.trailing = trailing;

@@ -69,7 +69,7 @@ public final class ComposeIcons {
     public static final ComposeKey setKey = SET_KEY_HASH;
     public static final ComposeKey emitNode = initializer;
 
-    /** The setters under the names ContentLambda2 uses. */
+    /** The setters under the names PairContentLambda uses. */
     public static final ComposeKey measurePolicy = SET_MEASURE_POLICY;
     public static final ComposeKey locals = SET_LOCALS;
     public static final ComposeKey keyHash = SET_KEY_HASH;

@@ -7,6 +7,6 @@ public final class InsetsRegistry {
     private InsetsRegistry() {
     }
 
-    /** The same map under the name ContentLambda2 uses. */
+    /** The same map under the name PairContentLambda uses. */
     public static final java.util.WeakHashMap instances = VIEWS;
 }

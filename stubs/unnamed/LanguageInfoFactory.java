@@ -34,7 +34,7 @@ public final class LanguageInfoFactory {
         composer.endGroup();
     }
 
-    /** graphicsLayer(block) and a transform layer under the names ContentLambda2 uses: layers are not drawn, so the chain stays as it is. */
+    /** graphicsLayer(block) and a transform layer under the names PairContentLambda uses: layers are not drawn, so the chain stays as it is. */
     public static Modifier withLayer(Modifier modifier, Function1 block) {
         return modifier;
     }

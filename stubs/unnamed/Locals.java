@@ -16,6 +16,6 @@ public final class Locals {
     /** LocalDensity under the name ComposeSwitchLambda gives it. */
     public static final LocalKey LocalDensity = LOCAL_DENSITY;
 
-    /** LocalUriHandler under the name ContentLambda2 gives it. */
+    /** LocalUriHandler under the name PairContentLambda gives it. */
     public static final LocalKey handlerLocal = new LocalKey(LocalHandler::new);
 }

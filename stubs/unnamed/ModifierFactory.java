@@ -94,7 +94,7 @@ public final class ModifierFactory {
             ComposableFn.call(content, context, composer, Integer.valueOf(changed));
 
     public interface LabelRenderer {
-        void render(String label, Boolean enabled, LabelContext context, ComposeFunction3 content, Action action, Composer composer, int changed);
+        void render(String label, Boolean enabled, LabelContext context, Function3 content, Action action, Composer composer, int changed);
     }
 
     /** A release asset row: a text node of the asset's name. */

@@ -20,7 +20,7 @@ public final class Regex {
         UiNodes.text(composer, String.valueOf(data), modifier);
     }
 
-    /** The one-argument suspend function that the SuspendContinuation22 frame re-enters; the stand-in never suspends and gives back Unit. */
+    /** The one-argument suspend function that the AwaitResultFrame frame re-enters; the stand-in never suspends and gives back Unit. */
     public static Object awaitResult(Object value, kotlin.coroutines.Continuation<Object> continuation) {
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class ResourceHelper {
 
     /** panel as TextFieldContent's restart lambda calls it (header, content and actions under other types). */
     public static void panel(String title, LayoutModifier modifier, long containerColor, long titleColor, String summary, long textColor, String detail, long actionColor,
-            Function2 header, ComposeFunction3 content, mg0 shape, boolean scrollable, float padding, float spacing, float elevation, Function2 actions,
+            Function2 header, Function3 content, mg0 shape, boolean scrollable, float padding, float spacing, float elevation, Function2 actions,
             Composer composer, int changed, int changed1, int defaults) {
         panelNode(title, modifier, content, actions, composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the detail page's selection-card lambda (its body is in no file): it keeps its inputs and shows nothing. */
-public final class SelectionLambda implements ComposeFunction3 {
+public final class SelectionLambda implements Function3 {
     public final ContentBlock onSelect;
     public final SectionState tabState;
     public final SettingsViewModel2 expandedState;

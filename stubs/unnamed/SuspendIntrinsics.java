@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the suspend function (a flow collection with a float accumulator) that the SuspendContinuation3 frame re-enters; the stand-in never suspends and gives back Unit. */
+/** Stand-in for the suspend function (a flow collection with a float accumulator) that the FloatCollectFrame frame re-enters; the stand-in never suspends and gives back Unit. */
 public final class SuspendIntrinsics {
     private SuspendIntrinsics() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the owners of the suspend functions that the ContinuationWrapper2 and SuspendFrame frames re-enter (called members only). */
+/** Stand-in for the owners of the suspend functions that the SuspendOwnerRunFrame and SuspendFrame frames re-enter (called members only). */
 public interface SuspendOwner {
     /** The one-argument suspend function (the argument, then the frame). */
     Object run(Object value, kotlin.coroutines.Continuation<Object> continuation);

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Kind 0 draws the first chip; any other kind draws the second, each with its own style,
  * decoration and ActivityAction kind.
  */
-public final class ActivityContentLambda implements ComposeFunction3 {
+public final class ActivityContentLambda implements Function3 {
     public final int kind;
     public final Activity activity;
     public final String label;

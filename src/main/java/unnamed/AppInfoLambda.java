@@ -7,7 +7,7 @@ import org.lsposed.manager.R;
  * Two composable bodies chosen by switchIndex: 0 draws an app row with icon, text, an optional
  * summary, and a toggle. Any other value draws action buttons.
  */
-public final class AppInfoLambda implements ComposeFunction3 {
+public final class AppInfoLambda implements Function3 {
     public final int switchIndex;
     public final Object appInfo;
     public final boolean expanded;

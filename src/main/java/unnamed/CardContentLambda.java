@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content lambda of a card in ComposeUtils (PreviewContainer, ContentSlot): runs the given content. */
-public final class CardContentLambda implements ComposeFunction3 {
+public final class CardContentLambda implements Function3 {
     public final int kind;
     public final Action content;
 

@@ -6,7 +6,7 @@ import org.lsposed.manager.R;
 
 /**
  * The module scope screen's content: a loading text while the module loads, then the module item
- * (ComposeLambda2 kind 4: the module's on/off switch) and each listed app
+ * (FlaggedPairLambda kind 4: the module's on/off switch) and each listed app
  * (AppItem, in the view model's order): its label, checked when it is in the module's scope (the
  * switch sets the scope through the view model), its package name, and its launch and app-info
  * actions (ScopeViewModel.handleAction).
@@ -37,10 +37,10 @@ public final class ChildLambda extends AppComposable {
         composer.endGroup();
         UiNodes.open(composer, null);
         if (module != null) {
-            // The list's head: ComposeLambda2's module item (the on/off switch), checked while the
+            // The list's head: FlaggedPairLambda's module item (the on/off switch), checked while the
             // module is on.
             Frame head = new Frame();
-            new ComposeLambda2(module, (Boolean) viewModel.scopeEnabled.getValue(), viewModel, 4).invoke(head);
+            new FlaggedPairLambda(module, (Boolean) viewModel.scopeEnabled.getValue(), viewModel, 4).invoke(head);
             head.compose(composer);
         }
         for (Object element : list) {

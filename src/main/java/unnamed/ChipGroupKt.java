@@ -489,7 +489,7 @@ public abstract class ChipGroupKt {
             } else {
                 composer.startGroup(-485235554);
                 Strings.text(-1165770088250373L);
-                iconContent = Lambdas.composableLambda(2070434602, new IconLambda3(3, scope), composer);
+                iconContent = Lambdas.composableLambda(2070434602, new IconSlotLambda(3, scope), composer);
                 composer.endGroup(false);
             }
             ComposableLambda effectiveContent;
@@ -560,7 +560,7 @@ public abstract class ChipGroupKt {
                 end = 16.0F;
             }
             CornerShape shape = ShapeDefaults.fromCorners(start, start, end, end);
-            Lambdas.surfaceWrapper(shapeCache.newNode(shape), Lambdas.composableLambda(272732455, new ContentLambda5(content, 17), composer), composer, 56);
+            Lambdas.surfaceWrapper(shapeCache.newNode(shape), Lambdas.composableLambda(272732455, new ContainerSlotLambda(content, 17), composer), composer, 56);
         } else {
             composer.skipCurrentGroup();
         }
@@ -583,7 +583,7 @@ public abstract class ChipGroupKt {
             // otherwise the consumed value is passed as is.
             ChipShapes shape = (ChipShapes) composer.consume(shapeCache);
             Surface.render(WidthModifiers.rowAlignStart, shape, ((ThemeData) composer.consume(ThemeLocals.THEME)).colors.container, 0L, 0.0F,
-                    Lambdas.composableLambda(-1793671144, new ContentLambda5(content, 0), composer), composer, 12582912, 120);
+                    Lambdas.composableLambda(-1793671144, new ContainerSlotLambda(content, 0), composer), composer, 12582912, 120);
             modifier2 = Modifier.INSTANCE;
         } else {
             composer.skipCurrentGroup();
@@ -906,7 +906,7 @@ public abstract class ChipGroupKt {
                 boolean clickChanged = selectedBits == 2048 | composer.changed(contentBlock);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (clickChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new ChipLambda3(contentBlock, selected, 1);
+                    rememberedValue3 = new SelectionToggleAction(contentBlock, selected, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 selectAction = (Action) rememberedValue3;
@@ -924,7 +924,7 @@ public abstract class ChipGroupKt {
             } else {
                 composer.startGroup(-914156914);
                 Strings.text(-1161797243501573L);
-                leadingContent = Lambdas.composableLambda(-974285104, new IconLambda3(2, scope), composer);
+                leadingContent = Lambdas.composableLambda(-974285104, new IconSlotLambda(2, scope), composer);
                 composer.endGroup(false);
             }
             ComposableLambda effectiveContent;

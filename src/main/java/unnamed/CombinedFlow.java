@@ -3,9 +3,9 @@ package unnamed;
 public final class CombinedFlow implements FlowCollector2 {
   public final FlowCollector2 first;
   public final FlowCollector2 second;
-  public final ComposeFunction3 transform;
+  public final Function3 transform;
 
-  public CombinedFlow(FlowCollector2 first, FlowCollector2 second, ComposeFunction3 transform) {
+  public CombinedFlow(FlowCollector2 first, FlowCollector2 second, Function3 transform) {
     this.first = first;
     this.second = second;
     this.transform = transform;

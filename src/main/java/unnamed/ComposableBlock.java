@@ -13,7 +13,7 @@ import org.lsposed.manager.R;
  * Three-argument composable callback; {@code kind} selects which body runs and
  * {@code captured} / {@code secondary} hold the values it closes over.
  */
-public final class ComposableBlock implements ComposeFunction3 {
+public final class ComposableBlock implements Function3 {
     /**
      * Selects the body run by invoke: 0 to 11 and 20 and above are inline cases, 12 to 19 go to
      * the private helpers, and any unmatched value falls to the default case.

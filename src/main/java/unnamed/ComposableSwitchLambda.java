@@ -11,7 +11,7 @@ import org.lsposed.manager.R;
  * three arguments to the types that case expects, so a caller must pair an index with matching
  * argument types or the casts throw ClassCastException.
  */
-public final class ComposableSwitchLambda implements ComposeFunction3 {
+public final class ComposableSwitchLambda implements Function3 {
 
    /**
     * Fixed at construction; any value outside 0 to 28 falls through to the default case rather

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda type for several text rows; kind picks which text call and how the change flags are
  * unboxed.
  */
-public final class ComposeLambda implements ComposeFunction3 {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final String name;
 

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Three-argument lambda whose body is selected by kind, acting on one captured value.
  */
-public final class ComposeSwitchLambda implements ComposeFunction3 {
+public final class ComposeSwitchLambda implements Function3 {
     public final int kind;
 
     public final Object captured;
@@ -327,10 +327,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                                 map.put(key, content);
                                 stored = content;
                             }
-                            remembered = (ComposeFunction3) stored;
+                            remembered = (Function3) stored;
                             composer.updateRememberedValue(remembered);
                         }
-                        ((ComposeFunction3) remembered).invoke(ComposableLambdas.composableLambda(-804085656, new SlotBlock(slot, 2), composer), composer, 54);
+                        ((Function3) remembered).invoke(ComposableLambdas.composableLambda(-804085656, new SlotBlock(slot, 2), composer), composer, 54);
                         // Closes the keyed group, then the outer group, in that order.
                         composer.endGroup(false);
                         composer.endGroup(false);

@@ -629,7 +629,7 @@ public abstract class ComposeUtils {
     * Row with defaultable parameters: each set bit in defaults means "use the default" for that
     * argument, and its change field is forced to "unchanged".
     */
-   public static final void SettingsItemRow(LayoutModifier modifier, String title, ItemIcon titleColors, String subtitle, ItemIcon subtitleColors, BinaryLambda leading, ComposeFunction3 trailing,
+   public static final void SettingsItemRow(LayoutModifier modifier, String title, ItemIcon titleColors, String subtitle, ItemIcon subtitleColors, BinaryLambda leading, Function3 trailing,
          BinaryLambda supporting, ContentScope padding, Action onClick, ItemSpec indication, boolean highlighted, boolean enabled, InteractionSource interactionSource, Composer composer,
          int changed, int changed1, int defaults) {
       composer.startRestartGroup(2045413115);
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
     * Lays out an optional leading slot, the text content and an optional trailing slot, with an
     * optional supporting slot below.
     */
-   public static final void SettingsItemLayout(LayoutModifier modifier, BinaryLambda leading, ComposeFunction3 trailing, BinaryLambda supporting, ContentScope padding, Action onClick,
+   public static final void SettingsItemLayout(LayoutModifier modifier, BinaryLambda leading, Function3 trailing, BinaryLambda supporting, ContentScope padding, Action onClick,
          ItemSpec indication, boolean highlighted, boolean enabled, InteractionSource interactionSource, ComposableFn content, Composer composer, int changed, int changed1) {
       InteractionSource source = interactionSource;
       composer.startRestartGroup(160582879);

@@ -1651,7 +1651,7 @@ public abstract class ComposeUtilsKt {
                     ComposeLambdas.composableLambda(2099458728,
                     new ModuleScreenLambda(module, label, searchState, query, searchCell, colors, actionBlock, secondDialog, sortIndex, scopeViewModel, thirdDialog, sortOptions, firstDialog, packageName, launcher, scope, screenText, popupLauncher,
                     selectedCell, flagCell, messageHost, displayInfo, derivedState, loading, enabled), composer), null,
-                    ComposeLambdas.composableLambda(2118999850, new ContentLambda2(0, module, expandedCell), composer), 0, null, 0, ComposeLambdas.composableLambda(-2136885202, new ListLambda(messageHost, 1), composer),
+                    ComposeLambdas.composableLambda(2118999850, new PairContentLambda(0, module, expandedCell), composer), 0, null, 0, ComposeLambdas.composableLambda(-2136885202, new ListLambda(messageHost, 1), composer),
                     ComposeLambdas.composableLambda(-2127114641,
                     new SectionListLambda(query, scopeViewModel, list, selection, colors, searchState, module, loading, enabled, flag, refreshing), composer), 0L, paddingFn,
                     ComposeLambdas.composableLambda(1772436380, new ChildLambda(query, flagCell, scopeViewModel, title, searchState, list, selection, logTheme, colors, module, loading, enabled, flag, refreshing, selectedCell), composer),

@@ -10,7 +10,7 @@ import org.lsposed.manager.R;
  * three option chips, 1 draws a pair of segment cards, any other value draws a column of three
  * selection rows. Fields are typed Object because each branch casts them to different types.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     public final int switchIndex;
     public final Object payload;
     public final Object scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The primary button's content of the app row's action variant (an icon; the stand-in emits nothing for it). */
-public final class ExpandedContent implements ComposeFunction3 {
+public final class ExpandedContent implements Function3 {
     public final int kind;
     public final boolean expanded;
 

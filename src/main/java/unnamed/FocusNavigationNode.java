@@ -35,10 +35,10 @@ public final class FocusNavigationNode extends LayoutNode implements RequestRect
     @Override
     public final Object requestRectOnScreen(Host host, BoundsProvider boundsProvider, ContinuationBase continuationBase) {
         long rootOffset = host.localToRoot(0L);
-        Rect2 rect2 = (Rect2) boundsProvider.getBounds();
+        GeometryRect rect2 = (GeometryRect) boundsProvider.getBounds();
         // Bounds are shifted by the root position of the local origin; null bounds skip the
         // request but still complete.
-        Rect2 intersection = rect2 != null ? rect2.translatePacked(rootOffset) : null;
+        GeometryRect intersection = rect2 != null ? rect2.translatePacked(rootOffset) : null;
         if (intersection != null) {
             // The casts truncate each edge toward zero.
             Rect rect = new Rect((int) intersection.left, (int) intersection.top, (int) intersection.right, (int) intersection.bottom);

@@ -19,9 +19,9 @@ public final class FourthTab extends PagerTab {
 
     /**
      * The settings page: the night-mode, switch and scale block (PrivacySettingsContent, added to
-     * the list by ContentLambda7) with the values that the root content provides and the stored
+     * the list by PrivacySettingsItem) with the values that the root content provides and the stored
      * scale and seed colour, then the rows of SettingsContent (language, theme, app theme, colours,
-     * file actions and switches) over the stored settings state, then SettingsContent2's four
+     * file actions and switches) over the stored settings state, then AppThemeSection's four
      * switches.
      */
     @Override
@@ -40,7 +40,7 @@ public final class FourthTab extends PagerTab {
         boolean secondToggle = (Boolean) composer.consume(AppThemeLocals.d);
         Context context = Nodes.context(composer);
         ListScope list = new ListScope();
-        new ContentLambda7(darkMode, controller, firstToggle, secondToggle, dynamicColor, context, controller.getScale(),
+        new PrivacySettingsItem(darkMode, controller, firstToggle, secondToggle, dynamicColor, context, controller.getScale(),
                 controller.getColor(), colorDialog, false).invoke(list);
         UiNodes.open(composer, Modifier.INSTANCE);
         MutableSettingsState settings = (MutableSettingsState) ((Object[]) remembered)[2];
@@ -80,7 +80,7 @@ public final class FourthTab extends PagerTab {
                 return Unit.INSTANCE;
             }
         };
-        SettingsContent2 section = new SettingsContent2(controller, controller.getSectionSwitch(0), true, controller.getSectionSwitch(1), true, controller.getSectionSwitch(2), openSheet,
+        AppThemeSection section = new AppThemeSection(controller, controller.getSectionSwitch(0), true, controller.getSectionSwitch(1), true, controller.getSectionSwitch(2), openSheet,
                 controller.getSectionSwitch(3), 0);
         ListScope.addItem(list, null, new ComposableFn(-1338401467, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> section.invoke(null, c, changed)), 3);
@@ -98,7 +98,7 @@ public final class FourthTab extends PagerTab {
                 return Unit.INSTANCE;
             }
         };
-        new ContentLambda6(Modifier.INSTANCE, themeChooser, themeChooser, styles, chosen, 0.0F).invoke(composer, 0);
+        new ListDialogContent(Modifier.INSTANCE, themeChooser, themeChooser, styles, chosen, 0.0F).invoke(composer, 0);
         // The Value row's bottom sheet (ModalSheetContent) over the primary colours: a chosen label
         // stores its value; Cancel hides the sheet.
         java.util.List<String> colourLabels = java.util.Arrays.asList(ResourceHelper.stringArrayResource(2130771970, composer));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionAnimation extends SuspendLambda implements ComposeFunction3 {
+public final class FractionAnimation extends SuspendLambda implements Function3 {
     public long offsetValue;
     public final boolean reverse;
     public final Transform easing;

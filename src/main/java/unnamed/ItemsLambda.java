@@ -36,7 +36,7 @@ public final class ItemsLambda extends AppComposable {
         this.changed = changed;
     }
 
-    // Under this name, also the list dialog's list body (ContentLambda6 kind 0); only its holder
+    // Under this name, also the list dialog's list body (ListDialogContent kind 0); only its holder
     // shape is needed, as nothing composes that kind here.
     public ItemsLambda(java.util.List items, java.util.List labels, Shape shape, Transform callback, ThemeRef themeRef, float elevation) {
         this.packageName = null;

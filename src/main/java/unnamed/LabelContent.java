@@ -5,7 +5,7 @@ package unnamed;
  * second. Each shows the whole text plus a tagged span when showIconState is true. Otherwise text
  * that overflows is cut at line index 3 and followed by a clickable suffix.
  */
-public final class LabelContent implements ComposeFunction3 {
+public final class LabelContent implements Function3 {
     public final int classId;
     public final String text;
     public final TextStyle textStyle;

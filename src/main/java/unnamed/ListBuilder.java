@@ -975,7 +975,7 @@ public abstract class ListBuilder {
       return Bitmap.Config.ARGB_8888;
    }
 
-   public static final boolean containsPoint(Rect2 rect, float x, float y) {
+   public static final boolean containsPoint(GeometryRect rect, float x, float y) {
       float left = rect.left;
       if (x <= rect.right && left <= x) {
          float top = rect.top;

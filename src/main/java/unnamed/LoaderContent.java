@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The README card's loader (TopicCardContent's text mode): a progress indicator in the card while the page loads. */
-public final class LoaderContent implements ComposeFunction3 {
+public final class LoaderContent implements Function3 {
     public final CardScope cardScope;
 
     public LoaderContent(CardScope cardScope) {

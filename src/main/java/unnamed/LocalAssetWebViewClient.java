@@ -56,7 +56,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
             HandlerPair entry = (HandlerPair) iterator.next();
             String basePath = (String) entry.first;
             AssetPathHandler pathHandler = (AssetPathHandler) entry.second;
-            AssetPathHandler2 configured = new AssetPathHandler2(basePath, pathHandler);
+            PathMatcher configured = new PathMatcher(basePath, pathHandler);
             handlers.add(configured);
         }
 
@@ -86,7 +86,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
                 break;
             }
             Object next = it.next();
-            AssetPathHandler2 assetPathHandler2 = (AssetPathHandler2) next;
+            PathMatcher assetPathHandler2 = (PathMatcher) next;
             assetPathHandler2.getClass();
             String str = assetPathHandler2.basePath;
             AssetPathHandler assetPathHandler = null;

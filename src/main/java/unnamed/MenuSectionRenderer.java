@@ -9,7 +9,7 @@ import org.lsposed.manager.R;
  * label, title and body, and 1 draws an expandable section. The fields hold different types
  * depending on which constructor set them.
  */
-public final class MenuSectionRenderer implements ComposeFunction3 {
+public final class MenuSectionRenderer implements Function3 {
     public final int kind;
     public final Object label;
     public final Object subject;

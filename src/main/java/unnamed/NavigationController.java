@@ -209,7 +209,7 @@ public final class NavigationController {
         });
     }
 
-    /** The four switches of the settings section (SettingsContent2), by index 0 to 3. */
+    /** The four switches of the settings section (AppThemeSection), by index 0 to 3. */
     public boolean getSectionSwitch(int index) {
         return prefs.getBoolean("section_switch_" + index, false);
     }

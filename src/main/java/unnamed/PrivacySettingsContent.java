@@ -10,7 +10,7 @@ import org.lsposed.manager.R;
  * Two composables share this class, picked by variant: 0 draws the privacy settings rows and any
  * other value wraps variant 0 in a padded vertical layout.
  */
-public final class PrivacySettingsContent implements ComposeFunction3 {
+public final class PrivacySettingsContent implements Function3 {
     public final int variant;
     public final boolean checkedState;
     public final Context context;

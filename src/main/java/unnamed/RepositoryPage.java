@@ -85,7 +85,7 @@ public final class RepositoryPage {
         return ResourceHelper.stringResource(state.hasUpdate ? R.string.repo_update_available : R.string.repo_up_to_date, composer);
     }
 
-    /** A module's card (the first-commit SectionsContent2 header): name, package, summary, stars, last update and its switch. */
+    /** A module's card (the first-commit ModuleCardContent header): name, package, summary, stars, last update and its switch. */
     static void card(CatalogEntry entry, Composer composer) {
         Object expanded = composer.rememberedValue();
         if (expanded == Composer.EMPTY) {
@@ -94,7 +94,7 @@ public final class RepositoryPage {
         }
         String updated = entry.getUpdatedAt() == null ? "" : entry.getUpdatedAt();
         // The repository's JSON holds no starred or flagged mark, so the card shows no badge.
-        SectionsContent2 header = new SectionsContent2((HeaderInfo) entry::getSummary, (SettingsViewModel2) expanded, entry.getTitle(), entry.l(),
+        ModuleCardContent header = new ModuleCardContent((HeaderInfo) entry::getSummary, (SettingsViewModel2) expanded, entry.getTitle(), entry.l(),
                 new SectionStats(entry.getStars(), false, false), updated, null);
         ComposableFn.call(ComposeLambdas.composableLambda(-1215108138, header, composer), null, composer, 0);
     }

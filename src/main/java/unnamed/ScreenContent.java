@@ -8,7 +8,7 @@ import org.lsposed.manager.R;
 /**
  * Composable body shared by several screens; {@code kind} selects which one runs.
  */
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements Function3 {
 
    /**
     * Selects the branch of invoke: 0 to 7 pick a case, any other value runs the text-field cursor
@@ -365,7 +365,7 @@ public final class ScreenContent implements ComposeFunction3 {
       case 4: {
          BinaryLambda labelLambda = (BinaryLambda)first;
          LabelScope labelScope = (LabelScope)second;
-         ComposeFunction3 content = (ComposeFunction3)third;
+         Function3 content = (Function3)third;
          Action action = (Action)fourth;
          LabelContext labelContext = (LabelContext)receiver;
          Composer composer = (Composer)composerArg;
@@ -656,7 +656,7 @@ public final class ScreenContent implements ComposeFunction3 {
       }
    }
 
-   public ScreenContent(BinaryLambda labelLambda, LabelScope labelScope, ComposeFunction3 content, Action action) {
+   public ScreenContent(BinaryLambda labelLambda, LabelScope labelScope, Function3 content, Action action) {
       this.kind = 4;
       this.first = labelLambda;
       this.second = labelScope;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders three stacked cards, positions 0, 1 and 2 of 3, with a 2-unit spacer between each pair.
  */
-public final class SectionsContent implements ComposeFunction3 {
+public final class SectionsContent implements Function3 {
     public final Action header;
     public final boolean expanded;
     public final Action footer;

@@ -7,7 +7,7 @@ import java.util.List;
  * selected, and a click stores that segment's index (two values a segment, secondHalf picks the
  * odd one) in the state.
  */
-public final class SegmentRowContent implements ComposeFunction3 {
+public final class SegmentRowContent implements Function3 {
     public final List labelIds;
     public final int pageIndex;
     public final ScopeViewModel viewModel;

@@ -4,7 +4,7 @@ package unnamed;
  * Content of the second segment card: a toggle that is on for the second half of the page; a
  * change stores the page's index with the new half in the state.
  */
-public final class SegmentToggleContent implements ComposeFunction3 {
+public final class SegmentToggleContent implements Function3 {
     public final boolean secondHalf;
     public final ScopeViewModel viewModel;
     public final int pageIndex;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import org.lsposed.manager.R;
 
-public final class SettingsContent implements ComposeFunction3 {
+public final class SettingsContent implements Function3 {
     public final ThemeConfig theme;
     public final float padding;
     public final SettingsState settingsState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeMeasureFunction extends LambdaBase implements ComposeFunction3 {
+public final class SizeMeasureFunction extends LambdaBase implements Function3 {
     public final ContentBlock filter;
     public final ItemState state;
 

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * Composable content that lays out the slider in a box and passes its lists, thumbs and flags to
  * an inner content lambda.
  */
-public final class SliderLayoutContent implements ComposeFunction3 {
+public final class SliderLayoutContent implements Function3 {
     public final m51 shape;
     public final List items;
     public final List dividers;

@@ -13,7 +13,7 @@ public final class TextFieldContent implements Function2 {
     public final String placeholder;
     public final long placeholderColor;
     public final Function2 leadingIcon;
-    public final ComposeFunction3 trailingIcon;
+    public final Function3 trailingIcon;
     public final mg0 shape;
     public final boolean enabled;
     public final float width;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements Function2 {
     public final int minLines;
     public final int flags;
 
-    public TextFieldContent(String text, LayoutModifier modifier, long color, long background, String hint, long hintColor, String placeholder, long placeholderColor, Function2 leadingIcon, ComposeFunction3 trailingIcon, mg0 shape, boolean enabled, float width, float height, float radius, Function2 trailing, int maxLines, int minLines, int flags) {
+    public TextFieldContent(String text, LayoutModifier modifier, long color, long background, String hint, long hintColor, String placeholder, long placeholderColor, Function2 leadingIcon, Function3 trailingIcon, mg0 shape, boolean enabled, float width, float height, float radius, Function2 trailing, int maxLines, int minLines, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -63,7 +63,7 @@ public final class TextFieldContent implements Function2 {
         String placeholder = this.placeholder;
         long placeholderColor = this.placeholderColor;
         Function2 leadingIcon = this.leadingIcon;
-        ComposeFunction3 trailingIcon = this.trailingIcon;
+        Function3 trailingIcon = this.trailingIcon;
         mg0 shape = this.shape;
         boolean enabled = this.enabled;
         float width = this.width;

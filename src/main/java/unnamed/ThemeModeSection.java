@@ -8,7 +8,7 @@ import org.lsposed.manager.R;
  * Renders one of two settings blocks chosen by kind: 0 builds the two-card section and nests a
  * kind-1 instance for the second card, any other value lists the theme choices.
  */
-public final class ThemeModeSection implements ComposeFunction3 {
+public final class ThemeModeSection implements Function3 {
     public final int kind;
     public final ModulesViewModel viewModel;
     public final SettingsState themeState;

@@ -76,7 +76,7 @@ public final class ThemeScheme implements WindowBoundsSource, DensityProvider, D
      * Every field is NaN, and NaN compares unequal to everything, itself included. Such a field
      * can only be detected with Float.isNaN, never with ==.
      */
-    public static final Rect2 emptyInsets = new Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final GeometryRect emptyInsets = new GeometryRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final ThemeScheme expandedBounds = new ThemeScheme(21);
     public static final ThemeScheme minBounds = new ThemeScheme(22);
     public static final ThemeScheme maxBounds = new ThemeScheme(23);

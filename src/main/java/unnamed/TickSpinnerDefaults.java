@@ -187,7 +187,7 @@ public abstract class TickSpinnerDefaults {
                 syncValue = new ProgressSyncEffect(progressProvider, lastReportedIndex, null, 22);
                 $composer.updateRememberedValue(syncValue);
             }
-            ComposeUtils.launchEffect((ComposeFunction3) syncValue, $composer, progressProvider);
+            ComposeUtils.launchEffect((Function3) syncValue, $composer, progressProvider);
             EncodedStrings.decode(-1295602654641157L);
             // (dirty & 0x380) == 256 checks the onProgressCommit slot for "changed", so a new
             // commit callback replaces the effect; the effect is keyed on geo and restarts
@@ -198,7 +198,7 @@ public abstract class TickSpinnerDefaults {
                 commitValue = new CommitEffect(lastReportedIndex, geo, onProgressCommit, null, 15);
                 $composer.updateRememberedValue(commitValue);
             }
-            ComposeUtils.launchEffect((ComposeFunction3) commitValue, $composer, geo);
+            ComposeUtils.launchEffect((Function3) commitValue, $composer, geo);
             float currentFloat = dragVisual.get();
             EncodedStrings.decode(-1295778748300293L);
             boolean isSnapping = $composer.changed(normalizedProgress);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app row's switch thumb content (an icon; icons are not shown by the stand-in, so it emits nothing). */
-public final class ToggleContent implements ComposeFunction3 {
+public final class ToggleContent implements Function3 {
     public final SettingsViewModel2 extraState;
     public final SettingsViewModel2 visibleState;
     public final int kind;

@@ -6,7 +6,7 @@ import org.lsposed.manager.R;
  * Composable body shared by three screens, picked by mode; payload, compact and expanded mean
  * different things per mode, and payload is cast to the type each mode expects.
  */
-public final class TopicCardContent implements ComposeFunction3 {
+public final class TopicCardContent implements Function3 {
     public final int mode;
     public final Object payload;
     public final boolean compact;

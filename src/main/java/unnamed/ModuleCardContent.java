@@ -10,7 +10,7 @@ import org.lsposed.manager.R;
  * list item wrapper. Each constructor fixes kind and gives header, label and stats a different
  * type, so the casts in invoke hold only for the matching constructor.
  */
-public final class SectionsContent2 implements ComposeFunction3 {
+public final class ModuleCardContent implements Function3 {
 
 	public final int kind;
 	public final Object header;
@@ -25,7 +25,7 @@ public final class SectionsContent2 implements ComposeFunction3 {
 	 * Header layout (kind 0). The header info, stats and label are stored as Object and cast back
 	 * to these types in case 0.
 	 */
-	public SectionsContent2(HeaderInfo header, SettingsViewModel2 expanded, String route, String tag, SectionStats stats, String label, Activity activity) {
+	public ModuleCardContent(HeaderInfo header, SettingsViewModel2 expanded, String route, String tag, SectionStats stats, String label, Activity activity) {
 		kind = 0;
 		this.header = header;
 		this.expanded = expanded;
@@ -496,7 +496,7 @@ public final class SectionsContent2 implements ComposeFunction3 {
 	 * List item layout (kind 1). Here header, label and stats hold a ContentScope, a ListState and
 	 * a List, read back by the default branch.
 	 */
-	public SectionsContent2(ContentScope header, ListState label, List stats, SettingsViewModel2 expanded, String route, Activity activity, String tag) {
+	public ModuleCardContent(ContentScope header, ListState label, List stats, SettingsViewModel2 expanded, String route, Activity activity, String tag) {
 		kind = 1;
 		this.header = header;
 		this.label = label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class FloatCollectFrame extends ContinuationBase {
     public FlowState sourceFlow;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
         return SuspendIntrinsics.execute(null, 0L, this);
     }
 
-    public SuspendContinuation3(Continuation completion) {
+    public FloatCollectFrame(Continuation completion) {
         super(completion);
     }
 }

@@ -6,16 +6,16 @@ import org.lsposed.manager.R;
  * kind selects which content to compose, and dark selects between the two variants inside each
  * case.
  */
-public final class IconLambda2 implements BinaryLambda {
+public final class ThemeIconLambda implements BinaryLambda {
     public final int kind;
     public final boolean dark;
 
-    public IconLambda2(int i, int kind, boolean dark) {
+    public ThemeIconLambda(int i, int kind, boolean dark) {
         this.kind = kind;
         this.dark = dark;
     }
 
-    public IconLambda2(int kind, boolean dark) {
+    public ThemeIconLambda(int kind, boolean dark) {
         this.kind = kind;
         this.dark = dark;
     }

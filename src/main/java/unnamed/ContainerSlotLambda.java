@@ -4,16 +4,16 @@ package unnamed;
  * Runs one of several composable content blocks, chosen by id. Each case takes a Composer and an
  * Integer of change flags and returns Unit.
  */
-public final class ContentLambda5 implements BinaryLambda {
+public final class ContainerSlotLambda implements BinaryLambda {
     public final int id;
     public final ComposableFn body;
 
-    public ContentLambda5(ComposableFn content, int i) {
+    public ContainerSlotLambda(ComposableFn content, int i) {
         this.id = i;
         this.body = content;
     }
 
-    public ContentLambda5(ComposableFn content, int i, int i2) {
+    public ContainerSlotLambda(ComposableFn content, int i, int i2) {
         this.id = i2;
         this.body = content;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class m12 extends u12 {
-    public static final m12 c = new m12(0, 1, 1);
+public final class PassThroughNode extends u12 {
+    public static final PassThroughNode c = new PassThroughNode(0, 1, 1);
 
     @Override
     public final void a(oo0 inputs, eg context, a03 options, uf2 output, v12 state) {
@@ -9,7 +9,7 @@ public final class m12 extends u12 {
         output.g.b(input);
     }
 
-    public m12(int minInputs, int maxInputs, int outputs) {
+    public PassThroughNode(int minInputs, int maxInputs, int outputs) {
         super(minInputs, maxInputs, outputs);
     }
 }

@@ -8,12 +8,12 @@ import android.graphics.drawable.Drawable;
 import java.util.WeakHashMap;
 
 /** Composable bodies and callbacks, selected by {@code kind}. */
-public final class ContentLambda2 implements Function2 {
+public final class PairContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ContentLambda2(int kind, Object a, Object b){
+    public PairContentLambda(int kind, Object a, Object b){
         this.kind = kind;
         this.first = a;
         this.second = b;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Same as the first constructor with the argument order changed; the third int is ignored.
      */
-    public ContentLambda2(Object a, Object b, int unused, int kind){
+    public PairContentLambda(Object a, Object b, int unused, int kind){
         this.kind = kind;
         this.first = a;
         this.second = b;
@@ -386,7 +386,7 @@ public final class ContentLambda2 implements Function2 {
                 return ok;
             }
             case 11: {
-                ComposeFunction3 compose = (ComposeFunction3) first;
+                Function3 compose = (Function3) first;
                 Item value = (Item) second;
                 Composer bi = (Composer) p1;
                 int bits = (int) p2;
@@ -407,7 +407,7 @@ public final class ContentLambda2 implements Function2 {
                 return ok;
             }
             case 13: {
-                ComposeFunction3 compose = (ComposeFunction3) first;
+                Function3 compose = (Function3) first;
                 ItemEntry provider = (ItemEntry) second;
                 Composer bi = (Composer) p1;
                 int composing = (int) p2;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the settings row state so the list builder can add the privacy content as one item.
  */
-public final class ContentLambda7 implements Transform {
+public final class PrivacySettingsItem implements Transform {
     public final int index;
     public final NavigationController state;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ContentLambda7 implements Transform {
     public final SettingsViewModel2 colors;
     public final boolean visible;
 
-    public ContentLambda7(int index, NavigationController state, boolean enabled, boolean selected, boolean interactive, Context context, float size, int style, SettingsViewModel2 colors, boolean visible) {
+    public PrivacySettingsItem(int index, NavigationController state, boolean enabled, boolean selected, boolean interactive, Context context, float size, int style, SettingsViewModel2 colors, boolean visible) {
         this.index = index;
         this.state = state;
         this.enabled = enabled;

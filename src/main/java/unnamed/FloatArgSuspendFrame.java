@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends d00 {
+public final class FloatArgSuspendFrame extends d00 {
     public int flags;
     public final o13 owner;
     public Object lastInput;
 
-    public SuspendContinuation2(o13 owner, d00 continuation) {
+    public FloatArgSuspendFrame(o13 owner, d00 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+public final class SuspendOwnerRunFrame extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public ContinuationWrapper2(SuspendOwner sc, Continuation continuation) {
+    public SuspendOwnerRunFrame(SuspendOwner sc, Continuation continuation) {
         super(continuation);
         this.owner = sc;
     }

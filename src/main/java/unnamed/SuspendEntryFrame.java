@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendWrapper3 extends SuspendFrame {
+public final class SuspendEntryFrame extends SuspendFrame {
     public SuspendedState state;
     public ResumePoint stateMachine;
     public Object result;
     public int labelBits;
 
-    public SuspendWrapper3(FrameCompletion completion) {
+    public SuspendEntryFrame(FrameCompletion completion) {
         super(completion);
     }
 

@@ -4,8 +4,8 @@ import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Window;
 
-public final class WindowInsets2 {
-    public static final WindowInsets2 INSTANCE = new WindowInsets2();
+public final class VisibleHeightHelper {
+    public static final VisibleHeightHelper INSTANCE = new VisibleHeightHelper();
 
     public final int getBottomInset(Window window) {
         DisplayMetrics dm = new DisplayMetrics();

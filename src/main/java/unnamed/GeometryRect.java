@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Rect2 {
-    public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+public final class GeometryRect {
+    public static final GeometryRect ZERO = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
     public final float bottom;
     public final float left;
     public final float right;
     public final float top;
 
-    public Rect2(float f, float f2, float f3, float f4) {
+    public GeometryRect(float f, float f2, float f3, float f4) {
         this.left = f;
         this.top = f2;
         this.right = f3;
@@ -18,7 +18,7 @@ public final class Rect2 {
      * Bit 1 keeps left, bit 4 keeps right and bit 8 keeps bottom. Top is always copied from the
      * source, and bit 2 has no effect.
      */
-    public static Rect2 copy$default(Rect2 rect2, float f, float f2, float f3, int i) {
+    public static GeometryRect copy$default(GeometryRect rect2, float f, float f2, float f3, int i) {
         if ((i & 1) != 0) {
             f = rect2.left;
         }
@@ -29,7 +29,7 @@ public final class Rect2 {
         if ((i & 8) != 0) {
             f3 = rect2.bottom;
         }
-        return new Rect2(f, f4, f2, f3);
+        return new GeometryRect(f, f4, f2, f3);
     }
 
     /**
@@ -63,18 +63,18 @@ public final class Rect2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rect2)) {
+        if (!(obj instanceof GeometryRect)) {
             return false;
         }
-        Rect2 rect2 = (Rect2) obj;
+        GeometryRect rect2 = (GeometryRect) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
         return Float.compare(this.left, rect2.left) == 0 && Float.compare(this.top, rect2.top) == 0 && Float.compare(this.right, rect2.right) == 0 && Float.compare(this.bottom, rect2.bottom) == 0;
     }
 
-    public final Rect2 intersect(Rect2 rect2) {
+    public final GeometryRect intersect(GeometryRect rect2) {
         // Disjoint inputs give left > right or top > bottom, so check the result with isEmpty.
-        return new Rect2(Math.max(this.left, rect2.left), Math.max(this.top, rect2.top), Math.min(this.right, rect2.right), Math.min(this.bottom, rect2.bottom));
+        return new GeometryRect(Math.max(this.left, rect2.left), Math.max(this.top, rect2.top), Math.min(this.right, rect2.right), Math.min(this.bottom, rect2.bottom));
     }
 
     public final boolean isEmpty() {
@@ -82,7 +82,7 @@ public final class Rect2 {
         return (this.left >= this.right) || (this.top >= this.bottom);
     }
 
-    public final boolean overlaps(Rect2 rect2) {
+    public final boolean overlaps(GeometryRect rect2) {
         // Strict comparisons mean rectangles that share only an edge do not overlap.
         return (this.left < rect2.right) && (rect2.left < this.right) && (this.top < rect2.bottom) && (rect2.top < this.bottom);
     }
@@ -91,14 +91,14 @@ public final class Rect2 {
         return Float.hashCode(this.bottom) + AppendUtils.mixHash(this.right, AppendUtils.mixHash(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
-    public final Rect2 translate(float f, float f2) {
-        return new Rect2(this.left + f, this.top + f2, this.right + f, this.bottom + f2);
+    public final GeometryRect translate(float f, float f2) {
+        return new GeometryRect(this.left + f, this.top + f2, this.right + f, this.bottom + f2);
     }
 
-    public final Rect2 translatePacked(long j) {
+    public final GeometryRect translatePacked(long j) {
         // The high word moves left and right, and the low word moves top and bottom, so the size
         // is kept.
-        return new Rect2((Float.intBitsToFloat((int) (j >> 32)) + this.left), (Float.intBitsToFloat((int) (j & 4294967295L)) + this.top), (Float.intBitsToFloat((int) (j >> 32)) + this.right), (Float.intBitsToFloat((int) (j & 4294967295L)) + this.bottom));
+        return new GeometryRect((Float.intBitsToFloat((int) (j >> 32)) + this.left), (Float.intBitsToFloat((int) (j & 4294967295L)) + this.top), (Float.intBitsToFloat((int) (j >> 32)) + this.right), (Float.intBitsToFloat((int) (j & 4294967295L)) + this.bottom));
     }
 
     public final String toString() {

@@ -4,11 +4,11 @@ package unnamed;
  * All four kinds behave the same, drawing icon unless the group can be skipped. They differ only
  * in the string that is resolved.
  */
-public final class IconLambda3 implements Function2 {
+public final class IconSlotLambda implements Function2 {
     public final int kind;
     public final ComposableFn icon;
 
-    public IconLambda3(int i, ComposableFn composableFn) {
+    public IconSlotLambda(int i, ComposableFn composableFn) {
         this.kind = i;
         this.icon = composableFn;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * form). theme, second and third hold different types per kind, so the casts in invoke must match
  * the constructor used.
  */
-public final class ContentLambda6 implements Function2 {
+public final class ListDialogContent implements Function2 {
     public final int kind;
     public final List items;
     public final Object theme;
@@ -16,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
     public final Object third;
     public final float elevation;
 
-    public ContentLambda6(Modifier modifier, SettingsViewModel2 settingsViewModel, SettingsState settingsState, List list, Transform transform, float f) {
+    public ListDialogContent(Modifier modifier, SettingsViewModel2 settingsViewModel, SettingsState settingsState, List list, Transform transform, float f) {
         this.kind = 1;
         this.theme = modifier;
         this.second = settingsViewModel;
@@ -103,7 +103,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * Kind 0 form. list goes to theme, shape to second and themeRef to third.
      */
-    public ContentLambda6(List items, List list, Shape shape, Transform transform, ThemeRef themeRef, float f) {
+    public ListDialogContent(List items, List list, Shape shape, Transform transform, ThemeRef themeRef, float f) {
         this.kind = 0;
         this.items = items;
         this.theme = list;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AnimationDefaults2 {
+public abstract class MaterialShapes {
     public static gl2 spec1;
     public static gl2 spec2;
     public static gl2 spec3;

@@ -6,7 +6,7 @@ import org.lsposed.manager.R;
  * Composable body shared by two layouts, chosen by switchId: 0 draws the titled section, any other
  * value draws the rows inside it.
  */
-public final class SettingsContent2 implements ComposeFunction3 {
+public final class AppThemeSection implements Function3 {
     public final int switchId;
     public final NavigationController palette;
     public final boolean dark;
@@ -17,7 +17,7 @@ public final class SettingsContent2 implements ComposeFunction3 {
     public final Action valueProvider;
     public final boolean hovered;
 
-    public SettingsContent2(NavigationController cVar, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Action rVar, boolean z6, int i) {
+    public AppThemeSection(NavigationController cVar, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Action rVar, boolean z6, int i) {
         this.switchId = i;
         this.palette = cVar;
         this.dark = z;
@@ -46,7 +46,7 @@ public final class SettingsContent2 implements ComposeFunction3 {
                     // The inner content is a copy of this object with switchId 1, so the default
                     // branch below renders the section's rows.
                     Surface.show(modifier, null, null,
-                            ComposableLambdas.create(403760765, new SettingsContent2(this.palette, dark, visible, this.checked, this.enabled, focused, valueProvider, hovered, 1), composer),
+                            ComposableLambdas.create(403760765, new AppThemeSection(this.palette, dark, visible, this.checked, this.enabled, focused, valueProvider, hovered, 1), composer),
                             composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();

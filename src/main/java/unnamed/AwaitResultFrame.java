@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends ContinuationBase {
+public final class AwaitResultFrame extends ContinuationBase {
     public SuspendOwner2 owner;
     public Object result;
     public int label;
@@ -13,7 +13,7 @@ public final class SuspendContinuation22 extends ContinuationBase {
         return Regex.awaitResult(null, this);
     }
 
-    public SuspendContinuation22(Continuation continuation) {
+    public AwaitResultFrame(Continuation continuation) {
         super(continuation);
     }
 }

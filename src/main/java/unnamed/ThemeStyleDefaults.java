@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class ThemeStyleDefaults {
     /**
      * These are created once at class load and shared by every caller.
      */

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Two variants that differ only in their group key and the ContentLambda kind they wrap.
  */
-public final class ComposableLambdaImpl2 implements BinaryLambda {
+public final class ContainerContentLambda implements BinaryLambda {
     public final int kind;
     public final ComposeOptions options;
     public final ContentProvider content;
     public final SettingsState state;
 
-    public ComposableLambdaImpl2(ComposeOptions options, ContentProvider content, SettingsViewModel2 colors, int kind) {
+    public ContainerContentLambda(ComposeOptions options, ContentProvider content, SettingsViewModel2 colors, int kind) {
         this.kind = kind;
         this.options = options;
         this.content = content;

@@ -4,10 +4,10 @@ package unnamed;
  * Element holding a Target. Equality compares targets by reference, so two elements with equal but
  * distinct targets are unequal.
  */
-public final class NodeElement2 extends ModifierElement {
+public final class TargetElement extends ModifierElement {
     public final Target target;
 
-    public NodeElement2(Target target) {
+    public TargetElement(Target target) {
         this.target = target;
     }
 
@@ -21,8 +21,8 @@ public final class NodeElement2 extends ModifierElement {
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
-            if (!(object instanceof NodeElement2)) return false;
-            Target other = ((NodeElement2) object).target;
+            if (!(object instanceof TargetElement)) return false;
+            Target other = ((TargetElement) object).target;
             if (target != other) return false;
         }
         return true;

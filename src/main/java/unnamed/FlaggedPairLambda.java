@@ -9,7 +9,7 @@ import java.util.List;
  * Each case casts first and second back to fixed types, so they must hold what that kind expects.
  * Otherwise invoke throws ClassCastException.
  */
-public final class ComposeLambda2 implements Transform {
+public final class FlaggedPairLambda implements Transform {
     public final int kind;
 
     public final Object first;
@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements Transform {
     /**
      * Always builds kind 3, storing the FlagPair and Action that case 3 casts back.
      */
-    public ComposeLambda2(FlagPair flagPair, Action action, boolean value) {
+    public FlaggedPairLambda(FlagPair flagPair, Action action, boolean value) {
         this.kind = 3;
         this.first = flagPair;
         this.second = action;
@@ -32,7 +32,7 @@ public final class ComposeLambda2 implements Transform {
      * Always builds kind 5. The Target0 goes in first and the ValueResolver in second, which is
      * how case 5 reads them.
      */
-    public ComposeLambda2(Target0 target, boolean value, ValueResolver resolver, KeyMarker marker) {
+    public FlaggedPairLambda(Target0 target, boolean value, ValueResolver resolver, KeyMarker marker) {
         this.kind = 5;
         this.first = target;
         this.flag = value;
@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements Transform {
     /**
      * The caller picks kind and must pass objects of the types that case casts to.
      */
-    public ComposeLambda2(Object first, boolean flag, Object second, int kind) {
+    public FlaggedPairLambda(Object first, boolean flag, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements Transform {
     /**
      * Same as the constructor above with the flag first. kind is still supplied by the caller.
      */
-    public ComposeLambda2(boolean flag, Object first, Object second, int kind) {
+    public FlaggedPairLambda(boolean flag, Object first, Object second, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

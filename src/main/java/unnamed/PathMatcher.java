@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Holds the asset host, a base path that starts and ends with '/', and its handler. */
-public final class AssetPathHandler2
+public final class PathMatcher
 {
     public final String host;
     public final String basePath;
@@ -11,7 +11,7 @@ public final class AssetPathHandler2
      * The base path must be non-empty, start with '/' and end with '/', for example "/assets/";
      * otherwise an illegal-argument failure is raised.
      */
-    public AssetPathHandler2(final String basePath, final AssetPathHandler pathHandler) {
+    public PathMatcher(final String basePath, final AssetPathHandler pathHandler) {
         final String bufferPath = "Path should end with a slash '/'";
         if (!basePath.isEmpty() && basePath.charAt(0) == '/') {
             if (basePath.endsWith("/")) {

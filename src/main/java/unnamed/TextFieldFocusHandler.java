@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class m00 implements wn0 {
+public final class TextFieldFocusHandler implements wn0 {
     public final y91 g;
     public final boolean h;
     public final ic3 i;
@@ -11,7 +11,7 @@ public final class m00 implements wn0 {
     public final m10 n;
     public final lm o;
 
-    public m00(y91 g, boolean h, ic3 i, dc3 j, dw0 k, az1 l, vb3 m, m10 n, lm o) {
+    public TextFieldFocusHandler(y91 g, boolean h, ic3 i, dc3 j, dw0 k, az1 l, vb3 m, m10 n, lm o) {
         this.g = g;
         this.h = h;
         this.i = i;
