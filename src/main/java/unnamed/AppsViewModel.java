@@ -25,7 +25,7 @@ public final class AppsViewModel extends cc {
 
     public AppsViewModel(Application scopedApp) {
         super(scopedApp);
-        kj3.B(-108512348732421L);
+        TextLookup.B(-108512348732421L);
 
         // Initialize preferences
         App.g.getClass();
@@ -34,13 +34,13 @@ public final class AppsViewModel extends cc {
         // These three flags hold the inverse of the stored preference. That is why the toggles
         // below write the old value: storing current2 keeps the stored preference equal to the
         // negated new state.
-        this.showSystemApps = g7.l(!this.preferences.getBoolean(kj3.B(-108563888339973L), true));
-        this.dynamicColor = g7.l(!this.preferences.getBoolean(kj3.B(-108645492718597L), true));
-        this.verboseLog = g7.l(!this.preferences.getBoolean(kj3.B(-108701327293445L), true));
-        this.sortOrder = g7.l(this.preferences.getInt(kj3.B(-108765751802885L), 0));
-        this.searchQuery = g7.l(kj3.B(-108808701475845L));
-        this.selectedRoute = g7.l(kj3.B(-108812996443141L));
-        this.filterState = g7.l(new pq2(kj3.B(-108817291410437L)));
+        this.showSystemApps = g7.l(!this.preferences.getBoolean(TextLookup.B(-108563888339973L), true));
+        this.dynamicColor = g7.l(!this.preferences.getBoolean(TextLookup.B(-108645492718597L), true));
+        this.verboseLog = g7.l(!this.preferences.getBoolean(TextLookup.B(-108701327293445L), true));
+        this.sortOrder = g7.l(this.preferences.getInt(TextLookup.B(-108765751802885L), 0));
+        this.searchQuery = g7.l(TextLookup.B(-108808701475845L));
+        this.selectedRoute = g7.l(TextLookup.B(-108812996443141L));
+        this.filterState = g7.l(new pq2(TextLookup.B(-108817291410437L)));
         this.isLoading = g7.l(true);
         wd0 defaultUi = wd0.g;
         this.uiState = g7.l(defaultUi);
@@ -81,7 +81,7 @@ public final class AppsViewModel extends cc {
         this.stateFlow = ek0.k0(dispatchedFlow, g7.D(this),
                 new c43(5000, Long.MAX_VALUE),
                 new SettingsUiState(defaultList, true, false, false, false, 0,
-                        new pq2(kj3.B(-174560355810309L)),
+                        new pq2(TextLookup.B(-174560355810309L)),
                         defaultUi));
 
         na2.C(g7.D(this), this.searchQuery,
@@ -99,13 +99,13 @@ public final class AppsViewModel extends cc {
         this.sortOrder.l(null, Integer.valueOf(order));
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putInt(kj3.B(-108765751802885L), order);
+        editor.putInt(TextLookup.B(-108765751802885L), order);
         editor.apply();
     }
 
     public final void launchAction(String packageName, String label, boolean primary) {
-        kj3.B(-109096464284677L);
-        kj3.B(-109148003892229L);
+        TextLookup.B(-109096464284677L);
+        TextLookup.B(-109148003892229L);
 
         d.F(g7.D(this), null,
                 new SettingsActionTask(this, primary, packageName, label, null, 0), 3);
@@ -119,7 +119,7 @@ public final class AppsViewModel extends cc {
         this.dynamicColor.l(null, !current2);
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putBoolean(kj3.B(-108946140429317L), current2);
+        editor.putBoolean(TextLookup.B(-108946140429317L), current2);
         editor.apply();
     }
 
@@ -131,7 +131,7 @@ public final class AppsViewModel extends cc {
         this.verboseLog.l(null, !current2);
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putBoolean(kj3.B(-109001975004165L), current2);
+        editor.putBoolean(TextLookup.B(-109001975004165L), current2);
         editor.apply();
     }
 
@@ -143,12 +143,12 @@ public final class AppsViewModel extends cc {
         this.showSystemApps.l(null, !current2);
 
         SharedPreferences.Editor editor = this.preferences.edit();
-        editor.putBoolean(kj3.B(-108563888339973L), current2);
+        editor.putBoolean(TextLookup.B(-108563888339973L), current2);
         editor.apply();
     }
 
     public final void updateFilter(pq2 filter) {
-        kj3.B(-109066399513605L);
+        TextLookup.B(-109066399513605L);
 
         String newQuery = filter.b;
         g43 fs = this.filterState;

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /** The app's language preference: its key and the language a stored value names. */
 public final class LanguageSetting {
-    public static final String KEY = kj3.B(-1570738259622917L);
+    public static final String KEY = TextLookup.B(-1570738259622917L);
 
     private LanguageSetting() {
     }

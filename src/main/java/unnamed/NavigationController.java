@@ -39,45 +39,45 @@ public final class NavigationController {
 
     /** The night mode: 1 and 4 light, 2 and 5 dark, others follow the system; 3 to 5 use the seed colour. */
     public int getDarkMode() {
-        return prefs.getInt(kj3.B(-1569454064401413L), 0);
+        return prefs.getInt(TextLookup.B(-1569454064401413L), 0);
     }
 
     public void setDarkMode(int mode) {
-        prefs.edit().putInt(kj3.B(-1569454064401413L), mode).apply();
+        prefs.edit().putInt(TextLookup.B(-1569454064401413L), mode).apply();
     }
 
     /** The seed colour (ARGB); 0 means none. */
     public int getColor() {
-        return prefs.getInt(kj3.B(-1569655927864325L), 0);
+        return prefs.getInt(TextLookup.B(-1569655927864325L), 0);
     }
 
     public void setColor(int color) {
-        prefs.edit().putInt(kj3.B(-1569655927864325L), color).apply();
+        prefs.edit().putInt(TextLookup.B(-1569655927864325L), color).apply();
     }
 
     /** The UI scale that the root multiplies the density by. */
     public float getScale() {
-        return prefs.getFloat(kj3.B(-1569853496359941L), 1.0F);
+        return prefs.getFloat(TextLookup.B(-1569853496359941L), 1.0F);
     }
 
     public void setScale(float scale) {
-        prefs.edit().putFloat(kj3.B(-1569853496359941L), scale).apply();
+        prefs.edit().putFloat(TextLookup.B(-1569853496359941L), scale).apply();
     }
 
     public boolean getDynamicColor() {
-        return prefs.getBoolean(kj3.B(-1570055359822853L), false);
+        return prefs.getBoolean(TextLookup.B(-1570055359822853L), false);
     }
 
     public void setDynamicColor(boolean on) {
-        prefs.edit().putBoolean(kj3.B(-1570055359822853L), on).apply();
+        prefs.edit().putBoolean(TextLookup.B(-1570055359822853L), on).apply();
     }
 
     public void setFirstToggle(boolean on) {
-        prefs.edit().putBoolean(kj3.B(-1570261518253061L), on).apply();
+        prefs.edit().putBoolean(TextLookup.B(-1570261518253061L), on).apply();
     }
 
     public void setSecondToggle(boolean on) {
-        prefs.edit().putBoolean(kj3.B(-1570489151519749L), on).apply();
+        prefs.edit().putBoolean(TextLookup.B(-1570489151519749L), on).apply();
     }
 
     /** The language tag the root applies; empty follows the system. */
@@ -91,11 +91,11 @@ public final class NavigationController {
 
     /** The UI style key (ThemeOptions), read by the root with the same default. */
     public String getThemeOption() {
-        return prefs.getString(kj3.B(-1569265085840389L), ThemeOptions.defaultKey);
+        return prefs.getString(TextLookup.B(-1569265085840389L), ThemeOptions.defaultKey);
     }
 
     public void setThemeOption(String key) {
-        prefs.edit().putString(kj3.B(-1569265085840389L), key).apply();
+        prefs.edit().putString(TextLookup.B(-1569265085840389L), key).apply();
     }
 
     public String getPrimaryColor() {
@@ -125,11 +125,11 @@ public final class NavigationController {
 
     /** The last switch: the preference the root reads with default on. */
     public boolean getOtherSwitch() {
-        return prefs.getBoolean(kj3.B(-1571309490273285L), true);
+        return prefs.getBoolean(TextLookup.B(-1571309490273285L), true);
     }
 
     public void setOtherSwitch(boolean on) {
-        prefs.edit().putBoolean(kj3.B(-1571309490273285L), on).apply();
+        prefs.edit().putBoolean(TextLookup.B(-1571309490273285L), on).apply();
     }
 
     /** The settings page's values as stored now; an empty language is the system entry. */

@@ -85,7 +85,7 @@ public final class PulseAnimation extends u63 implements ao0 {
                 } else if (step == 1) {
                     of2.K(obj);
                 } else {
-                    hf0.l(kj3.B(-428392923003909L));
+                    hf0.l(TextLookup.B(-428392923003909L));
                     return null;
                 }
                 // Both the immediate-finish path and the resumed path end here with the unit
@@ -108,7 +108,7 @@ public final class PulseAnimation extends u63 implements ao0 {
                 } else if (step == 1) {
                     of2.K(obj);
                 } else {
-                    hf0.l(kj3.B(-427362130852869L));
+                    hf0.l(TextLookup.B(-427362130852869L));
                     return null;
                 }
                 return ek3.a;
@@ -130,7 +130,7 @@ public final class PulseAnimation extends u63 implements ao0 {
                 } else if (step == 1) {
                     of2.K(obj);
                 } else {
-                    hf0.l(kj3.B(-426331338701829L));
+                    hf0.l(TextLookup.B(-426331338701829L));
                     return null;
                 }
                 return ek3.a;
@@ -151,7 +151,7 @@ public final class PulseAnimation extends u63 implements ao0 {
                 } else if (step == 1) {
                     of2.K(obj);
                 } else {
-                    hf0.l(kj3.B(-429423715154949L));
+                    hf0.l(TextLookup.B(-429423715154949L));
                     return null;
                 }
                 return ek3.a;
@@ -171,7 +171,7 @@ public final class PulseAnimation extends u63 implements ao0 {
                 } else if (step == 1) {
                     of2.K(obj);
                 } else {
-                    hf0.l(kj3.B(-425210352237573L));
+                    hf0.l(TextLookup.B(-425210352237573L));
                     return null;
                 }
                 return ek3.a;
@@ -191,7 +191,7 @@ public final class PulseAnimation extends u63 implements ao0 {
                 } else if (step == 1) {
                     of2.K(obj);
                 } else {
-                    hf0.l(kj3.B(-429011398294533L));
+                    hf0.l(TextLookup.B(-429011398294533L));
                     return null;
                 }
                 return ek3.a;

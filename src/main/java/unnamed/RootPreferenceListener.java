@@ -47,26 +47,26 @@ public final class RootPreferenceListener implements wn0 {
         if (key == null) {
             return;
         }
-        if (key.equals(kj3.B(-1569265085840389L))) {
+        if (key.equals(TextLookup.B(-1569265085840389L))) {
             String stored = prefs.getString(key, ThemeOptions.defaultKey);
             themeState.setValue(ki1.k(stored, ThemeOptions.alternative.key) ? ThemeOptions.alternative : ThemeOptions.fallback);
-        } else if (key.equals(kj3.B(-1569454064401413L))) {
+        } else if (key.equals(TextLookup.B(-1569454064401413L))) {
             darkModeState.set(prefs.getInt(key, 0));
-        } else if (key.equals(kj3.B(-1569655927864325L))) {
+        } else if (key.equals(TextLookup.B(-1569655927864325L))) {
             colorState.set(prefs.getInt(key, 0));
-        } else if (key.equals(kj3.B(-1569853496359941L))) {
+        } else if (key.equals(TextLookup.B(-1569853496359941L))) {
             scaleState.h(prefs.getFloat(key, 1.0F));
-        } else if (key.equals(kj3.B(-1570055359822853L))) {
+        } else if (key.equals(TextLookup.B(-1570055359822853L))) {
             dynamicColorState.setValue(Build.VERSION.SDK_INT >= 31 && prefs.getBoolean(key, false));
-        } else if (key.equals(kj3.B(-1570261518253061L))) {
+        } else if (key.equals(TextLookup.B(-1570261518253061L))) {
             firstToggleState.setValue(prefs.getBoolean(key, false));
-        } else if (key.equals(kj3.B(-1570489151519749L))) {
+        } else if (key.equals(TextLookup.B(-1570489151519749L))) {
             secondToggleState.setValue(prefs.getBoolean(key, false));
-        } else if (key.equals(kj3.B(-1570738259622917L))) {
+        } else if (key.equals(TextLookup.B(-1570738259622917L))) {
             languageState.setValue(LanguageSetting.fromKey(prefs.getString(key, null)));
-        } else if (key.equals(kj3.B(-1570953007987717L))) {
+        } else if (key.equals(TextLookup.B(-1570953007987717L))) {
             fontState.setValue(ThemeHolder.fromKey(prefs.getString(key, null)));
-        } else if (key.equals(kj3.B(-1571309490273285L))) {
+        } else if (key.equals(TextLookup.B(-1571309490273285L))) {
             defaultOnState.setValue(prefs.getBoolean(key, true));
         }
     }

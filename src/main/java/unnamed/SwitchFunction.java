@@ -387,7 +387,7 @@ public final class SwitchFunction implements wn0 {
                 registry.b.get(obj);
                 if (entry == null) {
                     // Types with no registered entry throw; the message ends with the object.
-                    throw new IllegalStateException(kj3.B(-1564016635804677L) + obj);
+                    throw new IllegalStateException(TextLookup.B(-1564016635804677L) + obj);
                 }
                 Object value = entry.b.i(obj);
                 Map serializers = (Map) entry.c.i(obj);
@@ -397,7 +397,7 @@ public final class SwitchFunction implements wn0 {
             case 15: {
                 or0 scaledText = (or0) target;
                 bb0 text = (bb0) obj;
-                kj3.B(-1303771682438149L);
+                TextLookup.B(-1303771682438149L);
                 return or0.a(scaledText, 0.75F, null, 5);
             }
             case 16: {
@@ -423,7 +423,7 @@ public final class SwitchFunction implements wn0 {
             case 18: {
                 AtomicBoolean haveValidZombie = (AtomicBoolean) target;
                 Path file = (Path) obj;
-                kj3.B(-411054140029957L);
+                TextLookup.B(-411054140029957L);
                 // The file name must be a decimal process id, or parseInt throws
                 // NumberFormatException.
                 int pid = Integer.parseInt(file.getFileName().toString());
@@ -448,7 +448,7 @@ public final class SwitchFunction implements wn0 {
             case 19: {
                 AppsViewModel owner = (AppsViewModel) target;
                 pq2 selectionRegistrar = (pq2) obj;
-                kj3.B(-92900142611461L);
+                TextLookup.B(-92900142611461L);
                 owner.updateFilter(selectionRegistrar);
                 return ek3.a;
             }
@@ -541,7 +541,7 @@ public final class SwitchFunction implements wn0 {
             case 28: {
                 ag fontFamilyResolver = (ag) target;
                 du2 semantics = (du2) obj;
-                kj3.B(-829834926226437L);
+                TextLookup.B(-829834926226437L);
                 bu2.h(semantics, 1);
                 bu2.j(semantics, cg2.i(fontFamilyResolver.e));
                 return ek3.a;
@@ -549,7 +549,7 @@ public final class SwitchFunction implements wn0 {
             default: {
                 Window window = (Window) target;
                 j80 $this$drawWithContent = (j80) obj;
-                kj3.B(-509387416271877L);
+                TextLookup.B(-509387416271877L);
                 // hq3.a is called only on API level 29 and above.
                 if (Build.VERSION.SDK_INT >= 29) {
                     hq3.a(window, true);

@@ -390,7 +390,7 @@ public final class SwitchingLambda implements ao0 {
             nz0 handler = (nz0) this.target;
             t82 change = (t82) first;
             // The decoded string is discarded; only the call itself is made.
-            kj3.B(-423535314992133L);
+            TextLookup.B(-423535314992133L);
             d.F(handler.a, null, new g0(handler, change, null, 27), 3);
             return ek3.a;
          }
@@ -415,17 +415,17 @@ public final class SwitchingLambda implements ao0 {
             uo0 composer = (uo0) first;
             int changed = (Integer) second;
             ek3 unit = ek3.a;
-            kj3.B(-1567401070033925L);
+            TextLookup.B(-1567401070033925L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // Each preference below is read only while its slot is still empty, so later
                // changes to the preferences reach the UI through the listener, not through these
                // reads.
                SharedPreferences preferences = AppContext.getPreferences();
-               kj3.B(-1569110467017733L);
+               TextLookup.B(-1569110467017733L);
                Object themeSlot = composer.M();
                AppContext empty = mx.a;
                if (themeSlot == empty) {
-                  String themeKey = kj3.B(-1569265085840389L);
+                  String themeKey = TextLookup.B(-1569265085840389L);
                   String storedTheme = preferences.getString(themeKey, ThemeOptions.defaultKey);
                   ThemeOptions alternative = ThemeOptions.alternative;
                   // Only the stored key equal to alternative.key selects it; any other value,
@@ -434,74 +434,74 @@ public final class SwitchingLambda implements ao0 {
                   composer.j0(themeSlot);
                }
                iu1 themeState = (iu1) themeSlot;
-               kj3.B(-1569299445578757L);
+               TextLookup.B(-1569299445578757L);
                Object darkModeSlot = composer.M();
                if (darkModeSlot == empty) {
-                  int storedMode = preferences.getInt(kj3.B(-1569454064401413L), 0);
+                  int storedMode = preferences.getInt(TextLookup.B(-1569454064401413L), 0);
                   y42 modeState = new y42(storedMode);
                   composer.j0(modeState);
                   darkModeSlot = modeState;
                }
                y42 darkModeState = (y42) darkModeSlot;
-               kj3.B(-1569501309041669L);
+               TextLookup.B(-1569501309041669L);
                Object colorSlot = composer.M();
                if (colorSlot == empty) {
-                  int storedColor = preferences.getInt(kj3.B(-1569655927864325L), 0);
+                  int storedColor = preferences.getInt(TextLookup.B(-1569655927864325L), 0);
                   y42 storedColorState = new y42(storedColor);
                   composer.j0(storedColorState);
                   colorSlot = storedColorState;
                }
                y42 colorState = (y42) colorSlot;
-               kj3.B(-1569698877537285L);
+               TextLookup.B(-1569698877537285L);
                Object scaleSlot = composer.M();
                if (scaleSlot == empty) {
-                  float storedScale = preferences.getFloat(kj3.B(-1569853496359941L), 1.0F);
+                  float storedScale = preferences.getFloat(TextLookup.B(-1569853496359941L), 1.0F);
                   x42 storedScaleState = new x42(storedScale);
                   composer.j0(storedScaleState);
                   scaleSlot = storedScaleState;
                }
                x42 scaleState = (x42) scaleSlot;
-               kj3.B(-1569900741000197L);
+               TextLookup.B(-1569900741000197L);
                Object dynamicColorSlot = composer.M();
                if (dynamicColorSlot == empty) {
                   // Below API 31 the dynamic-colour flag is always false, whatever is stored.
                   dynamicColorSlot = cg2.K(Build.VERSION.SDK_INT >= 31
-                          ? preferences.getBoolean(kj3.B(-1570055359822853L), false) : false);
+                          ? preferences.getBoolean(TextLookup.B(-1570055359822853L), false) : false);
                   composer.j0(dynamicColorSlot);
                }
                iu1 dynamicColorState = (iu1) dynamicColorSlot;
-               kj3.B(-1570106899430405L);
+               TextLookup.B(-1570106899430405L);
                Object firstToggleSlot = composer.M();
                if (firstToggleSlot == empty) {
-                  firstToggleSlot = cg2.K(preferences.getBoolean(kj3.B(-1570261518253061L), false));
+                  firstToggleSlot = cg2.K(preferences.getBoolean(TextLookup.B(-1570261518253061L), false));
                   composer.j0(firstToggleSlot);
                }
                iu1 firstToggleState = (iu1) firstToggleSlot;
-               kj3.B(-1570334532697093L);
+               TextLookup.B(-1570334532697093L);
                Object secondToggleSlot = composer.M();
                if (secondToggleSlot == empty) {
-                  secondToggleSlot = cg2.K(preferences.getBoolean(kj3.B(-1570489151519749L), false));
+                  secondToggleSlot = cg2.K(preferences.getBoolean(TextLookup.B(-1570489151519749L), false));
                   composer.j0(secondToggleSlot);
                }
                iu1 secondToggleState = (iu1) secondToggleSlot;
-               kj3.B(-1570583640800261L);
+               TextLookup.B(-1570583640800261L);
                Object languageSlot = composer.M();
                if (languageSlot == empty) {
-                  String storedLanguage = preferences.getString(kj3.B(-1570738259622917L), null);
+                  String storedLanguage = preferences.getString(TextLookup.B(-1570738259622917L), null);
                   languageSlot = cg2.K(LanguageSetting.fromKey(storedLanguage));
                   composer.j0(languageSlot);
                }
                iu1 languageState = (iu1) languageSlot;
-               kj3.B(-1570798389165061L);
+               TextLookup.B(-1570798389165061L);
                Object fontSlot = composer.M();
                if (fontSlot == empty) {
-                  String storedFont = preferences.getString(kj3.B(-1570953007987717L), null);
+                  String storedFont = preferences.getString(TextLookup.B(-1570953007987717L), null);
                   fontSlot = cg2.K(ThemeHolder.fromKey(storedFont));
                   composer.j0(fontSlot);
                }
                iu1 fontState = (iu1) fontSlot;
                int colorValue = colorState.g();
-               kj3.B(-1571000252627973L);
+               TextLookup.B(-1571000252627973L);
                boolean colorChanged = composer.d(colorValue);
                Object seedColorSlot = composer.M();
                if (colorChanged || seedColorSlot == empty) {
@@ -533,15 +533,15 @@ public final class SwitchingLambda implements ao0 {
                } else {
                   dark = false;
                }
-               kj3.B(-1571154871450629L);
+               TextLookup.B(-1571154871450629L);
                Object defaultOnSlot = composer.M();
                if (defaultOnSlot == empty) {
-                  defaultOnSlot = cg2.K(preferences.getBoolean(kj3.B(-1571309490273285L), true));
+                  defaultOnSlot = cg2.K(preferences.getBoolean(TextLookup.B(-1571309490273285L), true));
                   composer.j0(defaultOnSlot);
                }
                iu1 defaultOnState = (iu1) defaultOnSlot;
                Boolean boxedDark = dark;
-               kj3.B(-1571403979553797L);
+               TextLookup.B(-1571403979553797L);
                // The listener is rebuilt when the activity, the dark flag or the preferences
                // object changes; | rather than || is used so every changed() call runs and each
                // slot stays in step.
@@ -556,10 +556,10 @@ public final class SwitchingLambda implements ao0 {
                Object[] inputs = new Object[1];
                StartRoute initial = new StartRoute(-1);
                inputs[0] = initial;
-               kj3.B(-480340552449029L);
-               kj3.B(-480387797089285L);
+               TextLookup.B(-480340552449029L);
+               TextLookup.B(-480387797089285L);
                yx0 saver = SaveableNavigator.b;
-               kj3.B(-481062106954757L);
+               TextLookup.B(-481062106954757L);
                boolean initialChanged = composer.h(initial);
                Object factorySlot = composer.M();
                if (initialChanged || factorySlot == empty) {
@@ -569,7 +569,7 @@ public final class SwitchingLambda implements ao0 {
                // Restored through the saver, with the StartRoute(-1) starting value used only when
                // nothing has been saved.
                SaveableNavigator savedState = (SaveableNavigator) zf2.C(inputs, saver, (ln0) factorySlot, composer, 0);
-               kj3.B(-1571558598376453L);
+               TextLookup.B(-1571558598376453L);
                boolean launchChanged = composer.h(activity) | composer.h(savedState);
                Object launchSlot = composer.M();
                if (launchChanged || launchSlot == empty) {
@@ -577,7 +577,7 @@ public final class SwitchingLambda implements ao0 {
                   composer.j0(launchSlot);
                }
                q20.l((ao0) launchSlot, composer, unit);
-               kj3.B(-1571713217199109L);
+               TextLookup.B(-1571713217199109L);
                boolean disposeChanged = composer.h(savedState) | composer.h(activity);
                Object disposeSlot = composer.M();
                if (disposeChanged || disposeSlot == empty) {
@@ -586,10 +586,10 @@ public final class SwitchingLambda implements ao0 {
                }
                q20.e(unit, (wn0) disposeSlot, composer);
                u43 densityLocal = ey.h;
-               kj3.B(-1571867836021765L);
+               TextLookup.B(-1571867836021765L);
                p50 density = (p50) composer.j(densityLocal);
                float scale = scaleState.g();
-               kj3.B(-1572061109550085L);
+               TextLookup.B(-1572061109550085L);
                boolean densityChanged = composer.f(density);
                // The density is rebuilt when either the scale or the base density changes. For
                // example, a scale of 1.5 at density 2.0 gives 3.0, and the font scale is copied
@@ -633,7 +633,7 @@ public final class SwitchingLambda implements ao0 {
             ws seedColor = (ws) this.target;
             uo0 composer = (uo0) first;
             int changed = (Integer) second;
-            kj3.B(-1566816954481669L);
+            TextLookup.B(-1566816954481669L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                AppThemeLocals.a(seedColor, null, d01.n, composer, 384, 2);
             } else {
@@ -651,7 +651,7 @@ public final class SwitchingLambda implements ao0 {
             u51 direction = (u51) this.target;
             uo0 composer = (uo0) first;
             int changed = (Integer) second;
-            kj3.B(-536050573245445L);
+            TextLookup.B(-536050573245445L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The 2.5 padding goes on the leading side: on the left for Ltr and on the right
                // for Rtl.
@@ -745,7 +745,7 @@ public final class SwitchingLambda implements ao0 {
             synchronized (observer.a) {
                cu1 observed = observer.b;
                m action = new m(changed, observer, pendingRef, 19);
-               kj3.s(1, action);
+               kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                Object[] keys = observed.b;
                long[] metadata = observed.a;
                int lastGroup = metadata.length - 2;
@@ -864,7 +864,7 @@ public final class SwitchingLambda implements ao0 {
             le text = (le) this.target;
             uo0 composer = (uo0) first;
             int changed = (Integer) second;
-            kj3.B(-8074538515461L);
+            TextLookup.B(-8074538515461L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                qc3.c(text, null, ((zi1) composer.j(cj1.b)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                        524282);

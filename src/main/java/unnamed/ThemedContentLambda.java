@@ -52,7 +52,7 @@ public final class ThemedContentLambda implements ao0 {
     public final Object g(Object obj, Object obj2) {
         uo0 section = (uo0) obj;
         int sid = (Integer) obj2;
-        kj3.B(-91306709744645L);
+        TextLookup.B(-91306709744645L);
         if (section.R(sid & 1, (sid & 3) != 2)) {
             long color;
             // Both branches pass different keys to a0 before q(false), which keeps each branch's
@@ -63,7 +63,7 @@ public final class ThemedContentLambda implements ao0 {
                 color = ws.g;
             } else {
                 section.a0(419008609);
-                kj3.B(-92109868628997L);
+                TextLookup.B(-92109868628997L);
                 // When not expanded, the color comes from the current theme value looked up from
                 // cu.a.
                 color = ((bu) section.j(cu.a)).q();

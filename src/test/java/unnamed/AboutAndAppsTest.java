@@ -91,7 +91,7 @@ public class AboutAndAppsTest {
         ComposeActivity activity = openApps();
         assertTrue(StartSession.click(activity, "Sort"));
         assertTrue(StartSession.click(activity, "Package name descending"));
-        assertEquals(3, AppContext.getPreferences().getInt(kj3.B(-108765751802885L), -1));
+        assertEquals(3, AppContext.getPreferences().getInt(TextLookup.B(-108765751802885L), -1));
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.indexOf("org.example.notes") < screen.indexOf("org.example.mail")
                 && screen.indexOf("org.example.mail") < screen.indexOf("org.example.camera"));
@@ -112,7 +112,7 @@ public class AboutAndAppsTest {
         assertTrue(screen, screen.contains("org.example.phone"));
         assertTrue(screen, screen.contains("Show system apps [on]"));
         // The preference holds the inverse of the flag.
-        assertFalse(AppContext.getPreferences().getBoolean(kj3.B(-108563888339973L), true));
+        assertFalse(AppContext.getPreferences().getBoolean(TextLookup.B(-108563888339973L), true));
     }
 
     @Test
