@@ -29,7 +29,7 @@ public abstract class AbstractStateFlow extends CompositionLocal {
     }
 
     @Override
-    public gb2 provides(Object value) {
+    public ProvidedLocalValue provides(Object value) {
         return newNode(value);
     }
 }

@@ -10,7 +10,7 @@ public final class Activity3 {
     }
 
     /** CompositionLocalProvider(value) { content() }. */
-    public static void provide(gb2 value, ComposableFn content, Composer composer, int changed) {
-        composer.provide(new gb2[] {value}, () -> Nodes.call(content, composer));
+    public static void provide(ProvidedLocalValue value, ComposableFn content, Composer composer, int changed) {
+        composer.provide(new ProvidedLocalValue[] {value}, () -> Nodes.call(content, composer));
     }
 }

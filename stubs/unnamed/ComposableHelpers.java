@@ -18,8 +18,8 @@ public final class ComposableHelpers {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void provideLocal(gb2 value, ComposableFn content, Composer composer, int changed) {
-        composer.provide(new gb2[]{value}, () -> ComposableFn.call(content, composer, 0));
+    public static void provideLocal(ProvidedLocalValue value, ComposableFn content, Composer composer, int changed) {
+        composer.provide(new ProvidedLocalValue[]{value}, () -> ComposableFn.call(content, composer, 0));
     }
 
     /** A remembered top-bar scroll behaviour. */

@@ -34,7 +34,7 @@ public class ComposableLambdas extends ComposableFn {
     }
 
     /** CompositionLocalProvider(value) { content() }. */
-    public static void provide(gb2 value, ComposableFn content, Composer composer, int changed) {
+    public static void provide(ProvidedLocalValue value, ComposableFn content, Composer composer, int changed) {
         Compositions.provide(value, content, composer, changed);
     }
 }

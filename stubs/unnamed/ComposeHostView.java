@@ -23,7 +23,7 @@ public class ComposeHostView extends FrameLayout {
             // and as its context, as ComposeView does.
             Object inner = content;
             content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                ((Composer) c).provide(new gb2[] {ActivityLocal.LOCAL_ACTIVITY.provides(getContext()), ContextLocal.LOCAL_CONTEXT.provides(getContext())}, () -> ComposableFn.call(inner, c, changed));
+                ((Composer) c).provide(new ProvidedLocalValue[] {ActivityLocal.LOCAL_ACTIVITY.provides(getContext()), ContextLocal.LOCAL_CONTEXT.provides(getContext())}, () -> ComposableFn.call(inner, c, changed));
                 return kotlin.Unit.INSTANCE;
             };
         }

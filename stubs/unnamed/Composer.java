@@ -391,9 +391,9 @@ public class Composer {
     }
 
     /** Runs body with the given values provided to what it composes. */
-    public final void provide(gb2[] values, Runnable body) {
+    public final void provide(ProvidedLocalValue[] values, Runnable body) {
         Map<Object, Object> scope = new HashMap<>(locals.peek());
-        for (gb2 value : values) {
+        for (ProvidedLocalValue value : values) {
             if (value != null) {
                 scope.put(value.local, value.value);
             }

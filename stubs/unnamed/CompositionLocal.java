@@ -13,7 +13,7 @@ public class CompositionLocal {
         return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
     }
 
-    public gb2 provides(Object value) {
-        return new gb2(this, value);
+    public ProvidedLocalValue provides(Object value) {
+        return new ProvidedLocalValue(this, value);
     }
 }

@@ -10,7 +10,7 @@ public final class Compositions {
     }
 
     /** CompositionLocalProvider(value) { content() }. */
-    public static void provide(gb2 value, ComposableFn content, Composer composer, int changed) {
-        composer.provide(new gb2[]{value}, () -> ComposableFn.call(content, composer, changed >> 3 & 14));
+    public static void provide(ProvidedLocalValue value, ComposableFn content, Composer composer, int changed) {
+        composer.provide(new ProvidedLocalValue[]{value}, () -> ComposableFn.call(content, composer, changed >> 3 & 14));
     }
 }

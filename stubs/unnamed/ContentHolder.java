@@ -10,7 +10,7 @@ public class ContentHolder extends SaveableRegistry {
             registry = new SaveableEntry((java.util.Map<Object, Object>) pending.get(key));
             composer.updateRememberedValue(registry);
         }
-        composer.provide(new gb2[] {SaveableEntry.LOCAL.provides(registry)}, () -> ComposableFn.call(content, composer, 0));
+        composer.provide(new ProvidedLocalValue[] {SaveableEntry.LOCAL.provides(registry)}, () -> ComposableFn.call(content, composer, 0));
         ComposeUtilsKt.disposableEffect(Unit.INSTANCE, new CapturingLambda(this, key, registry, 24), composer);
         composer.endGroup();
     }

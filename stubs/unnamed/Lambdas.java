@@ -11,7 +11,7 @@ public final class Lambdas {
 
     /** CompositionLocalProvider(value, content): composes content with the provided value. */
     public static void surfaceWrapper(Object providedValue, ComposableLambda content, Composer composer, int changed) {
-        gb2[] values = providedValue instanceof gb2 ? new gb2[] {(gb2) providedValue} : new gb2[0];
+        ProvidedLocalValue[] values = providedValue instanceof ProvidedLocalValue ? new ProvidedLocalValue[] {(ProvidedLocalValue) providedValue} : new ProvidedLocalValue[0];
         composer.provide(values, () -> Nodes.call(content, composer));
     }
     /** rememberComposableLambda as the type ComposableFn. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's ProvidedValue as a provides() result with its flags (called members only). */
-public class Node extends gb2 {
+public class Node extends ProvidedLocalValue {
     public final boolean explicitNull;
     public final Sentinel policy;
     public final Object state;

@@ -16,9 +16,9 @@ public final class ProviderComposables {
     }
 
     public static void provideAll(ProvidedValue[] values, BinaryLambda content, Composer composer, int changed) {
-        gb2[] provided = new gb2[values.length];
+        ProvidedLocalValue[] provided = new ProvidedLocalValue[values.length];
         for (int i = 0; i < values.length; i++) {
-            provided[i] = (gb2) values[i];
+            provided[i] = (ProvidedLocalValue) values[i];
         }
         composer.provide(provided, () -> content.invoke(composer, 0));
     }

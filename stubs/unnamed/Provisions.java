@@ -5,7 +5,7 @@ public final class Provisions {
     private Provisions() {
     }
 
-    public static gb2 provides(long value, ProvidableLocal local) {
+    public static ProvidedLocalValue provides(long value, ProvidableLocal local) {
         return local.provides(value);
     }
 }

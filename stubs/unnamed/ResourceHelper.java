@@ -105,8 +105,8 @@ public final class ResourceHelper {
     }
 
     /** panel of the other version (no detail text), as ParameterizedContent's restart lambda calls it. */
-    public static void panel(String title, ql1 modifier, long containerColor, long titleColor, String summary, long textColor, xv header, bo0 content,
-            mg0 shape, boolean scrollable, float padding, float spacing, float elevation, ao0 actions, uo0 composer, int changed) {
+    public static void panel(String title, ql1 modifier, long containerColor, long titleColor, String summary, long textColor, xv header, Function3Lambda content,
+            mg0 shape, boolean scrollable, float padding, float spacing, float elevation, Function2Lambda actions, uo0 composer, int changed) {
         panelNode(title, modifier, content, actions, composer);
     }
 

@@ -5,5 +5,5 @@ public class il {
     public o8 a;
     public x5 b;
     public tp c;
-    public j9 d;
+    public GraphicsPath d;
 }

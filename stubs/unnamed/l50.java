@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's DeleteSurroundingTextInCodePointsCommand under its short name (printed by toString). */
-public final class l50 implements id0 {
+public final class l50 implements EditCommand {
     public final int start;
     public final int end;
 

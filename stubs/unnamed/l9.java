@@ -5,7 +5,7 @@ public final class l9 {
     private l9() {
     }
 
-    public static j9 a() {
-        return new j9();
+    public static GraphicsPath a() {
+        return new GraphicsPath();
     }
 }

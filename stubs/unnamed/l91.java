@@ -6,10 +6,10 @@ public abstract class l91 {
     public float h;
     public boolean d_2;
     public boolean b;
-    public d91 c;
+    public LazyListMeasureResult c;
     public SettingsState f;
     public SettingsViewModel2 w;
-    public i61 l;
+    public CancellableJob l;
 
     /** canScrollBackward. */
     public abstract boolean c();
@@ -17,9 +17,9 @@ public abstract class l91 {
     /** canScrollForward. */
     public abstract boolean a();
 
-    public abstract void g(d91 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame);
+    public abstract void g(LazyListMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame);
 
-    public abstract void i(float delta, d91 result);
+    public abstract void i(float delta, LazyListMeasureResult result);
 
-    public abstract d91 h();
+    public abstract LazyListMeasureResult h();
 }

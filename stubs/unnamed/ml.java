@@ -4,6 +4,6 @@ package unnamed;
 public class ml {
     public float x;
     public w23 y;
-    public cx2 z;
+    public ComposeShape z;
     public il w;
 }

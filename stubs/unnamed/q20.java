@@ -11,7 +11,7 @@ public final class q20 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void l(ao0 block, uo0 composer, Object key) {
+    public static void l(Function2Lambda block, uo0 composer, Object key) {
         ComposeUtilsKt.launchedEffect((BinaryBlock) block::g, composer, key);
     }
 

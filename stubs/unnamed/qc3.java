@@ -6,7 +6,7 @@ public final class qc3 {
     }
 
     public static void b(String text, LayoutModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, e93 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         Nodes.emit(composer, modifier != null ? modifier : Modifier.INSTANCE, text, null);
     }

@@ -15,7 +15,7 @@ public final class r1 {
     }
 
     /** The owner's scope plus a context element; the stand-in has no such scope (context menus are not run), so the element itself is given. */
-    public static Object x(a4 owner, Object element) {
+    public static Object x(ContextMenuOwner owner, Object element) {
         return element;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a scroll coroutine lambda under a short name (not run by the stand-in). */
-public final class sp2 implements ao0 {
+public final class sp2 implements Function2Lambda {
     public final tp2 scrollable;
     public final float x;
     public final float y;

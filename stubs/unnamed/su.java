@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's CommitTextCommand under its short name. */
-public final class su implements id0 {
+public final class su implements EditCommand {
     public final CommandText a;
     public final int b;
 

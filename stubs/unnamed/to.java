@@ -5,8 +5,8 @@ public class to extends p50 {
     public final Params g = new Params();
 
     /** onDrawWithContent: the draw result of the block (nothing is drawn here). */
-    public cn3 c(Object block) {
-        return new cn3();
+    public DrawResult c(Object block) {
+        return new DrawResult();
     }
 
     /** The cache params: size (a packed Size) and layout direction. */

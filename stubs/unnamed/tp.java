@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's CanvasDrawScope under its short name: its draw context and draw params. */
-public class tp implements ib0 {
+public class tp implements ComposeDrawScope {
     public final v43 h = new v43();
     public final sp g = new sp();
 

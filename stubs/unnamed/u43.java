@@ -6,7 +6,7 @@ public class u43 extends CompositionLocal {
         super(defaultFactory);
     }
 
-    public gb2 a(Object value) {
+    public ProvidedLocalValue a(Object value) {
         return provides(value);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose runtime's RememberObserver bookkeeping under its short name (called members only). */
 public class uf2 {
-    public du1 h;
-    public du1 f = new du1();
+    public MutableScatterSet h;
+    public MutableScatterSet f = new MutableScatterSet();
 
     public void e(zo0 observer) {
     }

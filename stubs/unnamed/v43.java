@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's DrawContext under its short name: transform (g), size, canvas. */
 public class v43 {
-    public Object g = new cn3();
+    public Object g = new DrawResult();
     public long size;
     public x5 canvas = new x5();
 

@@ -5,8 +5,8 @@ public final class xl {
     private xl() {
     }
 
-    public static jj1 d(lk alignment, boolean propagateMinConstraints) {
-        return new jj1() {
+    public static InertMeasurePolicy d(lk alignment, boolean propagateMinConstraints) {
+        return new InertMeasurePolicy() {
         };
     }
 

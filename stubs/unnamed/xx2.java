@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a captured composable holder under its short name (read fields only). */
 public class xx2 {
-    public gx0 b;
+    public ComposableContent b;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SetComposingTextCommand under its short name. */
-public final class yu2 implements id0 {
+public final class yu2 implements EditCommand {
     public final CommandText a;
     public final int b;
 

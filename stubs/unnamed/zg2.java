@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a chip-group content lambda under its short name: shows the label. */
-public final class zg2 implements bo0 {
+public final class zg2 implements Function3Lambda {
     public final String label;
     public final boolean visible;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SetSelectionCommand under its short name (printed by toString). */
-public final class zu2 implements id0 {
+public final class zu2 implements EditCommand {
     public final int start;
     public final int end;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Composable body that hands all screen state to an animated-content call keyed on
  * transitionState.
  */
-public final class AnimatedContentHost implements ao0 {
+public final class AnimatedContentHost implements Function2Lambda {
     public final m51 transitionState;
     public final mg0 contentKey;
     public final d43 settingsState;
@@ -49,7 +49,7 @@ public final class AnimatedContentHost implements ao0 {
             composer.U();
         } else {
             // 384 and 2 are the changed/default flag words passed with the content lambda.
-            b3.c(this.transitionState, false, b3.J(754622752, new vs0(this.contentKey, this.settingsState, this.onBack, this.onNavigate, this.onAction, this.viewModel, this.items, this.expandedKeys, this.options, this.sections, this.stateProvider, this.settings, 1), composer), composer, 384, 2);
+            ComposableLambdaKt.c(this.transitionState, false, ComposableLambdaKt.J(754622752, new vs0(this.contentKey, this.settingsState, this.onBack, this.onNavigate, this.onAction, this.viewModel, this.items, this.expandedKeys, this.options, this.sections, this.stateProvider, this.settings, 1), composer), composer, 384, 2);
         }
         return ek3.a;
     }

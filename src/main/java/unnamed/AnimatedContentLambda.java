@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 renders a chip group; any other kind renders a box that cross-fades between content and a
  * loading indicator.
  */
-public final class AnimatedContentLambda implements bo0 {
+public final class AnimatedContentLambda implements Function3Lambda {
     public final int kind;
     public final String label;
     public final boolean visible;
@@ -21,16 +21,16 @@ public final class AnimatedContentLambda implements bo0 {
             case 0:
                 zw2 contentScope = (zw2) obj;
                 uo0 composer = (uo0) obj2;
-                int flags = ef0.g((Integer) obj3, -894959515335685L, -895015349910533L);
+                int flags = ComposeNodeHelpers.g((Integer) obj3, -894959515335685L, -895015349910533L);
                 // Skips when flags show no change; 16 in bits 0 and 4 means unchanged.
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                 } else {
-                    ChipGroupKt.ChipSurface(null, b3.J(1875115485, new zg2(this.label, this.visible, 0), composer), composer, 48);
+                    ChipGroupKt.ChipSurface(null, ComposableLambdaKt.J(1875115485, new zg2(this.label, this.visible, 0), composer), composer, 48);
                 }
                 return ek3.a;
             default:
-                d71 boxScope = (d71) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 uo0 composer2 = (uo0) obj2;
                 int i = (Integer) obj3;
                 TextLookup.B(-1043311980706821L);
@@ -49,7 +49,7 @@ public final class AnimatedContentLambda implements bo0 {
                     k8 empty = mx.a;
                     // readyState is remembered per label; a new label resets it to false.
                     if (f || M == empty) {
-                        M = cg2.K(Boolean.FALSE);
+                        M = SnapshotStateKt.K(Boolean.FALSE);
                         composer2.j0(M);
                     }
                     iu1 readyState = (iu1) M;
@@ -59,7 +59,7 @@ public final class AnimatedContentLambda implements bo0 {
                     d43 hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, y0.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
                     TextLookup.B(-1044634830633989L);
                     lk boxAlignment = m4.h;
-                    jj1 d = xl.d(boxAlignment, false);
+                    InertMeasurePolicy d = xl.d(boxAlignment, false);
                     TextLookup.B(-1045034262592517L);
                     int hashCode = Long.hashCode(composer2.T);
                     o62 l = composer2.l();
@@ -76,12 +76,12 @@ public final class AnimatedContentLambda implements bo0 {
                     } else {
                         composer2.m0();
                     }
-                    cg2.O(fx.f, composer2, d);
-                    cg2.O(fx.e, composer2, l);
-                    cg2.O(fx.g, composer2, Integer.valueOf(hashCode));
+                    SnapshotStateKt.O(fx.f, composer2, d);
+                    SnapshotStateKt.O(fx.e, composer2, l);
+                    SnapshotStateKt.O(fx.g, composer2, Integer.valueOf(hashCode));
                     m6 nodeUpdater = fx.h;
-                    cg2.L(nodeUpdater, composer2);
-                    cg2.O(fx.d, composer2, N);
+                    SnapshotStateKt.L(nodeUpdater, composer2);
+                    SnapshotStateKt.O(fx.d, composer2, N);
                     TextLookup.B(-1045742932196357L);
                     TextLookup.B(-1045850306378757L);
                     if (this.visible) {
@@ -96,9 +96,9 @@ public final class AnimatedContentLambda implements bo0 {
                             M2 = new pj0(shownAlpha, 10);
                             composer2.j0(M2);
                         }
-                        ql1 x = d01.x(modifier, (wn0) M2);
+                        ql1 x = GraphicsLayerModifierKt.x(modifier, (wn0) M2);
                         TextLookup.B(-1046305572912133L);
-                        jj1 d2 = xl.d(boxAlignment, false);
+                        InertMeasurePolicy d2 = xl.d(boxAlignment, false);
                         TextLookup.B(-1046705004870661L);
                         int hashCode2 = Long.hashCode(composer2.T);
                         o62 l2 = composer2.l();
@@ -108,10 +108,10 @@ public final class AnimatedContentLambda implements bo0 {
                         } else {
                             composer2.m0();
                         }
-                        cg2.O(fx.f, composer2, d2);
-                        cg2.O(fx.e, composer2, l2);
+                        SnapshotStateKt.O(fx.f, composer2, d2);
+                        SnapshotStateKt.O(fx.e, composer2, l2);
                         TextUtils.q(hashCode2, composer2, fx.g, composer2, nodeUpdater);
-                        cg2.O(fx.d, composer2, e);
+                        SnapshotStateKt.O(fx.d, composer2, e);
                         TextLookup.B(-1047413674474501L);
                         TextLookup.B(-1047521048656901L);
                         TextLookup.B(-1047778746694661L);
@@ -135,7 +135,7 @@ public final class AnimatedContentLambda implements bo0 {
                     if (((Number) hiddenAlpha.getValue()).floatValue() > 0.0f) {
                         composer2.a0(-1747343585);
                         TextLookup.B(-1047972020222981L);
-                        ql1 a = d71.a(boxScope);
+                        ql1 a = BoxScope.a(boxScope);
                         TextLookup.B(-1048087984339973L);
                         boolean f4 = composer2.f(hiddenAlpha);
                         Object M4 = composer2.M();
@@ -143,10 +143,10 @@ public final class AnimatedContentLambda implements bo0 {
                             M4 = new pj0(hiddenAlpha, 7);
                             composer2.j0(M4);
                         }
-                        ql1 x2 = d01.x(a, (wn0) M4);
+                        ql1 x2 = GraphicsLayerModifierKt.x(a, (wn0) M4);
                         lk overlayAlignment = m4.l;
                         TextLookup.B(-1048281257868293L);
-                        jj1 d3 = xl.d(overlayAlignment, false);
+                        InertMeasurePolicy d3 = xl.d(overlayAlignment, false);
                         TextLookup.B(-1048680689826821L);
                         int hashCode3 = Long.hashCode(composer2.T);
                         o62 l3 = composer2.l();
@@ -156,10 +156,10 @@ public final class AnimatedContentLambda implements bo0 {
                         } else {
                             composer2.m0();
                         }
-                        cg2.O(fx.f, composer2, d3);
-                        cg2.O(fx.e, composer2, l3);
+                        SnapshotStateKt.O(fx.f, composer2, d3);
+                        SnapshotStateKt.O(fx.e, composer2, l3);
                         TextUtils.q(hashCode3, composer2, fx.g, composer2, nodeUpdater);
-                        cg2.O(fx.d, composer2, e2);
+                        SnapshotStateKt.O(fx.d, composer2, e2);
                         TextLookup.B(-1049389359430661L);
                         TextLookup.B(-1049496733613061L);
                         KeyEventUtils.h(null, 0L, 0.0f, 0.0f, 0.0f, composer2, 0);

@@ -8,17 +8,17 @@ import org.lsposed.manager.App;
 public final class AppsViewModel extends cc {
     public final SharedPreferences preferences;
     public final ModuleManager deviceInfo;
-    public final g43 showSystemApps;
-    public final g43 dynamicColor;
-    public final g43 verboseLog;
-    public final g43 sortOrder;
-    public final g43 searchQuery;
-    public final g43 selectedRoute;
-    public final g43 filterState;
-    public final g43 isLoading;
-    public final g43 uiState;
-    public final g43 pendingState;
-    public final g43 sortState;
+    public final StateFlowImpl showSystemApps;
+    public final StateFlowImpl dynamicColor;
+    public final StateFlowImpl verboseLog;
+    public final StateFlowImpl sortOrder;
+    public final StateFlowImpl searchQuery;
+    public final StateFlowImpl selectedRoute;
+    public final StateFlowImpl filterState;
+    public final StateFlowImpl isLoading;
+    public final StateFlowImpl uiState;
+    public final StateFlowImpl pendingState;
+    public final StateFlowImpl sortState;
     public final jn eventChannel;
     public final hq eventFlow;
     public final ad2 stateFlow;
@@ -34,23 +34,23 @@ public final class AppsViewModel extends cc {
         // These three flags hold the inverse of the stored preference. That is why the toggles
         // below write the old value: storing current2 keeps the stored preference equal to the
         // negated new state.
-        this.showSystemApps = g7.l(!this.preferences.getBoolean(TextLookup.B(-108563888339973L), true));
-        this.dynamicColor = g7.l(!this.preferences.getBoolean(TextLookup.B(-108645492718597L), true));
-        this.verboseLog = g7.l(!this.preferences.getBoolean(TextLookup.B(-108701327293445L), true));
-        this.sortOrder = g7.l(this.preferences.getInt(TextLookup.B(-108765751802885L), 0));
-        this.searchQuery = g7.l(TextLookup.B(-108808701475845L));
-        this.selectedRoute = g7.l(TextLookup.B(-108812996443141L));
-        this.filterState = g7.l(new pq2(TextLookup.B(-108817291410437L)));
-        this.isLoading = g7.l(true);
+        this.showSystemApps = ViewModelFlows.l(!this.preferences.getBoolean(TextLookup.B(-108563888339973L), true));
+        this.dynamicColor = ViewModelFlows.l(!this.preferences.getBoolean(TextLookup.B(-108645492718597L), true));
+        this.verboseLog = ViewModelFlows.l(!this.preferences.getBoolean(TextLookup.B(-108701327293445L), true));
+        this.sortOrder = ViewModelFlows.l(this.preferences.getInt(TextLookup.B(-108765751802885L), 0));
+        this.searchQuery = ViewModelFlows.l(TextLookup.B(-108808701475845L));
+        this.selectedRoute = ViewModelFlows.l(TextLookup.B(-108812996443141L));
+        this.filterState = ViewModelFlows.l(new pq2(TextLookup.B(-108817291410437L)));
+        this.isLoading = ViewModelFlows.l(true);
         wd0 defaultUi = wd0.g;
-        this.uiState = g7.l(defaultUi);
-        this.pendingState = g7.l(defaultUi);
+        this.uiState = ViewModelFlows.l(defaultUi);
+        this.pendingState = ViewModelFlows.l(defaultUi);
         sd0 defaultList = sd0.g;
-        this.sortState = g7.l(defaultList);
+        this.sortState = ViewModelFlows.l(defaultList);
 
         // Initialize event channel
         this.eventChannel = d.b(-2, 0, 6);
-        this.eventFlow = ek0.f0(this.eventChannel);
+        this.eventFlow = FlowOperators.f0(this.eventChannel);
 
         // Create filter flow
         xj0[] configFlows = new xj0[]{
@@ -63,7 +63,7 @@ public final class AppsViewModel extends cc {
         FilterFlagsCombiner filterProcessor = new FilterFlagsCombiner(null);
         // Five flows are combined into one filter flow, which then feeds the UI state combination
         // below.
-        kk0 filterFlow = new kk0(4, configFlows, filterProcessor);
+        MultiCombineFlow filterFlow = new MultiCombineFlow(4, configFlows, filterProcessor);
 
         // Create state flow
         xj0[] stateFlows = new xj0[]{
@@ -74,20 +74,20 @@ public final class AppsViewModel extends cc {
                 this.pendingState
         };
         UiStateCombiner stateProcessor = new UiStateCombiner(scopedApp, this, null);
-        kk0 rawStateFlow = new kk0(4, stateFlows, stateProcessor);
-        hq dispatchedFlow = ek0.K(rawStateFlow, a80.a);
+        MultiCombineFlow rawStateFlow = new MultiCombineFlow(4, stateFlows, stateProcessor);
+        hq dispatchedFlow = FlowOperators.K(rawStateFlow, Dispatchers.a);
         // Sharing keeps upstream work alive for 5000 ms after the last subscriber leaves. The
         // initial state starts as loading with the defaults.
-        this.stateFlow = ek0.k0(dispatchedFlow, g7.D(this),
+        this.stateFlow = FlowOperators.k0(dispatchedFlow, ViewModelFlows.D(this),
                 new c43(5000, Long.MAX_VALUE),
                 new SettingsUiState(defaultList, true, false, false, false, 0,
                         new pq2(TextLookup.B(-174560355810309L)),
                         defaultUi));
 
-        na2.C(g7.D(this), this.searchQuery,
+        na2.C(ViewModelFlows.D(this), this.searchQuery,
                 new ViewModelLambdas(this, null, 3));
 
-        d.F(g7.D(this), null, new SettingsStartupTask(this, null, 0), 3);
+        d.F(ViewModelFlows.D(this), null, new SettingsStartupTask(this, null, 0), 3);
     }
 
     public final void setSortOrder(int order) {
@@ -107,7 +107,7 @@ public final class AppsViewModel extends cc {
         TextLookup.B(-109096464284677L);
         TextLookup.B(-109148003892229L);
 
-        d.F(g7.D(this), null,
+        d.F(ViewModelFlows.D(this), null,
                 new SettingsActionTask(this, primary, packageName, label, null, 0), 3);
     }
 
@@ -151,7 +151,7 @@ public final class AppsViewModel extends cc {
         TextLookup.B(-109066399513605L);
 
         String newQuery = filter.b;
-        g43 fs = this.filterState;
+        StateFlowImpl fs = this.filterState;
         pq2 oldFilter = (pq2) fs.getValue();
 
         while (true) {
@@ -165,19 +165,19 @@ public final class AppsViewModel extends cc {
 
         // searchQuery is only pushed when the text changed, so re-setting the same query does not
         // fire the query collector again.
-        if (!ki1.k(oldFilter.b, newQuery)) {
+        if (!KotlinIntrinsics.k(oldFilter.b, newQuery)) {
             this.searchQuery.j(newQuery);
         }
     }
 
     /** The search bar's state (its text and top offset); the page reads it. */
-    public final g43 searchBar = g7.l(new SettingsData("", 0.0f));
+    public final StateFlowImpl searchBar = ViewModelFlows.l(new SettingsData("", 0.0f));
 
     /** Keeps the search bar's state; a changed text goes on to the filter. */
     public final void update(SettingsData data) {
         SettingsData old = (SettingsData) this.searchBar.getValue();
         this.searchBar.j(data);
-        if (data.text != null && !ki1.k(old.text, data.text)) {
+        if (data.text != null && !KotlinIntrinsics.k(old.text, data.text)) {
             updateFilter(new pq2(data.text));
         }
     }

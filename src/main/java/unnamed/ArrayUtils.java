@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ArrayUtils extends c0 {
+public abstract class ArrayUtils extends ArraysKt {
     /**
      * Copies bArr[i2, i3) into bArr2 starting at i; the third argument is an end index, not a
      * length.
@@ -54,12 +54,12 @@ public abstract class ArrayUtils extends c0 {
 
     public static byte[] copyOfRangeBytes(byte[] bArr, int i, int i2) {
         // Checks i2 against the array length before copying.
-        c0.B(i2, bArr.length);
+        ArraysKt.B(i2, bArr.length);
         return Arrays.copyOfRange(bArr, i, i2);
     }
 
     public static Object[] copyOfRangeObjects(Object[] objArr, int i, int i2) {
-        c0.B(i2, objArr.length);
+        ArraysKt.B(i2, objArr.length);
         return Arrays.copyOfRange(objArr, i, i2);
     }
 

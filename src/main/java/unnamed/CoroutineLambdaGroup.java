@@ -5,7 +5,7 @@ package unnamed;
  * filter the app list is combined with); 4 is the root's start effect over the activity and the
  * navigator (it has no intent routes to follow, so it ends at once).
  */
-public final class CoroutineLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object>, ao0 {
+public final class CoroutineLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function2Lambda {
     public final Object owner;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine step that syncs stateHolder to enabled, invoking the controller only on a
  * false-to-true transition.
  */
-public final class EnableStateSetter extends u63 implements ao0 {
+public final class EnableStateSetter extends u63 implements Function2Lambda {
     public final boolean enabled;
     public final iu1 stateHolder;
     public final yl0 controller;

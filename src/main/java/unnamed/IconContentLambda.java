@@ -4,7 +4,7 @@ package unnamed;
  * variant selects the content: 0 draws text c, 1 draws text b, and anything else draws item a at
  * size 40.
  */
-public final class IconContentLambda implements ao0 {
+public final class IconContentLambda implements Function2Lambda {
     public final int variant;
     public final ListRowInfo resources;
 

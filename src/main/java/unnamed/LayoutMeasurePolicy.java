@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Measure policy that lays out the text and caches the layout result.
  */
-public final class LayoutMeasurePolicy implements jj1 {
+public final class LayoutMeasurePolicy implements InertMeasurePolicy {
     public final y91 layoutState;
     public final vb3 selectionState;
     public final co3 windowState;
@@ -46,7 +46,7 @@ public final class LayoutMeasurePolicy implements jj1 {
     }
 
     @Override
-    public final kj1 c(mj1 measureScope, List measurables, long constraints) {
+    public final Detachable c(mj1 measureScope, List measurables, long constraints) {
         y91 state = this.layoutState;
         u13 snapshot = wf2.o();
         wn0 readObserver;
@@ -84,9 +84,9 @@ public final class LayoutMeasurePolicy implements jj1 {
                 // A paragraph whose a.b() is true is never reused.
                 if (!paragraph.a.b()) {
                     long previousConstraints = input.j;
-                    if (ki1.k(input.a, text) && input.b.c(style) && ki1.k(input.c, placeholders) && input.d == maxLines
-                            && input.e == softWrap && input.f == overflow && ki1.k(input.g, textDensity)
-                            && (input.h == layoutDirection && ki1.k(input.i, fontResolver)
+                    if (KotlinIntrinsics.k(input.a, text) && input.b.c(style) && KotlinIntrinsics.k(input.c, placeholders) && input.d == maxLines
+                            && input.e == softWrap && input.f == overflow && KotlinIntrinsics.k(input.g, textDensity)
+                            && (input.h == layoutDirection && KotlinIntrinsics.k(input.i, fontResolver)
                             && xy.k(constraints) == xy.k(previousConstraints)
                             && (!softWrap && overflow != 2 || xy.i(constraints) == xy.i(previousConstraints)
                             && xy.h(constraints) == xy.h(previousConstraints)))) {
@@ -138,7 +138,7 @@ public final class LayoutMeasurePolicy implements jj1 {
         int layoutHeight = heightValue.intValue();
         // Side effects run only when the layout result changed, so equal results do not trigger
         // callbacks again.
-        if (!ki1.k(previous, result)) {
+        if (!KotlinIntrinsics.k(previous, result)) {
             t51 coordinates = cached != null ? cached.c : null;
             uc3 updated = new uc3(result, coordinates);
             state.i.setValue(updated);
@@ -154,19 +154,19 @@ public final class LayoutMeasurePolicy implements jj1 {
                     previousText = null;
                 }
                 // Bringing the text into view is started only when the text itself changed.
-                if (!ki1.k(previousText, result.a.a)) {
+                if (!KotlinIntrinsics.k(previousText, result.a.a)) {
                     lm bringIntoView = this.requester;
-                    g0 task = new g0(selection, bringIntoView, null, 14);
+                    CoroutineLambdas task = new CoroutineLambdas(selection, bringIntoView, null, 14);
                     d.F(this.scope, null, task, 3);
                 }
             }
             this.onTextLayout.i(result);
-            c0.R(state, this.textValue, this.offsetMapping);
+            ArraysKt.R(state, this.textValue, this.offsetMapping);
         }
         // Line height is reported only for single-line layouts; otherwise it is 0.
         int lineHeight = this.lineLimit == 1 ? wf2.h(result.b.b(0)) : 0;
         float lineHeightDp = this.density.a1(lineHeight);
-        state.g.setValue(new d90(lineHeightDp));
+        state.g.setValue(new DpEquality(lineHeightDp));
         m42[] alignmentLines = new m42[2];
         ct0 firstLine = s4.a;
         // First and last baselines are rounded to whole pixels for the alignment lines.
@@ -175,9 +175,9 @@ public final class LayoutMeasurePolicy implements jj1 {
         ct0 lastLine = s4.b;
         Integer lastValue = Math.round(result.e_2);
         alignmentLines[1] = new m42(lastLine, lastValue);
-        int capacity = ki1.E(2);
+        int capacity = KotlinIntrinsics.E(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
-        ki1.I(map, alignmentLines);
+        KotlinIntrinsics.I(map, alignmentLines);
         return measureScope.K0(layoutWidth, layoutHeight, map, new mv0(0));
     }
 }

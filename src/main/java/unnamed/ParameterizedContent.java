@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument so the content can be re-invoked as a two-argument composable lambda.
  */
-public final class ParameterizedContent implements ao0 {
+public final class ParameterizedContent implements Function2Lambda {
     public final String title;
     public final ql1 modifier;
     public final long backgroundColor;
@@ -11,18 +11,18 @@ public final class ParameterizedContent implements ao0 {
     public final String description;
     public final long accentColor;
     public final xv content;
-    public final bo0 icon;
+    public final Function3Lambda icon;
     public final mg0 style;
     public final boolean enabled;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
-    public final ao0 footer;
+    public final Function2Lambda footer;
 
     /**
      * The trailing int is accepted but not stored; the flags passed below are fixed.
      */
-    public ParameterizedContent(String title, ql1 modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, bo0 icon, mg0 style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, ao0 footer, int i) {
+    public ParameterizedContent(String title, ql1 modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, Function3Lambda icon, mg0 style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
         this.title = title;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -43,9 +43,9 @@ public final class ParameterizedContent implements ao0 {
     public final Object g(Object obj, Object obj2) {
         uo0 composer = (uo0) obj;
         ((Integer) obj2).getClass();
-        // The incoming changed value is ignored; a constant flag word from dk0.k0 is passed
+        // The incoming changed value is ignored; a constant flag word from ChangedFlagsKt.k0 is passed
         // instead.
-        ResourceHelper.panel(this.title, this.modifier, this.backgroundColor, this.contentColor, this.description, this.accentColor, this.content, this.icon, this.style, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.footer, composer, dk0.k0(806879233));
+        ResourceHelper.panel(this.title, this.modifier, this.backgroundColor, this.contentColor, this.description, this.accentColor, this.content, this.icon, this.style, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.footer, composer, ChangedFlagsKt.k0(806879233));
         return ek3.a;
     }
 }

@@ -49,7 +49,7 @@ public final class RootPreferenceListener implements wn0 {
         }
         if (key.equals(TextLookup.B(-1569265085840389L))) {
             String stored = prefs.getString(key, ThemeOptions.defaultKey);
-            themeState.setValue(ki1.k(stored, ThemeOptions.alternative.key) ? ThemeOptions.alternative : ThemeOptions.fallback);
+            themeState.setValue(KotlinIntrinsics.k(stored, ThemeOptions.alternative.key) ? ThemeOptions.alternative : ThemeOptions.fallback);
         } else if (key.equals(TextLookup.B(-1569454064401413L))) {
             darkModeState.set(prefs.getInt(key, 0));
         } else if (key.equals(TextLookup.B(-1569655927864325L))) {

@@ -23,7 +23,7 @@ public final class ScopePage {
             composer.updateRememberedValue(remembered);
         }
         ScopeViewModel viewModel = (ScopeViewModel) remembered;
-        composer.disposableEffect(scope -> (Effects.DisposeHandle) () -> kotlinx.coroutines.CoroutineScopeKt.cancel(g7.D(viewModel), null), viewModel);
+        composer.disposableEffect(scope -> (Effects.DisposeHandle) () -> kotlinx.coroutines.CoroutineScopeKt.cancel(ViewModelFlows.D(viewModel), null), viewModel);
         ActionBlock back = new ActionBlock() {
             @Override
             public Object invoke() {

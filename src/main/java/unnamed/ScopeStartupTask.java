@@ -32,7 +32,7 @@ public final class ScopeStartupTask implements kotlin.jvm.functions.Function2<Ob
             model.loadCurrentApp();
             return kotlin.Unit.INSTANCE;
         };
-        ModuleListener listener = () -> Coroutines.launch(g7.D(model), null, reload, 3);
+        ModuleListener listener = () -> Coroutines.launch(ViewModelFlows.D(model), null, reload, 3);
         model.lsposedState.addListener(listener);
         kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).invokeOnCompletion(cause -> {
             model.lsposedState.observers.remove(listener);

@@ -24,21 +24,21 @@ public final class ScopeViewModel extends cc {
     public final hq events;
     public final PackageManager packageManager;
     public final SharedPreferences prefs;
-    public final g43 selectedApp;
-    public final g43 installedApps;
-    public final g43 filterText;
-    public final g43 searchText;
-    public final g43 filterOptions;
-    public final g43 sortOrder;
-    public final g43 scopeSelection;
-    public final g43 scopeEnabled;
-    public final g43 errorEvents;
-    public final g43 pendingScopes;
-    public final g43 pendingResults;
-    public final g43 lastLogMessage;
+    public final StateFlowImpl selectedApp;
+    public final StateFlowImpl installedApps;
+    public final StateFlowImpl filterText;
+    public final StateFlowImpl searchText;
+    public final StateFlowImpl filterOptions;
+    public final StateFlowImpl sortOrder;
+    public final StateFlowImpl scopeSelection;
+    public final StateFlowImpl scopeEnabled;
+    public final StateFlowImpl errorEvents;
+    public final StateFlowImpl pendingScopes;
+    public final StateFlowImpl pendingResults;
+    public final StateFlowImpl lastLogMessage;
     public String packageName;
     public int userId;
-    public final g43 selectedScopeNames;
+    public final StateFlowImpl selectedScopeNames;
     public final ModuleManager lsposedState;
     public final ad2 uiState;
     public x33 loadJob;
@@ -50,30 +50,30 @@ public final class ScopeViewModel extends cc {
         this.packageManager = application.getPackageManager();
         SharedPreferences sharedPreferences = AppContext.getPreferences();
         this.prefs = sharedPreferences;
-        this.selectedApp = g7.l(null);
-        this.scopeSelection = g7.l(wd0.g);
-        this.installedApps = g7.l(sd0.g);
-        this.selectedScopeNames = g7.l(wd0.g);
-        this.filterText = g7.l(Strings.get(-484983412096005L));
-        this.errorEvents = g7.l(Strings.get(-484987707063301L));
+        this.selectedApp = ViewModelFlows.l(null);
+        this.scopeSelection = ViewModelFlows.l(wd0.g);
+        this.installedApps = ViewModelFlows.l(sd0.g);
+        this.selectedScopeNames = ViewModelFlows.l(wd0.g);
+        this.filterText = ViewModelFlows.l(Strings.get(-484983412096005L));
+        this.errorEvents = ViewModelFlows.l(Strings.get(-484987707063301L));
         String searchHint = application.getString(android.R.string.search_go);
         Strings.get(-484992002030597L);
-        this.searchText = g7.l(new SearchQuery(searchHint));
-        this.scopeEnabled = g7.l(Boolean.FALSE);
+        this.searchText = ViewModelFlows.l(new SearchQuery(searchHint));
+        this.scopeEnabled = ViewModelFlows.l(Boolean.FALSE);
         boolean savedUser = sharedPreferences.getBoolean(Strings.get(-485056426540037L), true);
         boolean savedSystem = sharedPreferences.getBoolean(Strings.get(-485176685624325L), true);
         boolean savedOther = sharedPreferences.getBoolean(Strings.get(-485301239675909L), true);
-        this.filterOptions = g7.l(new FilterOptions(savedUser, savedSystem, savedOther));
-        this.sortOrder = g7.l(sharedPreferences.getInt(Strings.get(-485417203792901L), 0));
-        g43 appListState = g7.l(sd0.g);
-        this.pendingScopes = g7.l(wd0.g);
-        this.pendingResults = g7.l(wd0.g);
+        this.filterOptions = ViewModelFlows.l(new FilterOptions(savedUser, savedSystem, savedOther));
+        this.sortOrder = ViewModelFlows.l(sharedPreferences.getInt(Strings.get(-485417203792901L), 0));
+        StateFlowImpl appListState = ViewModelFlows.l(sd0.g);
+        this.pendingScopes = ViewModelFlows.l(wd0.g);
+        this.pendingResults = ViewModelFlows.l(wd0.g);
         SharedPreferences prefs = sharedPreferences;
-        g43 pendingScopesFlow = this.pendingScopes;
-        g43 pendingResultsFlow = this.pendingResults;
+        StateFlowImpl pendingScopesFlow = this.pendingScopes;
+        StateFlowImpl pendingResultsFlow = this.pendingResults;
         this.eventChannel = d.b(-2, 0, 6);
-        this.events = ek0.f0(this.eventChannel);
-        this.lastLogMessage = g7.l(null);
+        this.events = FlowOperators.f0(this.eventChannel);
+        this.lastLogMessage = ViewModelFlows.l(null);
         // The module list is reused only when the manager has already loaded it; otherwise the
         // list state starts empty.
         Object lsp = this.lsposedState.loaded ? this.lsposedState.appList : null;
@@ -81,14 +81,14 @@ public final class ScopeViewModel extends cc {
             lsp = sd0.g;
         }
         appListState.l(null, lsp);
-        na2.C(g7.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
-        d.F(g7.D(this), null, new ScopeStartupTask(this, null, 0), 3);
-        d.F(g7.D(this), null, new ScopeStartupTask(this, null, 1), 3);
+        na2.C(ViewModelFlows.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
+        d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 0), 3);
+        d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 1), 3);
 
         // Create the reactive UI state Flow
-        xj0 ui = ek0.K(ek0.C(ek0.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new FourValueCombiner(5, null)), ek0.D(this.selectedApp, this.scopeEnabled, appListState, new ThreeValueCombiner(4, null, 3)), ek0.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new ThreeValueCombiner(4, null, 1)), ek0.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new ThreeValueCombiner(4, null, 2)), new ScopeUiStateCombiner(this, null, 0)), a80.a);
+        xj0 ui = FlowOperators.K(FlowOperators.C(FlowOperators.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new FourValueCombiner(5, null)), FlowOperators.D(this.selectedApp, this.scopeEnabled, appListState, new ThreeValueCombiner(4, null, 3)), FlowOperators.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new ThreeValueCombiner(4, null, 1)), FlowOperators.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new ThreeValueCombiner(4, null, 2)), new ScopeUiStateCombiner(this, null, 0)), Dispatchers.a);
 
-        gs viewModelScope = g7.D(this);
+        gs viewModelScope = ViewModelFlows.D(this);
         // Sharing keeps the upstream flows running for 5000 ms after the last collector stops, so
         // a brief loss of collectors does not restart the pipeline.
         c43 start = new c43(5000L, Long.MAX_VALUE);
@@ -99,7 +99,7 @@ public final class ScopeViewModel extends cc {
         FilterOptions options = new FilterOptions(showUser, showSystem, showOther);
         int savedSort = prefs.getInt(Strings.get(-485889650195461L), 0);
 
-        this.uiState = ek0.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, sd0.g, wd0.g, sd0.g, null));
+        this.uiState = FlowOperators.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, sd0.g, wd0.g, sd0.g, null));
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ScopeViewModel extends cc {
     }
 
     public final void sendAction(StatusValue action) {
-        d.F(g7.D(this), null, new ScopeEventSender(this, action, null, 2), 3);
+        d.F(ViewModelFlows.D(this), null, new ScopeEventSender(this, action, null, 2), 3);
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ScopeViewModel extends cc {
         }
         this.packageName = packageName;
         this.userId = uid;
-        this.loadJob = d.F(g7.D(this), r30.i, new ScopeLoadTask(this, packageName, uid, null), 2);
+        this.loadJob = d.F(ViewModelFlows.D(this), r30.i, new ScopeLoadTask(this, packageName, uid, null), 2);
     }
 
     public final void handleAction(AppItem action, zf appAction) {
@@ -214,7 +214,7 @@ public final class ScopeViewModel extends cc {
             Strings.get(-487186730318853L);
             Strings.get(-487238269926405L);
             this.lastLogMessage.l(null, processName);
-            d.F(g7.D(this), r30.i, new ScopeActionTask(packageName, this, null), 2);
+            d.F(ViewModelFlows.D(this), r30.i, new ScopeActionTask(packageName, this, null), 2);
         } else if (appAction instanceof EmptyMarker) {
             Intent intent = new Intent(Strings.get(-487324169272325L));
             intent.putExtra(Strings.get(-487478788094981L), packageName);
@@ -293,7 +293,7 @@ public final class ScopeViewModel extends cc {
         }
         // The selection is published before the background write, so the UI updates at once.
         this.scopeSelection.l(null, scopes);
-        d.F(g7.D(this), r30.i, new fd(this, scopes, current, null, 6), 2);
+        d.F(ViewModelFlows.D(this), r30.i, new fd(this, scopes, current, null, 6), 2);
     }
 
     public final void setScopeChecked(AppItem appInfo, boolean checked) {
@@ -307,7 +307,7 @@ public final class ScopeViewModel extends cc {
             return;
         }
 
-        g43 selection = this.scopeSelection;
+        StateFlowImpl selection = this.scopeSelection;
         // A copy is edited so the state changes only after the scope is written successfully.
         Set scopes = rs.P0((Iterable) selection.getValue());
 
@@ -326,7 +326,7 @@ public final class ScopeViewModel extends cc {
         }
 
         selection.l(null, scopes);
-        if (ki1.k(pkgNameToToggle, Strings.get(-486851722869765L))) {
+        if (KotlinIntrinsics.k(pkgNameToToggle, Strings.get(-486851722869765L))) {
             sendAction(PackageToggledEvent.INSTANCE);
         }
     }
@@ -351,13 +351,13 @@ public final class ScopeViewModel extends cc {
                         return;
                     }
                 }
-                g43 enabledState = this.scopeEnabled;
+                StateFlowImpl enabledState = this.scopeEnabled;
                 Boolean bool = Boolean.TRUE;
                 enabledState.getClass();
                 enabledState.l(null, bool);
             }
         } else if (this.lsposedState.setScope(uid, pkg.packageName, false)) {
-            g43 enabledState = this.scopeEnabled;
+            StateFlowImpl enabledState = this.scopeEnabled;
             Boolean bool = Boolean.FALSE;
             enabledState.getClass();
             enabledState.l(null, bool);
@@ -366,7 +366,7 @@ public final class ScopeViewModel extends cc {
 
     public final void saveFilterOptions(FilterOptions options) {
         Strings.get(-486327736859653L);
-        g43 optionsState = this.filterOptions;
+        StateFlowImpl optionsState = this.filterOptions;
         optionsState.getClass();
         optionsState.l(null, options);
         SharedPreferences.Editor edit = this.prefs.edit();
@@ -379,7 +379,7 @@ public final class ScopeViewModel extends cc {
     public final void setSearchText(SearchQuery query) {
         Strings.get(-486297672088581L);
         String newText = query.text;
-        g43 searchState;
+        StateFlowImpl searchState;
         Object oldValue;
         SearchQuery oldState;
         // Compare-and-set loop so the old value read is exactly the one replaced, even under
@@ -391,7 +391,7 @@ public final class ScopeViewModel extends cc {
         } while (!searchState.i(oldValue, query));
 
         // Only an actual text change is forwarded; state changes with the same text emit nothing.
-        if (!ki1.k(oldState.text, newText)) {
+        if (!KotlinIntrinsics.k(oldState.text, newText)) {
             this.errorEvents.j(newText);
         }
     }
@@ -402,7 +402,7 @@ public final class ScopeViewModel extends cc {
         // selection as it was.
         this.pendingResults.j(originalSelection);
         Integer integer = sort;
-        g43 sortState = this.sortOrder;
+        StateFlowImpl sortState = this.sortOrder;
         sortState.getClass();
         sortState.l(null, integer);
         SharedPreferences.Editor edit = this.prefs.edit();
@@ -411,13 +411,13 @@ public final class ScopeViewModel extends cc {
     }
 
     /** The search bar's state (its text and top offset); the page reads it. */
-    public final g43 searchBar = g7.l(new SettingsData("", 0.0f));
+    public final StateFlowImpl searchBar = ViewModelFlows.l(new SettingsData("", 0.0f));
 
     /** Keeps the search bar's state; a changed text goes on to the search. */
     public final void update(SettingsData data) {
         SettingsData old = (SettingsData) this.searchBar.getValue();
         this.searchBar.j(data);
-        if (data.text != null && !ki1.k(old.text, data.text)) {
+        if (data.text != null && !KotlinIntrinsics.k(old.text, data.text)) {
             setSearchText(new SearchQuery(data.text));
         }
     }

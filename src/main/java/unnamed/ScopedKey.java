@@ -22,7 +22,7 @@ public final class ScopedKey {
             return false;
         }
         ScopedKey scopedKey = (ScopedKey) obj;
-        return ki1.k(this.prefix, scopedKey.prefix) && ki1.k(this.suffix, scopedKey.suffix) && this.level == scopedKey.level;
+        return KotlinIntrinsics.k(this.prefix, scopedKey.prefix) && KotlinIntrinsics.k(this.suffix, scopedKey.suffix) && this.level == scopedKey.level;
     }
 
     @Override

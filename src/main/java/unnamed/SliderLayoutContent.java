@@ -57,7 +57,7 @@ public final class SliderLayoutContent implements Function3 {
             // applied in both cases.
             LayoutModifier modifier = SizeModifiers.c.d(this.shape != null ? ComposeUtils.applyModifierWithState(Modifier.b, this.shape) : Modifier.b);
             TextLookup.B(-1452596594211845L);
-            jj1 measurePolicy = xl.d(ThemeScheme.h, false);
+            InertMeasurePolicy measurePolicy = xl.d(ThemeScheme.h, false);
             TextLookup.B(-1452996026170373L);
             int keyHash = Long.hashCode(composer.T);
             ComposeView view = composer.l();
@@ -91,7 +91,7 @@ public final class SliderLayoutContent implements Function3 {
             WeakHashMap weakHashMap = op3.w;
             // The bottom padding also includes an extra inset read from the composer, so the
             // content stays clear of it.
-            dk0.b(0, 100663344, 16124, null, b3.J(452856765, new bg1(this.items, this.dividers, this.labels, this.tickMarks, this.enabled, this.vertical, this.startThumb, this.endThumb, this.rtl, new l32(start, top, end, bottom + ComposeUtils.createSavedStateProvider(fl2.f(composer).g, composer).c()), this.textStyle, this.selected), composer), composer, SizeModifiers.c, null, null, null, null, null, this.density, null, false);
+            ChangedFlagsKt.b(0, 100663344, 16124, null, ComposableLambdaKt.J(452856765, new bg1(this.items, this.dividers, this.labels, this.tickMarks, this.enabled, this.vertical, this.startThumb, this.endThumb, this.rtl, new l32(start, top, end, bottom + ComposeUtils.createSavedStateProvider(fl2.f(composer).g, composer).c()), this.textStyle, this.selected), composer), composer, SizeModifiers.c, null, null, null, null, null, this.density, null, false);
             // Closes the node opened above; it must pair with the start call on every run through
             // this branch.
             composer.q(true);

@@ -28,7 +28,7 @@ public final class SliderTickDrawer implements wn0 {
 
     @Override
     public final Object i(Object obj) {
-        ib0 onDrawBehind = (ib0) obj;
+        ComposeDrawScope onDrawBehind = (ComposeDrawScope) obj;
         // The packed size holds width in the high 32 bits and height in the low 32 bits, each
         // stored as raw float bits.
         float height = Float.intBitsToFloat((int) (onDrawBehind.a() & 4294967295L));
@@ -51,7 +51,7 @@ public final class SliderTickDrawer implements wn0 {
         boolean isReversed = this.reversed;
         // When reversed, the active track is drawn from the right edge to the thumb.
         long trackStart = ((((long) Float.floatToRawIntBits(!isReversed ? 0.0f : width)) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L));
-        ib0.T(onDrawBehind, this.trackColor, trackStart, ((((long) Float.floatToRawIntBits(thumbX)) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L)), height, 480);
+        ComposeDrawScope.T(onDrawBehind, this.trackColor, trackStart, ((((long) Float.floatToRawIntBits(thumbX)) << 32) | (Float.floatToRawIntBits(halfHeight) & 4294967295L)), height, 480);
         if (this.showTicks && this.tickFractions.length != 0) {
             // For height 15, the tick radius is 2.
             float tickRadius = height / 7.5f;
@@ -63,11 +63,11 @@ public final class SliderTickDrawer implements wn0 {
                 // A tick is active when it sits on the filled side of the thumb, and that side
                 // flips when reversed.
                 boolean active = this.reversed ? tickX >= thumbX : tickX <= thumbX;
-                ib0.l0(onDrawBehind, active ? this.activeTickColor : this.inactiveTickColor, tickRadius, ((Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(tickX)) << 32)), null, 120);
+                ComposeDrawScope.l0(onDrawBehind, active ? this.activeTickColor : this.inactiveTickColor, tickRadius, ((Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(tickX)) << 32)), null, 120);
             }
         }
         // With thumbScale set to 1, the thumb radius is 72% of half the height.
-        ib0.l0(onDrawBehind, this.thumbColor, halfHeight * 0.72f * thumbScale, ((Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(thumbX)) << 32)), null, 120);
+        ComposeDrawScope.l0(onDrawBehind, this.thumbColor, halfHeight * 0.72f * thumbScale, ((Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(thumbX)) << 32)), null, 120);
         return ek3.a;
     }
 }

@@ -6,20 +6,20 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Adapts a dg0 stream to MediaDataSource; pos tracks the stream offset so sequential reads skip
+ * Adapts a SeekableByteOrderedDataInputStream stream to MediaDataSource; pos tracks the stream offset so sequential reads skip
  * seeking, and -1 means position unknown.
  */
 public final class StreamMediaDataSource extends MediaDataSource {
     public long pos;
-    public final dg0 source;
+    public final SeekableByteOrderedDataInputStream source;
 
-    public StreamMediaDataSource(dg0 dg) {
+    public StreamMediaDataSource(SeekableByteOrderedDataInputStream dg) {
         this.source = dg;
     }
 
     @Override // android.media.MediaDataSource
     public final int readAt(long j, byte[] bArr, int i, int i2) {
-        dg0 stream = this.source;
+        SeekableByteOrderedDataInputStream stream = this.source;
         InputStream inputStream = stream.g;
         if (i2 == 0) {
             return 0;

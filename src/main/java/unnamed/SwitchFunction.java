@@ -25,7 +25,7 @@ public final class SwitchFunction implements wn0 {
 	 * This constructor always selects branch 13, which formats edit commands and marks the one
 	 * equal to currentState; suggestedState is not stored.
 	 */
-	public SwitchFunction(id0 currentState, yx0 suggestedState) {
+	public SwitchFunction(EditCommand currentState, yx0 suggestedState) {
 		this.kind = 13;
 		this.target = currentState;
 	}
@@ -51,13 +51,13 @@ public final class SwitchFunction implements wn0 {
                 return sb.toString();
             }
             case 2: {
-                a4 owner = (a4) target;
+                ContextMenuOwner owner = (ContextMenuOwner) target;
                 p93 item = (p93) obj;
                 owner.w.g(item, r1.x(owner, i7.b));
                 return ek3.a;
             }
             case 3: {
-                cz1 handleState = (cz1) target;
+                HandleOffsetProvider handleState = (HandleOffsetProvider) target;
                 du2 contentDescription = (du2) obj;
                 cu2 key = xs2.a;
                 long position = handleState.a();
@@ -67,7 +67,7 @@ public final class SwitchFunction implements wn0 {
             }
             case 4: {
                 u51 direction = (u51) target;
-                aq0 graphicsLayer = (aq0) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 // A scale of -1 mirrors the layer horizontally for right-to-left layouts;
                 // left-to-right keeps 1.
                 float scale = direction == u51.Rtl ? -1.0f : 1.0f;
@@ -77,24 +77,24 @@ public final class SwitchFunction implements wn0 {
             case 5: {
                 lv1 other = (lv1) target;
                 lv1 it = (lv1) obj;
-                return ki1.k(it.content, other.content);
+                return KotlinIntrinsics.k(it.content, other.content);
             }
             case 6: {
                 ij source = (ij) target;
-                j80 even = (j80) obj;
+                CacheDrawScope even = (CacheDrawScope) obj;
                 return new u3(4, source);
             }
             case 7: {
                 ml node = (ml) target;
                 to drawWithContent = (to) obj;
                 float borderWidth = node.x;
-                cn3 result;
+                DrawResult result;
                 // The border is drawn only when the scaled width is non-negative and the shorter
                 // side is positive; otherwise content is drawn without a border.
-                if (drawWithContent.g() * borderWidth >= 0.0f && ky2.b(drawWithContent.g.a()) > 0.0f) {
+                if (drawWithContent.g() * borderWidth >= 0.0f && SizeKt.b(drawWithContent.g.a()) > 0.0f) {
                     float strokeWidthPx;
                     // A width equal to zero still draws a one-pixel hairline rather than nothing.
-                    if (d90.b(node.x, 0.0f)) {
+                    if (DpEquality.b(node.x, 0.0f)) {
                         strokeWidthPx = 1.0f;
                     } else {
                         float width = node.x;
@@ -102,7 +102,7 @@ public final class SwitchFunction implements wn0 {
                     }
                     // The stroke is capped at half the shorter side, rounded up; for example a
                     // 10.4 by 7 size caps it at ceil(3.5) = 4.
-                    float stroke = Math.min(strokeWidthPx, (float) Math.ceil(ky2.b(drawWithContent.g.a()) / 2.0f));
+                    float stroke = Math.min(strokeWidthPx, (float) Math.ceil(SizeKt.b(drawWithContent.g.a()) / 2.0f));
                     float halfStroke = stroke / 2.0f;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
                     // Both halves of the packed long hold halfStroke, so the stroke is inset by
@@ -117,12 +117,12 @@ public final class SwitchFunction implements wn0 {
                     float doubleStroke = stroke * 2.0f;
                     // When two strokes cover the shorter side, the border would meet in the
                     // middle, so the whole area is filled instead of stroked.
-                    boolean fillArea = doubleStroke > ky2.b(drawWithContent.g.a());
+                    boolean fillArea = doubleStroke > SizeKt.b(drawWithContent.g.a());
                     Object outline = node.z.a(drawWithContent.g.a(), drawWithContent.g.getLayoutDirection(), drawWithContent);
-                    if (outline instanceof b22) {
+                    if (outline instanceof OutlineGeneric) {
                         w23 brush = node.y;
-                        b22 generic = (b22) outline;
-                        j9 outlinePath = generic.b;
+                        OutlineGeneric generic = (OutlineGeneric) outline;
+                        GraphicsPath outlinePath = generic.b;
                         if (fillArea) {
                             result = drawWithContent.c(new EffectOrDrawLambda(5, generic, brush));
                         } else {
@@ -145,7 +145,7 @@ public final class SwitchFunction implements wn0 {
                                 node.w = new il();
                             }
                             il cache = node.w;
-                            j9 borderPath = cache.d;
+                            GraphicsPath borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = l9.a();
                                 cache.d = borderPath;
@@ -153,7 +153,7 @@ public final class SwitchFunction implements wn0 {
                             // The cached path is reset before reuse so shapes from the previous
                             // draw do not build up.
                             borderPath.i();
-                            j9.b(borderPath, bounds);
+                            GraphicsPath.b(borderPath, bounds);
                             // The outline is combined with its bounds rectangle to give the shape
                             // masked over the stroked outline.
                             borderPath.h(borderPath, outlinePath, 0);
@@ -163,12 +163,12 @@ public final class SwitchFunction implements wn0 {
                             il cache2 = node.w;
                             o8 bitmap = cache2.a;
                             x5 canvas = cache2.b;
-                            iv0 currentConfig = bitmap != null ? new iv0(bitmap.a()) : null;
+                            ImageBitmapConfig currentConfig = bitmap != null ? new ImageBitmapConfig(bitmap.a()) : null;
                             boolean configMatches;
                             // Config 0 on an existing bitmap counts as a match; otherwise the
                             // requested config must equal it exactly.
                             if (currentConfig == null || currentConfig.a != 0) {
-                                iv0 currentConfig2 = bitmap != null ? new iv0(bitmap.a()) : null;
+                                ImageBitmapConfig currentConfig2 = bitmap != null ? new ImageBitmapConfig(bitmap.a()) : null;
                                 configMatches = currentConfig2 != null && bitmapConfig == currentConfig2.a;
                             } else {
                                 configMatches = true;
@@ -187,7 +187,7 @@ public final class SwitchFunction implements wn0 {
                                         break reuse;
                                     }
                                 }
-                                bitmap = dk0.c((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), bitmapConfig);
+                                bitmap = ChangedFlagsKt.c((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), bitmapConfig);
                                 cache2.a = bitmap;
                                 canvas = r1.d(bitmap);
                                 cache2.b = canvas;
@@ -199,10 +199,10 @@ public final class SwitchFunction implements wn0 {
                             }
                             v43 drawParams = drawScope.h;
                             sp oldDrawParams = drawScope.g;
-                            long drawSize = dk0.j0(pathSize);
+                            long drawSize = ChangedFlagsKt.j0(pathSize);
                             u51 layoutDirection = drawWithContent.g.getLayoutDirection();
                             p50 previousDensity = oldDrawParams.a;
-                            ib0 scope = drawScope;
+                            ComposeDrawScope scope = drawScope;
                             u51 previousDirection = oldDrawParams.b;
                             rp previousCanvas = oldDrawParams.c;
                             long previousSize = oldDrawParams.d;
@@ -216,14 +216,14 @@ public final class SwitchFunction implements wn0 {
                             canvas.l();
                             // The offscreen canvas is cleared first, because a reused bitmap still
                             // holds the previous frame.
-                            ib0.K(scope, ws.b, drawSize, 0.0f, 0, 58);
+                            ComposeDrawScope.K(scope, ws.b, drawSize, 0.0f, 0, 58);
                             float dx = -left;
                             float dy = -top;
-                            ((cn3) drawParams.g).z(dx, dy);
+                            ((DrawResult) drawParams.g).z(dx, dy);
                             try {
                                 // The stroke is drawn at double width because the outline path is
                                 // centred on the edge and only the inner half should remain.
-                                ib0.P0(scope, generic.b, brush, 0.0f, new l53(doubleStroke, 0.0f, 0, 0, 30), null, 0, 52);
+                                ComposeDrawScope.P0(scope, generic.b, brush, 0.0f, new l53(doubleStroke, 0.0f, 0, 0, 30), null, 0, 52);
                                 // The scale grows the drawing by one pixel per axis about the
                                 // centre; for example a width of 100 gives 101/100 = 1.01.
                                 float scaleX = (Float.intBitsToFloat((int) (scope.a() >> 32)) + 1.0f)
@@ -236,14 +236,14 @@ public final class SwitchFunction implements wn0 {
                                 // so the scale does not leak into later drawing.
                                 drawParams.e().l();
                                 try {
-                                    ((cn3) drawParams.g).x(scaleX, scaleY, pivot);
-                                    ib0.P0(scope, borderPath, brush, 0.0f, null, null, 0, 28);
+                                    ((DrawResult) drawParams.g).x(scaleX, scaleY, pivot);
+                                    ComposeDrawScope.P0(scope, borderPath, brush, 0.0f, null, null, 0, 28);
                                 } finally {
                                     drawParams.e().i();
                                     drawParams.z(saved);
                                 }
                             } finally {
-                                ((cn3) drawParams.g).z(-dx, -dy);
+                                ((DrawResult) drawParams.g).z(-dx, -dy);
                             }
                             canvas.i();
                             oldDrawParams.a = previousDensity;
@@ -256,9 +256,9 @@ public final class SwitchFunction implements wn0 {
                             bitmapRef.g = bitmap;
                             result = drawWithContent.c(new ll(bounds, bitmapRef, pathSize, colorFilter));
                         }
-                    } else if (outline instanceof d22) {
+                    } else if (outline instanceof OutlineRounded) {
                         w23 brush = node.y;
-                        zk2 roundRect = ((d22) outline).b;
+                        zk2 roundRect = ((OutlineRounded) outline).b;
                         // Only this kind of rounded rectangle is drawn directly as a stroked
                         // shape; other rounded rectangles go through a path.
                         if (of2.C(roundRect)) {
@@ -270,24 +270,24 @@ public final class SwitchFunction implements wn0 {
                                 node.w = new il();
                             }
                             il cache = node.w;
-                            j9 path = cache.d;
+                            GraphicsPath path = cache.d;
                             if (path == null) {
                                 path = l9.a();
                                 cache.d = path;
                             }
                             path.i();
-                            j9.c(path, roundRect);
+                            GraphicsPath.c(path, roundRect);
                             // Unless filling, an inner rectangle inset by the stroke is combined
                             // with the outer one, so only a ring of stroke width remains.
                             if (!fillArea) {
-                                j9 innerPath = l9.a();
+                                GraphicsPath innerPath = l9.a();
                                 float innerWidth = roundRect.b() - stroke;
                                 float innerHeight = roundRect.a() - stroke;
                                 long L = o.L(stroke, roundRect.e);
                                 long L2 = o.L(stroke, roundRect.f);
                                 long L3 = o.L(stroke, roundRect.h);
                                 long L4 = o.L(stroke, roundRect.g);
-                                j9.c(innerPath, new zk2(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
+                                GraphicsPath.c(innerPath, new zk2(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
                                 path.h(path, innerPath, 0);
                             }
                             result = drawWithContent.c(new EffectOrDrawLambda(4, path, brush));
@@ -310,9 +310,9 @@ public final class SwitchFunction implements wn0 {
                 return result;
             }
             case 8: {
-                bi3 state = (bi3) target;
+                CapturedRowContent state = (CapturedRowContent) target;
                 float delta = ((Float) obj).floatValue();
-                ig3 scrollState = state.r.a;
+                TextFieldScrollerPosition scrollState = state.r.a;
                 // The delta is added to the current scroll value, so positive deltas move forward.
                 scrollState.b(scrollState.c.g() + delta);
                 return ek3.a;
@@ -320,7 +320,7 @@ public final class SwitchFunction implements wn0 {
             case 9: {
                 s70 owner = (s70) target;
                 IOException it2 = (IOException) obj;
-                TimeZone timeZone = dr3.a;
+                TimeZone timeZone = UtcTimeZone.a;
                 owner.q = true;
                 return ek3.a;
             }
@@ -331,22 +331,22 @@ public final class SwitchFunction implements wn0 {
                 return ek3.a;
             }
             case 11: {
-                ca0 filter = (ca0) target;
-                fp0 it3 = (fp0) obj;
+                ElementFilter filter = (ElementFilter) target;
+                ModifierPart it3 = (ModifierPart) obj;
                 // Only elements of type ra0 go through the filter; all others are always accepted.
                 return it3 instanceof ra0 ? ((Boolean) filter.i(it3)).booleanValue() : true;
             }
             case 12: {
-                db0 layerOwner = (db0) target;
-                aq0 graphicsLayer2 = (aq0) obj;
+                ClipShapeNode layerOwner = (ClipShapeNode) target;
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
                 graphicsLayer2.n(true);
-                graphicsLayer2.N((cx2) layerOwner.C.g);
+                graphicsLayer2.N((ComposeShape) layerOwner.C.g);
                 graphicsLayer2.E0(1);
                 return ek3.a;
             }
             case 13: {
-                id0 current = (id0) target;
-                id0 command = (id0) obj;
+                EditCommand current = (EditCommand) target;
+                EditCommand command = (EditCommand) obj;
                 // The element identical to the current command is marked with " > "; the others
                 // are padded to the same width.
                 String prefix = current == command ? " > " : "   ";
@@ -361,15 +361,15 @@ public final class SwitchFunction implements wn0 {
                     commandName = "SetComposingTextCommand(text.length=" + composing.a.h.length() + ", newCursorPosition=" + composing.b + ")";
                 } else if (command instanceof xu2) {
                     commandName = ((xu2) command).toString();
-                } else if (command instanceof k50) {
-                    commandName = ((k50) command).toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    commandName = ((DeleteSurroundingTextCommand) command).toString();
                 } else if (command instanceof l50) {
                     commandName = ((l50) command).toString();
                 } else if (command instanceof zu2) {
                     commandName = ((zu2) command).toString();
-                } else if (command instanceof ki0) {
+                } else if (command instanceof FinishComposingTextCommand) {
                     commandName = "FinishComposingTextCommand()";
-                } else if (command instanceof j50) {
+                } else if (command instanceof DeleteAllCommand) {
                     commandName = "DeleteAllCommand()";
                 } else {
                     String className = ((kotlin.reflect.KClass) ue2.a(command.getClass())).getSimpleName();
@@ -396,18 +396,18 @@ public final class SwitchFunction implements wn0 {
             }
             case 15: {
                 or0 scaledText = (or0) target;
-                bb0 text = (bb0) obj;
+                TextScope text = (TextScope) obj;
                 TextLookup.B(-1303771682438149L);
                 return or0.a(scaledText, 0.75F, null, 5);
             }
             case 16: {
-                ku1 list = (ku1) target;
-                f72 fastForEach = (f72) obj;
+                MutableVector list = (MutableVector) target;
+                ForEachScope fastForEach = (ForEachScope) obj;
                 Object[] items = list.g;
                 int size = list.i;
                 // Only the first size slots are visited; items past size are ignored.
                 for (int index = 0; index < size; index++) {
-                    ((kj1) items[index]).d();
+                    ((Detachable) items[index]).d();
                 }
                 return ek3.a;
             }
@@ -458,8 +458,8 @@ public final class SwitchFunction implements wn0 {
                 return new u3(7, source);
             }
             case 21: {
-                f81 source = (f81) target;
-                j80 even3 = (j80) obj;
+                DrawModifierNode source = (DrawModifierNode) target;
+                CacheDrawScope even3 = (CacheDrawScope) obj;
                 return new u3(9, source);
             }
             case 22:
@@ -482,14 +482,14 @@ public final class SwitchFunction implements wn0 {
                     if (Math.abs(state.h += scroll) > 0.5f) {
                         float pending = state.h;
                         int round = Math.round(pending);
-                        d91 moved = null;
-                        d91 candidate = ((d91) state.f.getValue()).h(round, !state.b);
+                        LazyListMeasureResult moved = null;
+                        LazyListMeasureResult candidate = ((LazyListMeasureResult) state.f.getValue()).h(round, !state.b);
                         if (candidate != null) {
-                            d91 pinned = state.c;
+                            LazyListMeasureResult pinned = state.c;
                             // With a pinned item, a move is accepted only if the pinned item can
                             // also move by the same amount.
                             if (pinned != null) {
-                                d91 movedPinned = pinned.h(round, true);
+                                LazyListMeasureResult movedPinned = pinned.h(round, true);
                                 if (movedPinned != null) {
                                     state.c = movedPinned;
                                     moved = candidate;
@@ -505,7 +505,7 @@ public final class SwitchFunction implements wn0 {
                             state.w.setValue(ek3.a);
                             state.i(pending - state.h, moved);
                         } else {
-                            i61 job = state.l;
+                            CancellableJob job = state.l;
                             if (job != null) {
                                 job.k();
                             }
@@ -528,8 +528,8 @@ public final class SwitchFunction implements wn0 {
                 return predicate != null ? predicate.d(obj) : true;
             }
             case 25: {
-                k61 owner = (k61) target;
-                ib0 drawBehind = (ib0) obj;
+                DrawBehindNode owner = (DrawBehindNode) target;
+                ComposeDrawScope drawBehind = (ComposeDrawScope) obj;
                 owner.c();
                 return ek3.a;
             }
@@ -542,17 +542,17 @@ public final class SwitchFunction implements wn0 {
                 ag fontFamilyResolver = (ag) target;
                 du2 semantics = (du2) obj;
                 TextLookup.B(-829834926226437L);
-                bu2.h(semantics, 1);
-                bu2.j(semantics, cg2.i(fontFamilyResolver.e));
+                SemanticsPropertiesKt.h(semantics, 1);
+                SemanticsPropertiesKt.j(semantics, SnapshotStateKt.i(fontFamilyResolver.e));
                 return ek3.a;
             }
             default: {
                 Window window = (Window) target;
-                j80 $this$drawWithContent = (j80) obj;
+                CacheDrawScope $this$drawWithContent = (CacheDrawScope) obj;
                 TextLookup.B(-509387416271877L);
-                // hq3.a is called only on API level 29 and above.
+                // WindowContrastHelper.a is called only on API level 29 and above.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    hq3.a(window, true);
+                    WindowContrastHelper.a(window, true);
                 }
                 return new u3(12, window);
             }

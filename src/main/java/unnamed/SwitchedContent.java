@@ -46,12 +46,12 @@ public final class SwitchedContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in the flags passed to the callee.
-                r1.c(content, flag, composer, dk0.k0(1 | index));
+                r1.c(content, flag, composer, ChangedFlagsKt.k0(1 | index));
                 break;
             case 1:
                 lt1 state = (lt1) payload;
                 ((Integer) obj2).intValue();
-                aj0.a(flag, state, (Composer) obj, dk0.k0(1 | index));
+                aj0.a(flag, state, (Composer) obj, ChangedFlagsKt.k0(1 | index));
                 break;
             default:
                 List list = (List) payload;
@@ -67,9 +67,9 @@ public final class SwitchedContent implements Function2 {
                     // The key opens a group that must close at the following q(false).
                     composer2.a0(1216664251);
                     TextLookup.B(-1182907007761413L);
-                    long color = ((zi1) composer2.j(cj1.b)).a.a;
+                    long color = ((zi1) composer2.j(LocalAppTheme.b)).a.a;
                     composer2.q(false);
-                    qc3.b(label, null, color, 0L, null, null, 0L, new e93(6), 0L, 2, false, 1, 0, null, composer2, 0, 24960, 240634);
+                    qc3.b(label, null, color, 0L, null, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer2, 0, 24960, 240634);
                     break;
                 } else {
                     composer2.U();

@@ -15,7 +15,7 @@ import org.lsposed.manager.ui.activity.MainActivity;
  * Dispatches on tag to one of 30 behaviours; target holds the object that branch casts and uses,
  * so the tag and target type must always be paired when constructing.
  */
-public final class SwitchingLambda implements ao0 {
+public final class SwitchingLambda implements Function2Lambda {
    public final int tag;
    public final Object target;
 
@@ -38,18 +38,18 @@ public final class SwitchingLambda implements ao0 {
     * dispatcher outside the lock so the wake-up never runs while store.c is held.
     */
    private final Object flushPendingRemovals(Object first, Object second) {
-      ge2 store = (ge2) this.target;
+      RecomposerCore store = (RecomposerCore) this.target;
       Set changed = (Set) first;
       lp dispatcher;
       synchronized (store.c) {
          // Below Idle nothing is queued and no dispatcher is signalled, so changes that arrive in
          // that state are dropped by this path.
-         if (((de2) store.u.getValue()).compareTo(de2.Idle) >= 0) {
-            du1 pending = store.h;
-            // A go2 set is walked through its backing table directly instead of through an
+         if (((RecomposerState) store.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+            MutableScatterSet pending = store.h;
+            // A ScatterSetWrapper set is walked through its backing table directly instead of through an
             // iterator; both branches apply the same m43 filter.
-            if (changed instanceof go2) {
-               du1 backing = ((go2) changed).g;
+            if (changed instanceof ScatterSetWrapper) {
+               MutableScatterSet backing = ((ScatterSetWrapper) changed).g;
                Object[] elements = backing.b;
                long[] metadata = backing.a;
                // Metadata holds one byte per slot packed eight to a long and has one more word
@@ -121,8 +121,8 @@ public final class SwitchingLambda implements ao0 {
     */
    private final Object compareOverlapBounds(Object first, Object second) {
       t51 coordinates = (t51) this.target;
-      dt1 firstAnchor = (dt1) first;
-      dt1 secondAnchor = (dt1) second;
+      LayoutAnchor firstAnchor = (LayoutAnchor) first;
+      LayoutAnchor secondAnchor = (LayoutAnchor) second;
       // A missing layout leaves both corners at 0, so that anchor is treated as a zero-size box at
       // the origin.
       t51 firstLayout = firstAnchor.c();
@@ -204,8 +204,8 @@ public final class SwitchingLambda implements ao0 {
             wc0 comparator = (wc0) this.target;
             RectF firstBounds = (RectF) first;
             RectF secondBounds = (RectF) second;
-            me2 firstRect = ki1.Q(firstBounds);
-            me2 secondRect = ki1.Q(secondBounds);
+            me2 firstRect = KotlinIntrinsics.Q(firstBounds);
+            me2 secondRect = KotlinIntrinsics.Q(secondBounds);
             boolean result;
             // Comparator kind 22 uses h on the two rectangles; any other kind tests whether
             // secondRect contains firstRect.c().
@@ -228,17 +228,17 @@ public final class SwitchingLambda implements ao0 {
          case 2: {
             ql1 modifier = (ql1) this.target;
             uo0 composer = (uo0) first;
-            xl.a(modifier, composer, dk0.k0(1));
+            xl.a(modifier, composer, ChangedFlagsKt.k0(1));
             return ek3.a;
          }
          case 3: {
             uf2 scope = (uf2) this.target;
             if (second instanceof sw) {
                sw observer = (sw) second;
-               du1 tracked = scope.h;
+               MutableScatterSet tracked = scope.h;
                // The tracked set is created on first use and kept on the scope for later calls.
                if (tracked == null) {
-                  tracked = new du1();
+                  tracked = new MutableScatterSet();
                   scope.h = tracked;
                }
                tracked.k(observer);
@@ -256,7 +256,7 @@ public final class SwitchingLambda implements ao0 {
          case 4: {
             vb3 scope = (vb3) this.target;
             uo0 composer = (uo0) first;
-            c0.q(scope, composer, dk0.k0(1));
+            ArraysKt.q(scope, composer, ChangedFlagsKt.k0(1));
             return ek3.a;
          }
          case 5: {
@@ -273,11 +273,11 @@ public final class SwitchingLambda implements ao0 {
                boolean descriptionChanged = composer.f(description);
                Object semanticsSlot = composer.M();
                if (descriptionChanged || semanticsSlot == mx.a) {
-                  semanticsSlot = new a30(0, description);
+                  semanticsSlot = new SemanticsLambdas(0, description);
                   composer.j0(semanticsSlot);
                }
                ql1 withSemantics = sized.d(st2.a(base, false, (wn0) semanticsSlot));
-               jj1 measurePolicy = xl.d(m4.h, true);
+               InertMeasurePolicy measurePolicy = xl.d(m4.h, true);
                int compoundKey = Long.hashCode(composer.T);
                o62 locals = composer.l();
                ql1 materialized = y0.N(composer, withSemantics);
@@ -290,13 +290,13 @@ public final class SwitchingLambda implements ao0 {
                } else {
                   composer.m0();
                }
-               cg2.O(fx.f, composer, measurePolicy);
-               cg2.O(fx.e, composer, locals);
+               SnapshotStateKt.O(fx.f, composer, measurePolicy);
+               SnapshotStateKt.O(fx.e, composer, locals);
                Integer boxedKey = compoundKey;
-               cg2.O(fx.g, composer, boxedKey);
-               cg2.L(fx.h, composer);
-               cg2.O(fx.d, composer, materialized);
-               ef0.o(0, (xv) dialog.k, composer, true);
+               SnapshotStateKt.O(fx.g, composer, boxedKey);
+               SnapshotStateKt.L(fx.h, composer);
+               SnapshotStateKt.O(fx.d, composer, materialized);
+               ComposeNodeHelpers.o(0, (xv) dialog.k, composer, true);
             } else {
                composer.U();
             }
@@ -320,13 +320,13 @@ public final class SwitchingLambda implements ao0 {
                } else {
                   composer.m0();
                }
-               cg2.O(fx.f, composer, measurePolicy);
-               cg2.O(fx.e, composer, locals);
+               SnapshotStateKt.O(fx.f, composer, measurePolicy);
+               SnapshotStateKt.O(fx.e, composer, locals);
                Integer boxedKey = compoundKey;
-               cg2.O(fx.g, composer, boxedKey);
-               cg2.L(fx.h, composer);
-               cg2.O(fx.d, composer, materialized);
-               ef0.o(0, content, composer, true);
+               SnapshotStateKt.O(fx.g, composer, boxedKey);
+               SnapshotStateKt.L(fx.h, composer);
+               SnapshotStateKt.O(fx.d, composer, materialized);
+               ComposeNodeHelpers.o(0, content, composer, true);
             } else {
                composer.U();
             }
@@ -342,15 +342,15 @@ public final class SwitchingLambda implements ao0 {
             return text;
          }
          case 8: {
-            bi3 block = (bi3) this.target;
+            CapturedRowContent block = (CapturedRowContent) this.target;
             uo0 composer = (uo0) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ig arrangement = g7.c;
+               ig arrangement = ViewModelFlows.c;
                kk alignment = m4.r;
-               bo0 content = block.m;
+               Function3Lambda content = block.m;
                nl1 base = nl1.b;
-               bm2 measurePolicy = am2.a(arrangement, alignment, composer, 54);
+               RowColumnMeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer, 54);
                int compoundKey = Long.hashCode(composer.T);
                o62 locals = composer.l();
                ql1 materialized = y0.N(composer, base);
@@ -361,12 +361,12 @@ public final class SwitchingLambda implements ao0 {
                } else {
                   composer.m0();
                }
-               cg2.O(fx.f, composer, measurePolicy);
-               cg2.O(fx.e, composer, locals);
+               SnapshotStateKt.O(fx.f, composer, measurePolicy);
+               SnapshotStateKt.O(fx.e, composer, locals);
                Integer boxedKey = compoundKey;
-               cg2.O(fx.g, composer, boxedKey);
-               cg2.L(fx.h, composer);
-               cg2.O(fx.d, composer, materialized);
+               SnapshotStateKt.O(fx.g, composer, boxedKey);
+               SnapshotStateKt.L(fx.h, composer);
+               SnapshotStateKt.O(fx.d, composer, materialized);
                content.f(dm2.a, composer, 6);
                composer.q(true);
             } else {
@@ -381,9 +381,9 @@ public final class SwitchingLambda implements ao0 {
             return ek3.a;
          }
          case 10: {
-            gx0 content = (gx0) this.target;
+            ComposableContent content = (ComposableContent) this.target;
             uo0 composer = (uo0) first;
-            content.a(dk0.k0(1), composer);
+            content.a(ChangedFlagsKt.k0(1), composer);
             return ek3.a;
          }
          case 11: {
@@ -391,7 +391,7 @@ public final class SwitchingLambda implements ao0 {
             t82 change = (t82) first;
             // The decoded string is discarded; only the call itself is made.
             TextLookup.B(-423535314992133L);
-            d.F(handler.a, null, new g0(handler, change, null, 27), 3);
+            d.F(handler.a, null, new CoroutineLambdas(handler, change, null, 27), 3);
             return ek3.a;
          }
          case 12: {
@@ -430,7 +430,7 @@ public final class SwitchingLambda implements ao0 {
                   ThemeOptions alternative = ThemeOptions.alternative;
                   // Only the stored key equal to alternative.key selects it; any other value,
                   // including a missing one, gives fallback.
-                  themeSlot = cg2.K(!ki1.k(storedTheme, alternative.key) ? ThemeOptions.fallback : alternative);
+                  themeSlot = SnapshotStateKt.K(!KotlinIntrinsics.k(storedTheme, alternative.key) ? ThemeOptions.fallback : alternative);
                   composer.j0(themeSlot);
                }
                iu1 themeState = (iu1) themeSlot;
@@ -465,7 +465,7 @@ public final class SwitchingLambda implements ao0 {
                Object dynamicColorSlot = composer.M();
                if (dynamicColorSlot == empty) {
                   // Below API 31 the dynamic-colour flag is always false, whatever is stored.
-                  dynamicColorSlot = cg2.K(Build.VERSION.SDK_INT >= 31
+                  dynamicColorSlot = SnapshotStateKt.K(Build.VERSION.SDK_INT >= 31
                           ? preferences.getBoolean(TextLookup.B(-1570055359822853L), false) : false);
                   composer.j0(dynamicColorSlot);
                }
@@ -473,14 +473,14 @@ public final class SwitchingLambda implements ao0 {
                TextLookup.B(-1570106899430405L);
                Object firstToggleSlot = composer.M();
                if (firstToggleSlot == empty) {
-                  firstToggleSlot = cg2.K(preferences.getBoolean(TextLookup.B(-1570261518253061L), false));
+                  firstToggleSlot = SnapshotStateKt.K(preferences.getBoolean(TextLookup.B(-1570261518253061L), false));
                   composer.j0(firstToggleSlot);
                }
                iu1 firstToggleState = (iu1) firstToggleSlot;
                TextLookup.B(-1570334532697093L);
                Object secondToggleSlot = composer.M();
                if (secondToggleSlot == empty) {
-                  secondToggleSlot = cg2.K(preferences.getBoolean(TextLookup.B(-1570489151519749L), false));
+                  secondToggleSlot = SnapshotStateKt.K(preferences.getBoolean(TextLookup.B(-1570489151519749L), false));
                   composer.j0(secondToggleSlot);
                }
                iu1 secondToggleState = (iu1) secondToggleSlot;
@@ -488,7 +488,7 @@ public final class SwitchingLambda implements ao0 {
                Object languageSlot = composer.M();
                if (languageSlot == empty) {
                   String storedLanguage = preferences.getString(TextLookup.B(-1570738259622917L), null);
-                  languageSlot = cg2.K(LanguageSetting.fromKey(storedLanguage));
+                  languageSlot = SnapshotStateKt.K(LanguageSetting.fromKey(storedLanguage));
                   composer.j0(languageSlot);
                }
                iu1 languageState = (iu1) languageSlot;
@@ -496,7 +496,7 @@ public final class SwitchingLambda implements ao0 {
                Object fontSlot = composer.M();
                if (fontSlot == empty) {
                   String storedFont = preferences.getString(TextLookup.B(-1570953007987717L), null);
-                  fontSlot = cg2.K(ThemeHolder.fromKey(storedFont));
+                  fontSlot = SnapshotStateKt.K(ThemeHolder.fromKey(storedFont));
                   composer.j0(fontSlot);
                }
                iu1 fontState = (iu1) fontSlot;
@@ -536,7 +536,7 @@ public final class SwitchingLambda implements ao0 {
                TextLookup.B(-1571154871450629L);
                Object defaultOnSlot = composer.M();
                if (defaultOnSlot == empty) {
-                  defaultOnSlot = cg2.K(preferences.getBoolean(TextLookup.B(-1571309490273285L), true));
+                  defaultOnSlot = SnapshotStateKt.K(preferences.getBoolean(TextLookup.B(-1571309490273285L), true));
                   composer.j0(defaultOnSlot);
                }
                iu1 defaultOnState = (iu1) defaultOnSlot;
@@ -576,7 +576,7 @@ public final class SwitchingLambda implements ao0 {
                   launchSlot = new CoroutineLambdaGroup(activity, savedState, null, 4);
                   composer.j0(launchSlot);
                }
-               q20.l((ao0) launchSlot, composer, unit);
+               q20.l((Function2Lambda) launchSlot, composer, unit);
                TextLookup.B(-1571713217199109L);
                boolean disposeChanged = composer.h(savedState) | composer.h(activity);
                Object disposeSlot = composer.M();
@@ -605,7 +605,7 @@ public final class SwitchingLambda implements ao0 {
                }
                // All ten values are provided together to the themed content built in tag 15, which
                // uses the seed colour.
-               gb2[] provided = new gb2[10];
+               ProvidedLocalValue[] provided = new ProvidedLocalValue[10];
                p50 scaledDensity = (p50) scaledSlot;
                provided[0] = NavigatorLocal.a.a(savedState);
                provided[1] = densityLocal.a(scaledDensity);
@@ -623,7 +623,7 @@ public final class SwitchingLambda implements ao0 {
                provided[7] = AppThemeLocals.e.a((LanguageInfo) languageState.getValue());
                provided[8] = AppThemeLocals.f.a((FontSettings) fontState.getValue());
                provided[9] = DefaultOnLocal.a.a(defaultOnState.getValue());
-               b3.f(provided, b3.J(2027599836, new SwitchingLambda(15, seedColor), composer), composer, 48);
+               ComposableLambdaKt.f(provided, ComposableLambdaKt.J(2027599836, new SwitchingLambda(15, seedColor), composer), composer, 48);
             } else {
                composer.U();
             }
@@ -635,7 +635,7 @@ public final class SwitchingLambda implements ao0 {
             int changed = (Integer) second;
             TextLookup.B(-1566816954481669L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               AppThemeLocals.a(seedColor, null, d01.n, composer, 384, 2);
+               AppThemeLocals.a(seedColor, null, GraphicsLayerModifierKt.n, composer, 384, 2);
             } else {
                composer.U();
             }
@@ -644,7 +644,7 @@ public final class SwitchingLambda implements ao0 {
          case 16: {
             m4 content = (m4) this.target;
             uo0 composer = (uo0) first;
-            content.f(dk0.k0(7), composer);
+            content.f(ChangedFlagsKt.k0(7), composer);
             return ek3.a;
          }
          case 17: {
@@ -731,19 +731,19 @@ public final class SwitchingLambda implements ao0 {
             return ek3.a;
          }
          case 19: {
-            fs2 selection = (fs2) this.target;
+            TextSelectionState selection = (TextSelectionState) this.target;
             yr2 state = (yr2) first;
             // When c is set, the arguments are passed as (length, 0), otherwise as (0, length).
             return selection.c ? state.c(state.f.a.a.h.length(), 0) : state.c(0, state.f.a.a.h.length());
          }
          case 20: {
-            bt1 observer = (bt1) this.target;
+            SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
             Set changed = (Set) first;
             // The action fills pendingRef with listeners, which run after the whole table has been
             // visited while observer.a is still held.
             te2 pendingRef = new te2();
             synchronized (observer.a) {
-               cu1 observed = observer.b;
+               MutableScatterMap observed = observer.b;
                m action = new m(changed, observer, pendingRef, 19);
                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                Object[] keys = observed.b;
@@ -785,7 +785,7 @@ public final class SwitchingLambda implements ao0 {
          case 21:
             return this.flushPendingRemovals(first, second);
          case 22: {
-            im2 collector = (im2) this.target;
+            SafeCollector collector = (SafeCollector) this.target;
             int count = (Integer) first;
             c10 element = (c10) second;
             d10 key = element.getKey();
@@ -845,7 +845,7 @@ public final class SwitchingLambda implements ao0 {
             return ek3.a;
          }
          case 25: {
-            et2 source = (et2) this.target;
+            TextContextMenuSource source = (TextContextMenuSource) this.target;
             p93 request = (p93) first;
             Context context = (Context) second;
             m42 pair = source.g();
@@ -855,7 +855,7 @@ public final class SwitchingLambda implements ao0 {
             if (pair != null) {
                secondPart = (dd3) pair.h;
             }
-            c82.a(request, context, false, firstPart, secondPart, source.A, new ht2(0, source, context));
+            TextContextMenuBuilder.a(request, context, false, firstPart, secondPart, source.A, new TextMenuLambdas(0, source, context));
             return ek3.a;
          }
          case 26:
@@ -866,7 +866,7 @@ public final class SwitchingLambda implements ao0 {
             int changed = (Integer) second;
             TextLookup.B(-8074538515461L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               qc3.c(text, null, ((zi1) composer.j(cj1.b)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+               qc3.c(text, null, ((zi1) composer.j(LocalAppTheme.b)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                        524282);
             } else {
                composer.U();
@@ -876,13 +876,13 @@ public final class SwitchingLambda implements ao0 {
          case 28:
             return this.invokeContent(first, second);
          default: {
-            ay2 watcher = (ay2) this.target;
+            SnapshotWatcher watcher = (SnapshotWatcher) this.target;
             Set changed = (Set) first;
             lu2 listener = null;
             // With no watched set, it compares against b through s0; otherwise it scans the
             // watched table. The listener runs after the lock is released.
             synchronized (watcher.a) {
-               du1 watched = watcher.d;
+               MutableScatterSet watched = watcher.d;
                if (watched == null) {
                   if (rs.s0((Iterable) changed, watcher.b)) {
                      listener = watcher.f;

@@ -51,9 +51,9 @@ public final class TextFieldContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // maxLines travels in the first change-flag slot with bit 1 forced on, and minLines in the
-        // second; both are converted by dk0.k0 before the call.
-        int changedFlags = dk0.k0(this.maxLines | 1);
-        int changedFlags1 = dk0.k0(this.minLines);
+        // second; both are converted by ChangedFlagsKt.k0 before the call.
+        int changedFlags = ChangedFlagsKt.k0(this.maxLines | 1);
+        int changedFlags1 = ChangedFlagsKt.k0(this.minLines);
         String text = this.text;
         LayoutModifier modifier = this.modifier;
         long color = this.color;

@@ -36,9 +36,9 @@ public final class TextFieldFocusHandler implements wn0 {
             // Reads the just-stored value, so the order of these two lines matters. The first
             // branch also needs h to be set.
             if (state.b() && this.h) {
-                c0.b0(this.i, state, this.j, this.k, this.l);
+                ArraysKt.b0(this.i, state, this.j, this.k, this.l);
             } else {
-                c0.E(state);
+                ArraysKt.E(state);
             }
 
             if (effect.b()) {

@@ -4,7 +4,7 @@ package unnamed;
  * The apps list's search bar body inside ThemedContentLambda: the search field, whose text is the
  * current filter and whose typing updates the view model's filter, shown while visible.
  */
-public final class ThemedContentBody implements ao0 {
+public final class ThemedContentBody implements Function2Lambda {
     public final pq2 title;
     public final long color;
     public final mg0 icon;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemedContentLambda implements ao0 {
+public final class ThemedContentLambda implements Function2Lambda {
     public final m51 colors;
     public final d43 expandedState;
     public final pq2 title;
@@ -69,10 +69,10 @@ public final class ThemedContentLambda implements ao0 {
                 color = ((bu) section.j(cu.a)).q();
                 section.q(false);
             }
-            xv body = b3.J(-1042793262,
+            xv body = ComposableLambdaKt.J(-1042793262,
                     new ThemedContentBody(title, color, icon, content, label, maxLines, viewModel, this.placeholder,
                             enabled, readOnly, visible, this.textStyle, expanded), section);
-            b3.c(this.colors, false, body, section, 384, 2);
+            ComposableLambdaKt.c(this.colors, false, body, section, 384, 2);
         } else {
             section.U();
         }

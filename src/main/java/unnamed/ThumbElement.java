@@ -37,10 +37,10 @@ final class ThumbElement extends tl1 {
             return false;
         }
         ThumbElement thumbElement = (ThumbElement) obj;
-        if (!ki1.k(this.interactionSource, thumbElement.interactionSource) || this.checked != thumbElement.checked) {
+        if (!KotlinIntrinsics.k(this.interactionSource, thumbElement.interactionSource) || this.checked != thumbElement.checked) {
             return false;
         }
-        return ki1.k(this.animationSpec, thumbElement.animationSpec);
+        return KotlinIntrinsics.k(this.animationSpec, thumbElement.animationSpec);
     }
 
     @Override

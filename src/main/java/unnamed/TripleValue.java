@@ -24,7 +24,7 @@ public final class TripleValue implements Serializable {
             return false;
         }
         TripleValue other = (TripleValue) obj;
-        return ki1.k(this.first, other.first) && ki1.k(this.second, other.second) && ki1.k(this.third, other.third);
+        return KotlinIntrinsics.k(this.first, other.first) && KotlinIntrinsics.k(this.second, other.second) && KotlinIntrinsics.k(this.third, other.third);
     }
 
     public final int hashCode() {

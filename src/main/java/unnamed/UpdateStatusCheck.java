@@ -8,7 +8,7 @@ import java.util.List;
  * Combines app, release list, installed package and checking flag into an UpdateState, deciding
  * whether an update is available.
  */
-public final class UpdateStatusCheck extends u63 implements do0 {
+public final class UpdateStatusCheck extends u63 implements Function5 {
     public final UpdateRepository repository;
     public TrackedApp info;
     public List sources;
@@ -20,7 +20,7 @@ public final class UpdateStatusCheck extends u63 implements do0 {
         this.repository = repository;
     }
 
-    @Override // unnamed.do0
+    @Override // unnamed.Function5
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         TrackedApp app = (TrackedApp) obj;
         List list = (List) obj2;
@@ -61,7 +61,7 @@ public final class UpdateStatusCheck extends u63 implements do0 {
                     if (release != null) {
                         String b = release.b();
                         if (b != null) {
-                            f0 = d53.f0(b, TextLookup.B(-914840918948869L));
+                            f0 = StringsKt.f0(b, TextLookup.B(-914840918948869L));
                         } else {
                             f0 = null;
                         }
@@ -69,19 +69,19 @@ public final class UpdateStatusCheck extends u63 implements do0 {
                         f0 = null;
                     }
                 } else {
-                    f0 = d53.f0(str, TextLookup.B(-914832329014277L));
+                    f0 = StringsKt.f0(str, TextLookup.B(-914832329014277L));
                 }
                 if (f0 != null) {
                     String str2 = null;
                     String versionName = packageInfo.versionName;
                     if (versionName != null) {
-                        str2 = d53.f0(versionName, TextLookup.B(-914849508883461L));
+                        str2 = StringsKt.f0(versionName, TextLookup.B(-914849508883461L));
                     }
                     // Any difference between normalized versions counts as an update unless the
                     // release version contains either excluded marker, matched case-insensitively.
                     if (str2 != null && !f0.equals(str2)) {
                         String B = TextLookup.B(-914858098818053L);
-                        if (!d53.R(f0, B, true) && !d53.R(f0, TextLookup.B(-914896753523717L), true)) {
+                        if (!StringsKt.R(f0, B, true) && !StringsKt.R(f0, TextLookup.B(-914896753523717L), true)) {
                             z2 = true;
                         }
                     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composable lambda of (changed, composer). */
+public interface ComposableContent {
+    void a(int changed, uo0 composer);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Shape: createOutline(size, layoutDirection, density). */
+public interface ComposeShape {
+    Object a(long size, u51 layoutDirection, p50 density);
+}

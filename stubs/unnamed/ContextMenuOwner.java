@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a text context-menu owner (called members only). */
+public class ContextMenuOwner {
+    public Menu w;
+
+    /** The menu that shows a request with a scope. */
+    public interface Menu {
+        void g(p93 request, Object scope);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's DeleteAllCommand. */
+public final class DeleteAllCommand implements EditCommand {
+}

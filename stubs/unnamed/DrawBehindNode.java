@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a node that is drawn behind,. */
+public interface DrawBehindNode {
+    void c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's EditCommand. */
+public interface EditCommand {
+}

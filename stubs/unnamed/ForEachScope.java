@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a scope passed to a for-each block (no members are called). */
+public class ForEachScope {
+}

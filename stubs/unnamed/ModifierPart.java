@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a modifier element (no members are called). */
+public interface ModifierPart {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's Recomposer.State. */
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+}

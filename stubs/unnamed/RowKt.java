@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's rowMeasurePolicy (no measuring). */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowColumnMeasurePolicy a(ig arrangement, kk alignment, uo0 composer, int changed) {
+        return new RowColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a text context-menu builder (nothing to show). */
+public final class TextContextMenuBuilder {
+    private TextContextMenuBuilder() {
+    }
+
+    public static void a(p93 request, android.content.Context context, boolean enabled, le text, dd3 range, Object state, TextMenuLambdas onClose) {
+    }
+}

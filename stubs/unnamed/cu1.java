@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.collection's MutableScatterMap under its short name (read fields only). */
-public class cu1 {
-    public Object[] b = new Object[0];
-    public long[] a = new long[]{0x8080808080808080L, 0x8080808080808080L};
-}
