@@ -8,6 +8,6 @@ public abstract class ArraysKt {
     }
 
     /** The same name stands for a text-field handle composable: it draws nothing. */
-    public static void q(vb3 state, uo0 composer, int changed) {
+    public static void q(TextFieldSelectionState state, ComposerImpl composer, int changed) {
     }
 }

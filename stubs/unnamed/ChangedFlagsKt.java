@@ -10,8 +10,8 @@ public final class ChangedFlagsKt {
     }
 
     /** ImageBitmap(width, height, config). */
-    public static o8 c(int width, int height, int config) {
-        return new o8(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888), config);
+    public static AndroidImageBitmap c(int width, int height, int config) {
+        return new AndroidImageBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), android.graphics.Bitmap.Config.ARGB_8888), config);
     }
 
     /** IntSize.toSize: packed ints (width high, height low) to packed floats. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a composable lambda of (changed, composer). */
 public interface ComposableContent {
-    void a(int changed, uo0 composer);
+    void a(int changed, ComposerImpl composer);
 }

@@ -10,12 +10,12 @@ public final class ComposableLambdaKt {
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void f(ProvidedLocalValue[] values, Object content, uo0 composer, int changed) {
+    public static void f(ProvidedLocalValue[] values, Object content, ComposerImpl composer, int changed) {
         composer.provide(values, () -> ComposableFn.call(content, composer, 0));
     }
 
     /** A themed container of the colour set: a node with the content inside (colours are not modelled). */
-    public static void c(m51 colors, boolean flag, Object content, uo0 composer, int changed, int defaults) {
+    public static void c(BarColors colors, boolean flag, Object content, ComposerImpl composer, int changed, int defaults) {
         UiNodes.open(composer, Modifier.INSTANCE);
         ComposableFn.call(content, composer, 0);
         UiNodes.close(composer);

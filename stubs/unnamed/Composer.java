@@ -14,7 +14,7 @@ import java.util.Objects;
  * real and recomposes everything from the root when a state that composition read is written
  * (posted to the main looper). Remembered values are kept by group and position; groups that a
  * pass does not reach are forgotten. Nodes form a tree of UiNode. Every name the files give the
- * composer is a subclass (uo0, UiComposer, ComposerHandle, SlotComposer); the one object that
+ * composer is a subclass (ComposerImpl, UiComposer, ComposerHandle, SlotComposer); the one object that
  * runs is a SlotComposer.
  */
 public class Composer {

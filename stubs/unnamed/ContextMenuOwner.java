@@ -6,6 +6,6 @@ public class ContextMenuOwner {
 
     /** The menu that shows a request with a scope. */
     public interface Menu {
-        void g(p93 request, Object scope);
+        void g(TextContextMenuRequest request, Object scope);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for Compose UI's Path; no geometry is kept (nothing is drawn here). */
 public class GraphicsPath {
     /** getBounds. */
-    public me2 e() {
-        return new me2();
+    public ComposeRect e() {
+        return new ComposeRect();
     }
 
     /** reset. */
@@ -16,10 +16,10 @@ public class GraphicsPath {
     }
 
     /** addRect. */
-    public static void b(GraphicsPath path, me2 rect) {
+    public static void b(GraphicsPath path, ComposeRect rect) {
     }
 
     /** addRoundRect. */
-    public static void c(GraphicsPath path, zk2 roundRect) {
+    public static void c(GraphicsPath path, RoundRectValue roundRect) {
     }
 }

@@ -8,8 +8,8 @@ public abstract class KotlinIntrinsics {
     }
 
     /** toComposeRect. */
-    public static me2 Q(android.graphics.RectF rect) {
-        me2 result = new me2();
+    public static ComposeRect Q(android.graphics.RectF rect) {
+        ComposeRect result = new ComposeRect();
         result.left = rect.left;
         result.top = rect.top;
         result.right = rect.right;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a focus or layout anchor (called members only). */
 public interface LayoutAnchor {
-    t51 c();
+    LayoutCoordinates c();
 }

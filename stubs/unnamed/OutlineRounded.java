@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's Outline.Rounded. */
 public final class OutlineRounded {
-    public final zk2 b;
+    public final RoundRectValue b;
 
-    public OutlineRounded(zk2 roundRect) {
+    public OutlineRounded(RoundRectValue roundRect) {
         this.b = roundRect;
     }
 }

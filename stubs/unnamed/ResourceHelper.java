@@ -99,14 +99,14 @@ public final class ResourceHelper {
 
     /** panel as TextFieldContent's restart lambda calls it (header, content and actions under other types). */
     public static void panel(String title, LayoutModifier modifier, long containerColor, long titleColor, String summary, long textColor, String detail, long actionColor,
-            Function2 header, Function3 content, mg0 shape, boolean scrollable, float padding, float spacing, float elevation, Function2 actions,
+            Function2 header, Function3 content, VectorImage shape, boolean scrollable, float padding, float spacing, float elevation, Function2 actions,
             Composer composer, int changed, int changed1, int defaults) {
         panelNode(title, modifier, content, actions, composer);
     }
 
     /** panel of the other version (no detail text), as ParameterizedContent's restart lambda calls it. */
     public static void panel(String title, ql1 modifier, long containerColor, long titleColor, String summary, long textColor, xv header, Function3Lambda content,
-            mg0 shape, boolean scrollable, float padding, float spacing, float elevation, Function2Lambda actions, uo0 composer, int changed) {
+            VectorImage shape, boolean scrollable, float padding, float spacing, float elevation, Function2Lambda actions, ComposerImpl composer, int changed) {
         panelNode(title, modifier, content, actions, composer);
     }
 

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowColumnMeasurePolicy a(ig arrangement, kk alignment, uo0 composer, int changed) {
+    public static RowColumnMeasurePolicy a(ig arrangement, kk alignment, ComposerImpl composer, int changed) {
         return new RowColumnMeasurePolicy();
     }
 }

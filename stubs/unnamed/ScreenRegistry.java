@@ -7,6 +7,6 @@ public final class ScreenRegistry extends ye0 {
 
     /** entry<T>(contentKey, metadata, content): registers the content of a route class. */
     public void register(Object routeClass, ContentBlock contentKey, ContentBlock metadata, ComposableFn content) {
-        a.put(routeClass, new xe0(routeClass, contentKey::invoke, metadata::invoke, content));
+        a.put(routeClass, new EntryRegistration(routeClass, contentKey::invoke, metadata::invoke, content));
     }
 }

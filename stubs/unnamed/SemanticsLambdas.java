@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged group of semantics lambdas (the stand-in sets no semantics). */
-public final class SemanticsLambdas implements wn0 {
+public final class SemanticsLambdas implements Function1Lambda {
     public final int kind;
     public final Object captured;
 

@@ -5,5 +5,5 @@ public class SnapshotWatcher {
     public final Object a = new Object();
     public MutableScatterSet d;
     public Object b;
-    public lu2 f;
+    public ValueCallback f;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged group of text-menu lambdas (not run by the stand-in). */
-public final class TextMenuLambdas implements ln0 {
+public final class TextMenuLambdas implements Function0Lambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's Composer under another name: the same runtime as Composer. */
-public class UiComposer extends uo0 {
+public class UiComposer extends ComposerImpl {
 
     /** The compound key hash, kept in step with each group. */
     public long compositeKey;

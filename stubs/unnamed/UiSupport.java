@@ -13,6 +13,6 @@ public final class UiSupport {
     /** Launches, in scope, the collection of flow with collectLatest. */
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launchCollect(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
-        return na2.C(scope, flow, action);
+        return CollectLatestHelpers.C(scope, flow, action);
     }
 }

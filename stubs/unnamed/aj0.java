@@ -6,6 +6,6 @@ public final class aj0 {
     }
 
     /** Reached only from a restart lambda, which the stand-in never runs; composes nothing. */
-    public static void a(boolean flag, lt1 state, Composer composer, int changed) {
+    public static void a(boolean flag, SwitchedContentState state, Composer composer, int changed) {
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose UI's Outline.Rectangle under its short name. */
 public final class c22 {
-    public final me2 b;
+    public final ComposeRect b;
 
-    public c22(me2 rect) {
+    public c22(ComposeRect rect) {
         this.b = rect;
     }
 }

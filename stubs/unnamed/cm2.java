@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the content type that r1.c takes in the short-named version (no members called). */
+/** Stand-in for the content type that BitmapCanvasHelpers.c takes in the short-named version (no members called). */
 public interface cm2 {
 }

@@ -13,7 +13,7 @@ public final class d {
 
     /** launch(scope, context, block) with the defaults the mask names (1: context, 2: start). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static x33 F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return new x33(Coroutines.launch(scope, context, block, mask));
+    public static LaunchedJob F(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedJob(Coroutines.launch(scope, context, block, mask));
     }
 }

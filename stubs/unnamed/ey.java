@@ -5,5 +5,5 @@ public final class ey {
     private ey() {
     }
 
-    public static final u43 h = new u43((kotlin.jvm.functions.Function0<Object>) p50::new);
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) DensityValue::new);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged Function1 group under a short name: kind 21 marks the state ready (true). */
-public final class fb implements wn0 {
+public final class fb implements Function1Lambda {
     public final int kind;
     public final iu1 state;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose foundation's BorderCache under its short name. */
 public class il {
-    public o8 a;
-    public x5 b;
+    public AndroidImageBitmap a;
+    public AndroidCanvas b;
     public tp c;
     public GraphicsPath d;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the border's rectangle draw lambda under its short name; nothing is drawn here. */
-public final class jl implements wn0 {
+public final class jl implements Function1Lambda {
     public final w23 brush;
     public final long topLeft;
     public final long size;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the border's rounded-rectangle draw lambda under its short name; nothing is drawn here. */
-public final class kl implements wn0 {
+public final class kl implements Function1Lambda {
     public final boolean fill;
     public final w23 brush;
     public final long cornerRadius;
@@ -9,9 +9,9 @@ public final class kl implements wn0 {
     public final float stroke;
     public final long topLeft;
     public final long size;
-    public final l53 style;
+    public final Stroke style;
 
-    public kl(boolean fill, w23 brush, long cornerRadius, float halfStroke, float stroke, long topLeft, long size, l53 style) {
+    public kl(boolean fill, w23 brush, long cornerRadius, float halfStroke, float stroke, long topLeft, long size, Stroke style) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

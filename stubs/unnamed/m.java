@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a merged group of lambdas under a short name (not run by the stand-in). */
-public final class m implements wn0 {
+public final class m implements Function1Lambda {
     public final Object first;
     public final Object second;
     public final Object third;

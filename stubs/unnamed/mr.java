@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' ChildHandle under its short name. */
 public interface mr {
-    z21 getParent();
+    JobElement getParent();
 }

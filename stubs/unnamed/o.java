@@ -5,7 +5,7 @@ public final class o {
     private o() {
     }
 
-    public static boolean B(uo0 composer) {
+    public static boolean B(ComposerImpl composer) {
         int mode = android.content.res.Resources.getSystem().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }

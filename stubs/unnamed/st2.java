@@ -5,7 +5,7 @@ public final class st2 {
     private st2() {
     }
 
-    public static ql1 a(ql1 modifier, boolean mergeDescendants, wn0 properties) {
+    public static ql1 a(ql1 modifier, boolean mergeDescendants, Function1Lambda properties) {
         return modifier;
     }
 }

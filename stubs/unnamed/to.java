@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's CacheDrawScope under its short name: its density, its cache params and onDrawWithContent. */
-public class to extends p50 {
+public class to extends DensityValue {
     public final Params g = new Params();
 
     /** onDrawWithContent: the draw result of the block (nothing is drawn here). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's CanvasDrawScope under its short name: its draw context and draw params. */
 public class tp implements ComposeDrawScope {
-    public final v43 h = new v43();
+    public final CanvasDrawContext h = new CanvasDrawContext();
     public final sp g = new sp();
 
     @Override

@@ -8,12 +8,12 @@ import java.util.List;
  * transitionState.
  */
 public final class AnimatedContentHost implements Function2Lambda {
-    public final m51 transitionState;
-    public final mg0 contentKey;
+    public final BarColors transitionState;
+    public final VectorImage contentKey;
     public final d43 settingsState;
-    public final ln0 onBack;
-    public final ln0 onNavigate;
-    public final ln0 onAction;
+    public final Function0Lambda onBack;
+    public final Function0Lambda onNavigate;
+    public final Function0Lambda onAction;
     public final iu1 viewModel;
     public final List items;
     public final LinkedHashSet expandedKeys;
@@ -22,7 +22,7 @@ public final class AnimatedContentHost implements Function2Lambda {
     public final m10 stateProvider;
     public final d43 settings;
 
-    public AnimatedContentHost(m51 transitionState, mg0 contentKey, iu1 settingsState, ln0 onBack, ln0 onNavigate, ln0 onAction, iu1 viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, m10 stateProvider, d43 settings) {
+    public AnimatedContentHost(BarColors transitionState, VectorImage contentKey, iu1 settingsState, Function0Lambda onBack, Function0Lambda onNavigate, Function0Lambda onAction, iu1 viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, m10 stateProvider, d43 settings) {
         this.transitionState = transitionState;
         this.contentKey = contentKey;
         this.settingsState = settingsState;
@@ -40,7 +40,7 @@ public final class AnimatedContentHost implements Function2Lambda {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uo0 composer = (uo0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int intValue = (Integer) obj2;
         TextLookup.B(-1450461995465733L);
         // Bit 0 and bits 0-1 of the changed flags decide whether to recompose or skip; value 2 in

@@ -19,19 +19,19 @@ public final class AnimatedContentLambda implements Function3Lambda {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                zw2 contentScope = (zw2) obj;
-                uo0 composer = (uo0) obj2;
+                ChipGroupRowScope contentScope = (ChipGroupRowScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ComposeNodeHelpers.g((Integer) obj3, -894959515335685L, -895015349910533L);
                 // Skips when flags show no change; 16 in bits 0 and 4 means unchanged.
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                 } else {
-                    ChipGroupKt.ChipSurface(null, ComposableLambdaKt.J(1875115485, new zg2(this.label, this.visible, 0), composer), composer, 48);
+                    ChipGroupKt.ChipSurface(null, ComposableLambdaKt.J(1875115485, new ChipLabelContent(this.label, this.visible, 0), composer), composer, 48);
                 }
                 return ek3.a;
             default:
                 BoxScope boxScope = (BoxScope) obj;
-                uo0 composer2 = (uo0) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int i = (Integer) obj3;
                 TextLookup.B(-1043311980706821L);
                 TextLookup.B(-1043359225347077L);
@@ -55,16 +55,16 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     iu1 readyState = (iu1) M;
                     // Content fades in over 300 ms once ready while the overlay fades out over 150
                     // ms, so the overlay vanishes first.
-                    d43 shownAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, y0.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
-                    d43 hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, y0.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
+                    d43 shownAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, SpecAndColorHelpers.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
+                    d43 hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, SpecAndColorHelpers.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
                     TextLookup.B(-1044634830633989L);
-                    lk boxAlignment = m4.h;
+                    lk boxAlignment = AlignmentCompanion.h;
                     InertMeasurePolicy d = xl.d(boxAlignment, false);
                     TextLookup.B(-1045034262592517L);
                     int hashCode = Long.hashCode(composer2.T);
                     o62 l = composer2.l();
                     nl1 modifier = nl1.b;
-                    ql1 N = y0.N(composer2, modifier);
+                    ql1 N = SpecAndColorHelpers.N(composer2, modifier);
                     gx.c.getClass();
                     ay composeFunction = fx.b;
                     TextLookup.B(-1045390744878085L);
@@ -93,10 +93,10 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         boolean f2 = composer2.f(shownAlpha);
                         Object M2 = composer2.M();
                         if (f2 || M2 == empty) {
-                            M2 = new pj0(shownAlpha, 10);
+                            M2 = new AlphaLayerBlock(shownAlpha, 10);
                             composer2.j0(M2);
                         }
-                        ql1 x = GraphicsLayerModifierKt.x(modifier, (wn0) M2);
+                        ql1 x = GraphicsLayerModifierKt.x(modifier, (Function1Lambda) M2);
                         TextLookup.B(-1046305572912133L);
                         InertMeasurePolicy d2 = xl.d(boxAlignment, false);
                         TextLookup.B(-1046705004870661L);
@@ -123,7 +123,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                             M3 = new fb(21, readyState);
                             composer2.j0(M3);
                         }
-                        MimeTypeParser.themedLabel(this.label, (wn0) M3, (UiComposer) composer2, 0);
+                        MimeTypeParser.themedLabel(this.label, (Function1Lambda) M3, (UiComposer) composer2, 0);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
@@ -140,11 +140,11 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         boolean f4 = composer2.f(hiddenAlpha);
                         Object M4 = composer2.M();
                         if (f4 || M4 == empty) {
-                            M4 = new pj0(hiddenAlpha, 7);
+                            M4 = new AlphaLayerBlock(hiddenAlpha, 7);
                             composer2.j0(M4);
                         }
-                        ql1 x2 = GraphicsLayerModifierKt.x(a, (wn0) M4);
-                        lk overlayAlignment = m4.l;
+                        ql1 x2 = GraphicsLayerModifierKt.x(a, (Function1Lambda) M4);
+                        lk overlayAlignment = AlignmentCompanion.l;
                         TextLookup.B(-1048281257868293L);
                         InertMeasurePolicy d3 = xl.d(overlayAlignment, false);
                         TextLookup.B(-1048680689826821L);

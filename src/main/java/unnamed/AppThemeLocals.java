@@ -6,20 +6,20 @@ public final class AppThemeLocals {
     }
 
     /** The dark-mode preference (an int). */
-    public static final u43 a = new u43((kotlin.jvm.functions.Function0<Object>) () -> 0);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> 0);
     /** Dynamic colour. */
-    public static final u43 b = new u43((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     /** The first toggle preference. */
-    public static final u43 c = new u43((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal c = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     /** The second toggle preference. */
-    public static final u43 d = new u43((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal d = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     /** The language (a LanguageInfo). */
-    public static final u43 e = new u43((kotlin.jvm.functions.Function0<Object>) () -> LanguageSetting.fromKey(null));
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> LanguageSetting.fromKey(null));
     /** The font (a FontSettings). */
-    public static final u43 f = new u43((kotlin.jvm.functions.Function0<Object>) () -> ThemeHolder.fromKey(null));
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ThemeHolder.fromKey(null));
 
     /** The app's theme with the seed colour (or none) around the content; the stand-in draws no colours. */
-    public static void a(ws seedColor, Object colorScheme, Object content, uo0 composer, int changed, int defaults) {
+    public static void a(ws seedColor, Object colorScheme, Object content, ComposerImpl composer, int changed, int defaults) {
         ComposableFn.call(content, composer, 0);
     }
 }

@@ -42,7 +42,7 @@ public final class AppsViewModel extends cc {
         this.selectedRoute = ViewModelFlows.l(TextLookup.B(-108812996443141L));
         this.filterState = ViewModelFlows.l(new pq2(TextLookup.B(-108817291410437L)));
         this.isLoading = ViewModelFlows.l(true);
-        wd0 defaultUi = wd0.g;
+        EmptySet defaultUi = EmptySet.g;
         this.uiState = ViewModelFlows.l(defaultUi);
         this.pendingState = ViewModelFlows.l(defaultUi);
         sd0 defaultList = sd0.g;
@@ -84,7 +84,7 @@ public final class AppsViewModel extends cc {
                         new pq2(TextLookup.B(-174560355810309L)),
                         defaultUi));
 
-        na2.C(ViewModelFlows.D(this), this.searchQuery,
+        CollectLatestHelpers.C(ViewModelFlows.D(this), this.searchQuery,
                 new ViewModelLambdas(this, null, 3));
 
         d.F(ViewModelFlows.D(this), null, new SettingsStartupTask(this, null, 0), 3);

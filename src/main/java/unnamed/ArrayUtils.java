@@ -130,7 +130,7 @@ public abstract class ArrayUtils extends ArraysKt {
             if (i2 > 1) {
                 sb.append(str2);
             }
-            wf2.g(sb, obj, null);
+            TextStringsKt.g(sb, obj, null);
         }
         sb.append(str);
         return sb.toString();

@@ -5,5 +5,5 @@ public final class DefaultOnLocal {
     private DefaultOnLocal() {
     }
 
-    public static final u43 a = new u43((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 }

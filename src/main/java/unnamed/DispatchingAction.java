@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 calls a(); any other mode calls onCancel().
  */
-public final class DispatchingAction implements ln0 {
+public final class DispatchingAction implements Function0Lambda {
     public final int mode;
     public final CancelableCallback callbacks;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambdas over two captured values, chosen by kind (22: the activity's new intents reach the navigator while the root is composed). */
-public final class EffectOrDrawLambda implements wn0 {
+public final class EffectOrDrawLambda implements Function1Lambda {
     public final int kind;
     public final Object first;
     public final Object second;

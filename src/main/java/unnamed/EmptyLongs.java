@@ -7,7 +7,7 @@ public abstract class EmptyLongs {
     public static final long[] EMPTY_LONGS;
 
     static {
-        new pt1(0);
+        new MutableLongSet(0);
         EMPTY_LONGS = new long[0];
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class EnableStateSetter extends u63 implements Function2Lambda {
     public final boolean enabled;
     public final iu1 stateHolder;
-    public final yl0 controller;
+    public final FocusRequester controller;
     public Object lastValue;
 
-    public EnableStateSetter(boolean z, iu1 stateHolder, yl0 controller, c00 continuation) {
+    public EnableStateSetter(boolean z, iu1 stateHolder, FocusRequester controller, c00 continuation) {
         super(2, continuation);
         this.enabled = z;
         this.stateHolder = stateHolder;
@@ -37,13 +37,13 @@ public final class EnableStateSetter extends u63 implements Function2Lambda {
     @Override
     public final Object o(Object obj) {
         m10 scope = (m10) this.lastValue;
-        of2.K(obj);
+        RoundRectHelpers.K(obj);
         boolean z = this.enabled;
         iu1 state = this.stateHolder;
         if (z && !((Boolean) state.getValue()).booleanValue()) {
             // Any failure from the controller is swallowed so the state is still updated below.
             try {
-                yl0.a(this.controller);
+                FocusRequester.a(this.controller);
             } catch (Throwable unused) {
             }
         }

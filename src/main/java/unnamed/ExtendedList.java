@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adds no members; it only joins List with the x31 contract.
+ * Adds no members; it only joins List with the ReadOnlyCollectionMarker contract.
  */
-public interface ExtendedList extends List, x31 {
+public interface ExtendedList extends List, ReadOnlyCollectionMarker {
 }

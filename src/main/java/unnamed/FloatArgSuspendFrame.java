@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FloatArgSuspendFrame extends d00 {
     public int flags;
-    public final o13 owner;
+    public final SuspendCallOwner owner;
     public Object lastInput;
 
-    public FloatArgSuspendFrame(o13 owner, d00 continuation) {
+    public FloatArgSuspendFrame(SuspendCallOwner owner, d00 continuation) {
         super(continuation);
         this.owner = owner;
     }

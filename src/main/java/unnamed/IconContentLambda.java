@@ -17,38 +17,38 @@ public final class IconContentLambda implements Function2Lambda {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                uo0 section = (uo0) obj;
+                ComposerImpl section = (ComposerImpl) obj;
                 int sid = (Integer) obj2;
                 TextLookup.B(-220825743522821L);
                 ListRowInfo item = resources;
                 // Bit 0 and the condition that the low two bits are not 2 go to R. When R returns
                 // false, U runs instead of drawing.
                 if (section.R(sid & 1, (sid & 3) != 2)) {
-                    qc3.b(item.c, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, section, 0, 24960, 241662);
+                    MaterialText.b(item.c, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, section, 0, 24960, 241662);
                 } else {
                     section.U();
                 }
                 return ek3.a;
             }
             case 1: {
-                uo0 section2 = (uo0) obj;
+                ComposerImpl section2 = (ComposerImpl) obj;
                 int sid2 = (Integer) obj2;
                 TextLookup.B(-221564477897733L);
                 ListRowInfo item2 = resources;
                 if (section2.R(sid2 & 1, (sid2 & 3) != 2)) {
-                    qc3.b(item2.b, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, section2, 0, 24960, 241662);
+                    MaterialText.b(item2.b, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, section2, 0, 24960, 241662);
                 } else {
                     section2.U();
                 }
                 return ek3.a;
             }
             default: {
-                uo0 section3 = (uo0) obj;
+                ComposerImpl section3 = (ComposerImpl) obj;
                 int sid3 = (Integer) obj2;
                 TextLookup.B(-222303212272645L);
                 ListRowInfo item3 = resources;
                 if (section3.R(sid3 & 1, (sid3 & 3) != 2)) {
-                    na2.a(item3.a, qy2.j(nl1.b, 40.0F), section3, 432);
+                    CollectLatestHelpers.a(item3.a, SizeModifierShims.j(nl1.b, 40.0F), section3, 432);
                 } else {
                     section3.U();
                 }

@@ -5,5 +5,5 @@ public final class LayoutLocals {
     private LayoutLocals() {
     }
 
-    public static final u43 layoutTypeLocal = new u43((kotlin.jvm.functions.Function0<Object>) () -> ThemeOptions.STANDARD);
+    public static final ProvidableCompositionLocal layoutTypeLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ThemeOptions.STANDARD);
 }

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class LayoutMeasurePolicy implements InertMeasurePolicy {
     public final y91 layoutState;
-    public final vb3 selectionState;
+    public final TextFieldSelectionState selectionState;
     public final co3 windowState;
     public final m10 scope;
-    public final wn0 onTextLayout;
+    public final Function1Lambda onTextLayout;
     public final dc3 textValue;
     public final az1 offsetMapping;
-    public final p50 density;
+    public final DensityValue density;
     public final lm requester;
     public final int lineLimit;
 
-    public LayoutMeasurePolicy(y91 layoutState, vb3 selectionState, co3 windowState, m10 scope, wn0 onTextLayout, dc3 textValue, az1 offsetMapping, p50 density, lm requester, int lineLimit) {
+    public LayoutMeasurePolicy(y91 layoutState, TextFieldSelectionState selectionState, co3 windowState, m10 scope, Function1Lambda onTextLayout, dc3 textValue, az1 offsetMapping, DensityValue density, lm requester, int lineLimit) {
         this.layoutState = layoutState;
         this.selectionState = selectionState;
         this.windowState = windowState;
@@ -39,7 +39,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
         if (intrinsics != null) {
             // Intrinsics must have been computed first; without them this reports an error and
             // returns 0.
-            return wf2.h(intrinsics.c());
+            return TextStringsKt.h(intrinsics.c());
         }
         hf0.l("layoutIntrinsics must be called first");
         return 0;
@@ -48,8 +48,8 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
     @Override
     public final Detachable c(mj1 measureScope, List measurables, long constraints) {
         y91 state = this.layoutState;
-        u13 snapshot = wf2.o();
-        wn0 readObserver;
+        u13 snapshot = TextStringsKt.o();
+        Function1Lambda readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {
@@ -57,12 +57,12 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
         }
         // The cached result is read inside the current snapshot and restored in the finally block,
         // even when the read throws.
-        u13 previousSnapshot = wf2.B(snapshot);
+        u13 previousSnapshot = TextStringsKt.B(snapshot);
         uc3 cached;
         try {
             cached = state.d();
         } finally {
-            wf2.G(snapshot, previousSnapshot, readObserver);
+            TextStringsKt.G(snapshot, previousSnapshot, readObserver);
         }
         tc3 previous = cached != null ? cached.a : null;
         ja3 delegate = state.a;
@@ -79,8 +79,8 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
                 le text = delegate.a;
                 md3 style = delegate.b;
                 List placeholders = delegate.i;
-                p50 textDensity = delegate.g;
-                pm0 fontResolver = delegate.h;
+                DensityValue textDensity = delegate.g;
+                SpanMerger fontResolver = delegate.h;
                 // A paragraph whose a.b() is true is never reused.
                 if (!paragraph.a.b()) {
                     long previousConstraints = input.j;
@@ -91,8 +91,8 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
                             && (!softWrap && overflow != 2 || xy.i(constraints) == xy.i(previousConstraints)
                             && xy.h(constraints) == xy.h(previousConstraints)))) {
                         sc3 updatedInput = new sc3(input.a, delegate.b, input.c, input.d, input.e, input.f, input.g, input.h, input.i, constraints);
-                        int width = wf2.h(paragraph.d);
-                        long size = yy.d(constraints, wf2.h(paragraph.e_2) & 0xffffffffL | (long) width << 32);
+                        int width = TextStringsKt.h(paragraph.d);
+                        long size = yy.d(constraints, TextStringsKt.h(paragraph.e_2) & 0xffffffffL | (long) width << 32);
                         result = new tc3(updatedInput, paragraph, size);
                         break layout;
                     }
@@ -118,7 +118,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
                 }
                 // With a width range, the intrinsic width is clamped into [minWidth, maxWidth];
                 // for example intrinsic 300 within 100..200 gives 200.
-                maxWidth = zk0.x(wf2.h(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = zk0.x(TextStringsKt.h(intrinsics.c()), minWidth, maxWidth);
             }
             gi intrinsics2 = delegate.j;
             if (intrinsics2 == null) {
@@ -127,7 +127,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             }
             long paragraphConstraints = o.s(0, maxWidth, 0, xy.h(constraints));
             ts1 newParagraph = new ts1(intrinsics2, paragraphConstraints, lines, delegate.f);
-            long newSize = yy.d(constraints, (long) wf2.h(newParagraph.d) << 32 | wf2.h(newParagraph.e_2) & 0xffffffffL);
+            long newSize = yy.d(constraints, (long) TextStringsKt.h(newParagraph.d) << 32 | TextStringsKt.h(newParagraph.e_2) & 0xffffffffL);
             sc3 newInput = new sc3(delegate.a, delegate.b, delegate.i, delegate.c, delegate.e, delegate.f, delegate.g, layoutDirection, delegate.h, constraints);
             result = new tc3(newInput, newParagraph, newSize);
         }
@@ -139,11 +139,11 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
         // Side effects run only when the layout result changed, so equal results do not trigger
         // callbacks again.
         if (!KotlinIntrinsics.k(previous, result)) {
-            t51 coordinates = cached != null ? cached.c : null;
+            LayoutCoordinates coordinates = cached != null ? cached.c : null;
             uc3 updated = new uc3(result, coordinates);
             state.i.setValue(updated);
             state.p = false;
-            vb3 selection = this.selectionState;
+            TextFieldSelectionState selection = this.selectionState;
             if (selection.k() && selection.j() && ((r91) this.windowState).c() && dd3.c(((dd3) state.A.getValue()).a)
                     && dd3.c(((dd3) state.B.getValue()).a) && state.b()) {
                 sc3 previousInput;
@@ -164,7 +164,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             ArraysKt.R(state, this.textValue, this.offsetMapping);
         }
         // Line height is reported only for single-line layouts; otherwise it is 0.
-        int lineHeight = this.lineLimit == 1 ? wf2.h(result.b.b(0)) : 0;
+        int lineHeight = this.lineLimit == 1 ? TextStringsKt.h(result.b.b(0)) : 0;
         float lineHeightDp = this.density.a1(lineHeight);
         state.g.setValue(new DpEquality(lineHeightDp));
         m42[] alignmentLines = new m42[2];

@@ -63,7 +63,7 @@ public final class ModalSheetContent implements BinaryLambda {
         ek3 unit = ek3.a;
         switch (variant) {
             case 0:
-                uo0 composer = (uo0) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int intValue = (Integer) p2;
                 TextLookup.get(-957575843544069L);
                 // The body runs unless the masked flags equal 2, which means nothing changed.
@@ -79,7 +79,7 @@ public final class ModalSheetContent implements BinaryLambda {
                 }
                 return unit;
             default:
-                uo0 composer2 = (uo0) p1;
+                ComposerImpl composer2 = (ComposerImpl) p1;
                 int intValue2 = (Integer) p2;
                 TextLookup.get(-958460606807045L);
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Factories over a captured value, chosen by kind (28: the navigator, its back stack holding the home route). */
-public final class NavigatorFactory implements ln0 {
+public final class NavigatorFactory implements Function0Lambda {
     public final int kind;
     public final Object captured;
 

@@ -5,5 +5,5 @@ public final class NavigatorLocal {
     private NavigatorLocal() {
     }
 
-    public static final u43 a = RulersLocalHolder.rulersLocal;
+    public static final ProvidableCompositionLocal a = RulersLocalHolder.rulersLocal;
 }

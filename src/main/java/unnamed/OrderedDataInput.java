@@ -170,7 +170,7 @@ public class OrderedDataInput extends InputStream implements DataInput {
             return (ch1 << 24) + (ch2 << 16) + (ch3 << 8) + ch4;
         }
         // Only reached when byteOrder is neither of the two supported orders.
-        wc0.u(this.byteOrder, "Invalid byte order: ");
+        ExifHelpers.u(this.byteOrder, "Invalid byte order: ");
         return 0;
     }
 
@@ -198,7 +198,7 @@ public class OrderedDataInput extends InputStream implements DataInput {
             return (((long) ch1) << 56) + (((long) ch2) << 48) + (((long) ch3) << 40) + (((long) ch4) << 32)
                     + (((long) ch5) << 24) + (((long) ch6) << 16) + (((long) ch7) << 8) + ch8;
         }
-        wc0.u(this.byteOrder, "Invalid byte order: ");
+        ExifHelpers.u(this.byteOrder, "Invalid byte order: ");
         return 0L;
     }
 
@@ -218,7 +218,7 @@ public class OrderedDataInput extends InputStream implements DataInput {
         if (this.byteOrder == ByteOrder.BIG_ENDIAN) {
             return (short) ((ch1 << 8) + ch2);
         }
-        wc0.u(this.byteOrder, "Invalid byte order: ");
+        ExifHelpers.u(this.byteOrder, "Invalid byte order: ");
         return 0;
     }
 
@@ -245,7 +245,7 @@ public class OrderedDataInput extends InputStream implements DataInput {
         if (this.byteOrder == ByteOrder.BIG_ENDIAN) {
             return (ch1 << 8) + ch2;
         }
-        wc0.u(this.byteOrder, "Invalid byte order: ");
+        ExifHelpers.u(this.byteOrder, "Invalid byte order: ");
         return 0;
     }
 

@@ -12,7 +12,7 @@ public final class ParameterizedContent implements Function2Lambda {
     public final long accentColor;
     public final xv content;
     public final Function3Lambda icon;
-    public final mg0 style;
+    public final VectorImage style;
     public final boolean enabled;
     public final float paddingStart;
     public final float paddingTop;
@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Function2Lambda {
     /**
      * The trailing int is accepted but not stored; the flags passed below are fixed.
      */
-    public ParameterizedContent(String title, ql1 modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, Function3Lambda icon, mg0 style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
+    public ParameterizedContent(String title, ql1 modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, Function3Lambda icon, VectorImage style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
         this.title = title;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -41,7 +41,7 @@ public final class ParameterizedContent implements Function2Lambda {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uo0 composer = (uo0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored; a constant flag word from ChangedFlagsKt.k0 is passed
         // instead.

@@ -44,7 +44,7 @@ public final class PrivacySettingsContent implements Function3 {
         switch (variant) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) scopeArg;
-                uo0 composer = (uo0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 TextLookup.get(-122539711921157L);
                 TextLookup.get(-122586956561413L);
@@ -217,7 +217,7 @@ public final class PrivacySettingsContent implements Function3 {
                 return unit;
             default:
                 ItemScope itemScope = (ItemScope) scopeArg;
-                uo0 composer2 = (uo0) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 // The flags are unboxed through a checked helper that takes two opaque keys, and
                 // only bits 1 and 17 gate skipping here.
                 int flags = AppendUtils.checkedInt((Integer) flagsArg, -127539053853701L, -127586298493957L);
@@ -232,7 +232,7 @@ public final class PrivacySettingsContent implements Function3 {
         }
     }
 
-    private static void we2Render(boolean checked, Object action, String title, String summary, uo0 composer) {
+    private static void we2Render(boolean checked, Object action, String title, String summary, ComposerImpl composer) {
         SwitchRow.render(checked, (ContentBlock) ((FunctionRef) action), title, null, summary, false, composer, 16344);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PulseAnimation extends u63 implements Function2Lambda {
     public int label;
-    public final nz0 params;
+    public final GestureHandlerScope params;
     public final int caseIndex;
 
-    public PulseAnimation(nz0 state, c00 continuation, int i) {
+    public PulseAnimation(GestureHandlerScope state, c00 continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.params = state;
@@ -70,7 +70,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 // suspension, and any other value is a state this machine never sets.
                 int step = this.label;
                 if (step == 0) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                     lc floatAnimatable = this.params.e;
                     Float target = 1.0f;
                     k33 spec = this.params.c;
@@ -83,7 +83,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                         return suspended;
                     }
                 } else if (step == 1) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                 } else {
                     hf0.l(TextLookup.B(-428392923003909L));
                     return null;
@@ -96,17 +96,17 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step == 0) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                     lc offsetAnimatable = this.params.f;
                     // Unlike case 3 and the default, this animates to the target with no spec from
                     // params.
-                    xy1 target = new xy1(this.params.g);
+                    BoxedOffset target = new BoxedOffset(this.params.g);
                     this.label = 1;
                     if (offsetAnimatable.f(this, target) == suspended) {
                         return suspended;
                     }
                 } else if (step == 1) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                 } else {
                     hf0.l(TextLookup.B(-427362130852869L));
                     return null;
@@ -117,7 +117,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step == 0) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                     lc floatAnimatable = this.params.e;
                     // Cases 2 and 4 are identical: both fade the float animatable back to 0 using
                     // spec c.
@@ -128,7 +128,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                         return suspended;
                     }
                 } else if (step == 1) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                 } else {
                     hf0.l(TextLookup.B(-426331338701829L));
                     return null;
@@ -139,9 +139,9 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step == 0) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                     lc offsetAnimatable = this.params.f;
-                    xy1 target = new xy1(this.params.g);
+                    BoxedOffset target = new BoxedOffset(this.params.g);
                     // Offset moves use spec d, while float changes use spec c.
                     k33 spec = this.params.d;
                     this.label = 1;
@@ -149,7 +149,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                         return suspended;
                     }
                 } else if (step == 1) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                 } else {
                     hf0.l(TextLookup.B(-429423715154949L));
                     return null;
@@ -160,7 +160,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step == 0) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                     lc floatAnimatable = this.params.e;
                     Float target = 0.0f;
                     k33 spec = this.params.c;
@@ -169,7 +169,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                         return suspended;
                     }
                 } else if (step == 1) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                 } else {
                     hf0.l(TextLookup.B(-425210352237573L));
                     return null;
@@ -180,16 +180,16 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step == 0) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                     lc offsetAnimatable = this.params.f;
-                    xy1 target = new xy1(this.params.g);
+                    BoxedOffset target = new BoxedOffset(this.params.g);
                     k33 spec = this.params.d;
                     this.label = 1;
                     if (lc.c(offsetAnimatable, target, spec, null, null, this, 12) == suspended) {
                         return suspended;
                     }
                 } else if (step == 1) {
-                    of2.K(obj);
+                    RoundRectHelpers.K(obj);
                 } else {
                     hf0.l(TextLookup.B(-429011398294533L));
                     return null;

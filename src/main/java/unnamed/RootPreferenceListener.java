@@ -9,7 +9,7 @@ import org.lsposed.manager.ui.activity.MainActivity;
  * The root's preference listener: while composed, a change of a stored preference reaches the
  * state that the root read it into; the listener is removed when the root leaves.
  */
-public final class RootPreferenceListener implements wn0 {
+public final class RootPreferenceListener implements Function1Lambda {
     private final MainActivity activity;
     private final SharedPreferences preferences;
     private final boolean dark;

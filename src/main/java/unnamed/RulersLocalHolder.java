@@ -5,7 +5,7 @@ public final class RulersLocalHolder {
     private RulersLocalHolder() {
     }
 
-    public static final u43 rulersLocal = new u43((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal rulersLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("No navigator provided");
     });
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's navigator as the root remembers it; b is its saver (the stand-in saves no instance state). */
 public final class SaveableNavigator extends RulersHolder {
-    public static final yx0 b = new yx0();
+    public static final Saver b = new Saver();
 
     public SaveableNavigator(RulerList rulerList) {
         super(rulerList);

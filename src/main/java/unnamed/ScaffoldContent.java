@@ -70,7 +70,7 @@ public final class ScaffoldContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        uo0 composer = (uo0) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Integer) p2).intValue();
         // The argument order must match ScaffoldLayout.render exactly. Several long fields carry
         // packed values, so swapping two of them compiles but passes the wrong data.

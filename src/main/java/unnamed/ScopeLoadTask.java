@@ -47,7 +47,7 @@ public final class ScopeLoadTask implements kotlin.jvm.functions.Function2<Objec
         for (Object app : (java.util.List) model.installedApps.getValue()) {
             installedNames.add(((android.content.pm.PackageInfo) app).packageName);
         }
-        model.selectedScopeNames.j(module == null ? wd0.g : module.restricted ? module.allowedPackages() : installedNames);
+        model.selectedScopeNames.j(module == null ? EmptySet.g : module.restricted ? module.allowedPackages() : installedNames);
         model.selectedApp.j(module);
         if (module != null) {
             ScopeViewModel.refreshApps(model, module);

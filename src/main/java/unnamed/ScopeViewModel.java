@@ -41,7 +41,7 @@ public final class ScopeViewModel extends cc {
     public final StateFlowImpl selectedScopeNames;
     public final ModuleManager lsposedState;
     public final ad2 uiState;
-    public x33 loadJob;
+    public LaunchedJob loadJob;
 
     public ScopeViewModel(Application application) {
         super(application);
@@ -51,9 +51,9 @@ public final class ScopeViewModel extends cc {
         SharedPreferences sharedPreferences = AppContext.getPreferences();
         this.prefs = sharedPreferences;
         this.selectedApp = ViewModelFlows.l(null);
-        this.scopeSelection = ViewModelFlows.l(wd0.g);
+        this.scopeSelection = ViewModelFlows.l(EmptySet.g);
         this.installedApps = ViewModelFlows.l(sd0.g);
-        this.selectedScopeNames = ViewModelFlows.l(wd0.g);
+        this.selectedScopeNames = ViewModelFlows.l(EmptySet.g);
         this.filterText = ViewModelFlows.l(Strings.get(-484983412096005L));
         this.errorEvents = ViewModelFlows.l(Strings.get(-484987707063301L));
         String searchHint = application.getString(android.R.string.search_go);
@@ -66,8 +66,8 @@ public final class ScopeViewModel extends cc {
         this.filterOptions = ViewModelFlows.l(new FilterOptions(savedUser, savedSystem, savedOther));
         this.sortOrder = ViewModelFlows.l(sharedPreferences.getInt(Strings.get(-485417203792901L), 0));
         StateFlowImpl appListState = ViewModelFlows.l(sd0.g);
-        this.pendingScopes = ViewModelFlows.l(wd0.g);
-        this.pendingResults = ViewModelFlows.l(wd0.g);
+        this.pendingScopes = ViewModelFlows.l(EmptySet.g);
+        this.pendingResults = ViewModelFlows.l(EmptySet.g);
         SharedPreferences prefs = sharedPreferences;
         StateFlowImpl pendingScopesFlow = this.pendingScopes;
         StateFlowImpl pendingResultsFlow = this.pendingResults;
@@ -81,7 +81,7 @@ public final class ScopeViewModel extends cc {
             lsp = sd0.g;
         }
         appListState.l(null, lsp);
-        na2.C(ViewModelFlows.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
+        CollectLatestHelpers.C(ViewModelFlows.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
         d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 0), 3);
         d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 1), 3);
 
@@ -99,7 +99,7 @@ public final class ScopeViewModel extends cc {
         FilterOptions options = new FilterOptions(showUser, showSystem, showOther);
         int savedSort = prefs.getInt(Strings.get(-485889650195461L), 0);
 
-        this.uiState = FlowOperators.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, sd0.g, wd0.g, sd0.g, null));
+        this.uiState = FlowOperators.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, sd0.g, EmptySet.g, sd0.g, null));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class ScopeViewModel extends cc {
      */
     public final void loadApp(int uid, String packageName) {
         Strings.get(-486001319345157L);
-        x33 job = this.loadJob;
+        LaunchedJob job = this.loadJob;
         if (job != null) {
             job.a(null);
         }

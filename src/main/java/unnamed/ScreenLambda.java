@@ -43,7 +43,7 @@ public final class ScreenLambda extends AppComposable {
             case 0:
                 // The home route: the main pager at no requested page; its pages open routes
                 // through the navigator, the about and logs routes through its two actions.
-                OverlayContentHost.TextSelectionOverlay(-1, new SelectionState(), (wn0) route -> {
+                OverlayContentHost.TextSelectionOverlay(-1, new SelectionState(), (Function1Lambda) route -> {
                             rulers.navigate(route);
                             return kotlin.Unit.INSTANCE;
                         }, new RulerAction(rulers, 11), new RulerAction(rulers, 12), composer, 0);

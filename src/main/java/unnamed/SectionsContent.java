@@ -39,7 +39,7 @@ public final class SectionsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         LayoutScope layoutScope = (LayoutScope) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = AppendUtils.checkedInt((Integer) flagsArg, -1488399441591301L, -1488502520806405L);
         // The body is skipped when flags masked by 17 equal 16, which means the inputs did not
         // change and this call is not forced.
@@ -51,9 +51,9 @@ public final class SectionsContent implements Function3 {
             // are added or removed.
             SectionCard.render(SectionShapes.forIndex(0, 3, composer), null, 0L, 0.0f, null, LambdaFactory.create(-1451352783, new AppInfoLambda(this.header, this.expanded, this.footer, this.expandedState), composer), composer, 100663296, 254);
             nl1 spacerBase = nl1.b;
-            xf2.f(composer, SizeModifiers.height(spacerBase, 2.0f));
+            StringResourceHelpers.f(composer, SizeModifiers.height(spacerBase, 2.0f));
             SectionCard.render(SectionShapes.forIndex(1, 3, composer), null, 0L, 0.0f, null, LambdaFactory.create(1954006440, new ComposeContent(this.tabColors, this.indicatorStart, this.indicatorEnd, this.expandedState, this.tabState, this.headers, this.titles, this.icons, this.contents, this.expanded), composer), composer, 100663296, 254);
-            xf2.f(composer, SizeModifiers.height(spacerBase, 2.0f));
+            StringResourceHelpers.f(composer, SizeModifiers.height(spacerBase, 2.0f));
             SectionCard.render(SectionShapes.forIndex(2, 3, composer), null, 0L, 0.0f, null, LambdaFactory.create(-1129592407, new SelectionLambda(this.onSelect, this.tabState, this.expandedState, 6), composer), composer, 100663296, 254);
         }
         return ek3.a;

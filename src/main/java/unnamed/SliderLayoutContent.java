@@ -8,21 +8,21 @@ import java.util.WeakHashMap;
  * an inner content lambda.
  */
 public final class SliderLayoutContent implements Function3 {
-    public final m51 shape;
+    public final BarColors shape;
     public final List items;
     public final List dividers;
     public final List labels;
     public final List tickMarks;
     public final boolean enabled;
     public final boolean vertical;
-    public final l91 startThumb;
-    public final l91 endThumb;
+    public final LazyLayoutScrollState startThumb;
+    public final LazyLayoutScrollState endThumb;
     public final boolean rtl;
-    public final mg0 textStyle;
+    public final VectorImage textStyle;
     public final boolean selected;
     public final e42 density;
 
-    public SliderLayoutContent(m51 shape, z30 density, List items, List dividers, List labels, List tickMarks, boolean enabled, boolean vertical, l91 startThumb, l91 endThumb, boolean rtl, mg0 textStyle, boolean selected) {
+    public SliderLayoutContent(BarColors shape, z30 density, List items, List dividers, List labels, List tickMarks, boolean enabled, boolean vertical, LazyLayoutScrollState startThumb, LazyLayoutScrollState endThumb, boolean rtl, VectorImage textStyle, boolean selected) {
         this.shape = shape;
         this.density = density;
         this.items = items;
@@ -50,7 +50,7 @@ public final class SliderLayoutContent implements Function3 {
         }
         // Skips all work when the changed bits show no change and the composer allows skipping.
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            u43 directionKey = ey.n;
+            ProvidableCompositionLocal directionKey = ey.n;
             TextLookup.B(-1452403320683525L);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(directionKey);
             // The shape modifier is applied only when a shape is given; fill-size sizing is

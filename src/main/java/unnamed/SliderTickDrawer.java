@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SliderTickDrawer implements wn0 {
-    public final ln0 startValue;
-    public final ln0 endValue;
+public final class SliderTickDrawer implements Function1Lambda {
+    public final Function0Lambda startValue;
+    public final Function0Lambda endValue;
     public final hs range;
     public final boolean reversed;
     public final long trackColor;
@@ -12,7 +12,7 @@ public final class SliderTickDrawer implements wn0 {
     public final long inactiveTickColor;
     public final long thumbColor;
 
-    public SliderTickDrawer(ln0 startValue, ln0 endValue, hs range, boolean reversed, long trackColor,
+    public SliderTickDrawer(Function0Lambda startValue, Function0Lambda endValue, hs range, boolean reversed, long trackColor,
             boolean showTicks, float[] tickFractions, long activeTickColor, long inactiveTickColor, long thumbColor) {
         this.startValue = startValue;
         this.endValue = endValue;

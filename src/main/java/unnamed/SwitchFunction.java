@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Single function object whose behaviour is selected by {@code kind}.
  */
-public final class SwitchFunction implements wn0 {
+public final class SwitchFunction implements Function1Lambda {
 	public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class SwitchFunction implements wn0 {
 	 * This constructor always selects branch 13, which formats edit commands and marks the one
 	 * equal to currentState; suggestedState is not stored.
 	 */
-	public SwitchFunction(EditCommand currentState, yx0 suggestedState) {
+	public SwitchFunction(EditCommand currentState, Saver suggestedState) {
 		this.kind = 13;
 		this.target = currentState;
 	}
@@ -39,7 +39,7 @@ public final class SwitchFunction implements wn0 {
                 return obj == this.target ? "(this Collection)" : String.valueOf(obj);
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
-                p62 deep = (p62) target;
+                KotlinAbstractMap deep = (KotlinAbstractMap) target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are each compared by identity with the map, so a map that contains
@@ -52,17 +52,17 @@ public final class SwitchFunction implements wn0 {
             }
             case 2: {
                 ContextMenuOwner owner = (ContextMenuOwner) target;
-                p93 item = (p93) obj;
-                owner.w.g(item, r1.x(owner, i7.b));
+                TextContextMenuRequest item = (TextContextMenuRequest) obj;
+                owner.w.g(item, BitmapCanvasHelpers.x(owner, i7.b));
                 return ek3.a;
             }
             case 3: {
                 HandleOffsetProvider handleState = (HandleOffsetProvider) target;
                 du2 contentDescription = (du2) obj;
-                cu2 key = xs2.a;
+                cu2 key = SelectionHandleInfoKey.a;
                 long position = handleState.a();
-                qq0 handle = qq0.Cursor;
-                contentDescription.a(key, new ws2(handle, position, 2, true));
+                Handle handle = Handle.Cursor;
+                contentDescription.a(key, new SelectionHandleInfo(handle, position, 2, true));
                 return ek3.a;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class SwitchFunction implements wn0 {
             case 6: {
                 ij source = (ij) target;
                 CacheDrawScope even = (CacheDrawScope) obj;
-                return new u3(4, source);
+                return new OnDisposeResult(4, source);
             }
             case 7: {
                 ml node = (ml) target;
@@ -136,7 +136,7 @@ public final class SwitchFunction implements wn0 {
                                 bitmapConfig = 0;
                                 colorFilter = null;
                             }
-                            me2 bounds = outlinePath.e();
+                            ComposeRect bounds = outlinePath.e();
                             float top = bounds.top;
                             float left = bounds.left;
                             // The cache on the node is created lazily and kept, so later draws
@@ -147,7 +147,7 @@ public final class SwitchFunction implements wn0 {
                             il cache = node.w;
                             GraphicsPath borderPath = cache.d;
                             if (borderPath == null) {
-                                borderPath = l9.a();
+                                borderPath = PathFactory.a();
                                 cache.d = borderPath;
                             }
                             // The cached path is reset before reuse so shapes from the previous
@@ -161,8 +161,8 @@ public final class SwitchFunction implements wn0 {
                             int pathWidth = (int) (float) Math.ceil(bounds.right - left);
                             long pathSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pathWidth << 32;
                             il cache2 = node.w;
-                            o8 bitmap = cache2.a;
-                            x5 canvas = cache2.b;
+                            AndroidImageBitmap bitmap = cache2.a;
+                            AndroidCanvas canvas = cache2.b;
                             ImageBitmapConfig currentConfig = bitmap != null ? new ImageBitmapConfig(bitmap.a()) : null;
                             boolean configMatches;
                             // Config 0 on an existing bitmap counts as a match; otherwise the
@@ -189,7 +189,7 @@ public final class SwitchFunction implements wn0 {
                                 }
                                 bitmap = ChangedFlagsKt.c((int) (pathSize >> 32), (int) (pathSize & 0xffffffffL), bitmapConfig);
                                 cache2.a = bitmap;
-                                canvas = r1.d(bitmap);
+                                canvas = BitmapCanvasHelpers.d(bitmap);
                                 cache2.b = canvas;
                             }
                             tp drawScope = cache2.c;
@@ -197,11 +197,11 @@ public final class SwitchFunction implements wn0 {
                                 drawScope = new tp();
                                 cache2.c = drawScope;
                             }
-                            v43 drawParams = drawScope.h;
+                            CanvasDrawContext drawParams = drawScope.h;
                             sp oldDrawParams = drawScope.g;
                             long drawSize = ChangedFlagsKt.j0(pathSize);
                             u51 layoutDirection = drawWithContent.g.getLayoutDirection();
-                            p50 previousDensity = oldDrawParams.a;
+                            DensityValue previousDensity = oldDrawParams.a;
                             ComposeDrawScope scope = drawScope;
                             u51 previousDirection = oldDrawParams.b;
                             rp previousCanvas = oldDrawParams.c;
@@ -223,7 +223,7 @@ public final class SwitchFunction implements wn0 {
                             try {
                                 // The stroke is drawn at double width because the outline path is
                                 // centred on the edge and only the inner half should remain.
-                                ComposeDrawScope.P0(scope, generic.b, brush, 0.0f, new l53(doubleStroke, 0.0f, 0, 0, 30), null, 0, 52);
+                                ComposeDrawScope.P0(scope, generic.b, brush, 0.0f, new Stroke(doubleStroke, 0.0f, 0, 0, 30), null, 0, 52);
                                 // The scale grows the drawing by one pixel per axis about the
                                 // centre; for example a width of 100 gives 101/100 = 1.01.
                                 float scaleX = (Float.intBitsToFloat((int) (scope.a() >> 32)) + 1.0f)
@@ -258,12 +258,12 @@ public final class SwitchFunction implements wn0 {
                         }
                     } else if (outline instanceof OutlineRounded) {
                         w23 brush = node.y;
-                        zk2 roundRect = ((OutlineRounded) outline).b;
+                        RoundRectValue roundRect = ((OutlineRounded) outline).b;
                         // Only this kind of rounded rectangle is drawn directly as a stroked
                         // shape; other rounded rectangles go through a path.
-                        if (of2.C(roundRect)) {
+                        if (RoundRectHelpers.C(roundRect)) {
                             long cornerRadius = roundRect.e;
-                            l53 strokeStyle = new l53(stroke, 0.0f, 0, 0, 30);
+                            Stroke strokeStyle = new Stroke(stroke, 0.0f, 0, 0, 30);
                             result = drawWithContent.c(new kl(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, strokeStyle));
                         } else {
                             if (node.w == null) {
@@ -272,7 +272,7 @@ public final class SwitchFunction implements wn0 {
                             il cache = node.w;
                             GraphicsPath path = cache.d;
                             if (path == null) {
-                                path = l9.a();
+                                path = PathFactory.a();
                                 cache.d = path;
                             }
                             path.i();
@@ -280,14 +280,14 @@ public final class SwitchFunction implements wn0 {
                             // Unless filling, an inner rectangle inset by the stroke is combined
                             // with the outer one, so only a ring of stroke width remains.
                             if (!fillArea) {
-                                GraphicsPath innerPath = l9.a();
+                                GraphicsPath innerPath = PathFactory.a();
                                 float innerWidth = roundRect.b() - stroke;
                                 float innerHeight = roundRect.a() - stroke;
                                 long L = o.L(stroke, roundRect.e);
                                 long L2 = o.L(stroke, roundRect.f);
                                 long L3 = o.L(stroke, roundRect.h);
                                 long L4 = o.L(stroke, roundRect.g);
-                                GraphicsPath.c(innerPath, new zk2(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
+                                GraphicsPath.c(innerPath, new RoundRectValue(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
                                 path.h(path, innerPath, 0);
                             }
                             result = drawWithContent.c(new EffectOrDrawLambda(4, path, brush));
@@ -298,14 +298,14 @@ public final class SwitchFunction implements wn0 {
                         // instead of the half-stroke inset.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawWithContent.g.a() : borderSize;
-                        jb0 drawStyle = fillArea ? ei0.a : new l53(stroke, 0.0f, 0, 0, 30);
+                        jb0 drawStyle = fillArea ? ei0.a : new Stroke(stroke, 0.0f, 0, 0, 30);
                         result = drawWithContent.c(new jl(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
                         hf0.j();
                         result = null;
                     }
                 } else {
-                    result = drawWithContent.c(new y2(12));
+                    result = drawWithContent.c(new DrawLambda(12));
                 }
                 return result;
             }
@@ -318,14 +318,14 @@ public final class SwitchFunction implements wn0 {
                 return ek3.a;
             }
             case 9: {
-                s70 owner = (s70) target;
+                WriteFailureOwner owner = (WriteFailureOwner) target;
                 IOException it2 = (IOException) obj;
                 TimeZone timeZone = UtcTimeZone.a;
                 owner.q = true;
                 return ek3.a;
             }
             case 10: {
-                yg1 owner = (yg1) target;
+                RemeasureOwner owner = (RemeasureOwner) target;
                 t82 measurables = (t82) obj;
                 owner.a();
                 return ek3.a;
@@ -333,8 +333,8 @@ public final class SwitchFunction implements wn0 {
             case 11: {
                 ElementFilter filter = (ElementFilter) target;
                 ModifierPart it3 = (ModifierPart) obj;
-                // Only elements of type ra0 go through the filter; all others are always accepted.
-                return it3 instanceof ra0 ? ((Boolean) filter.i(it3)).booleanValue() : true;
+                // Only elements of type FilteredModifierElement go through the filter; all others are always accepted.
+                return it3 instanceof FilteredModifierElement ? ((Boolean) filter.i(it3)).booleanValue() : true;
             }
             case 12: {
                 ClipShapeNode layerOwner = (ClipShapeNode) target;
@@ -356,17 +356,17 @@ public final class SwitchFunction implements wn0 {
                     // Commit and composing commands print only the text length and never the text
                     // itself.
                     commandName = "CommitTextCommand(text.length=" + commit.a.h.length() + ", newCursorPosition=" + commit.b + ")";
-                } else if (command instanceof yu2) {
-                    yu2 composing = (yu2) command;
+                } else if (command instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
                     commandName = "SetComposingTextCommand(text.length=" + composing.a.h.length() + ", newCursorPosition=" + composing.b + ")";
-                } else if (command instanceof xu2) {
-                    commandName = ((xu2) command).toString();
+                } else if (command instanceof SetComposingRegionCommand) {
+                    commandName = ((SetComposingRegionCommand) command).toString();
                 } else if (command instanceof DeleteSurroundingTextCommand) {
                     commandName = ((DeleteSurroundingTextCommand) command).toString();
-                } else if (command instanceof l50) {
-                    commandName = ((l50) command).toString();
-                } else if (command instanceof zu2) {
-                    commandName = ((zu2) command).toString();
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    commandName = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                } else if (command instanceof SetSelectionCommand) {
+                    commandName = ((SetSelectionCommand) command).toString();
                 } else if (command instanceof FinishComposingTextCommand) {
                     commandName = "FinishComposingTextCommand()";
                 } else if (command instanceof DeleteAllCommand) {
@@ -379,10 +379,10 @@ public final class SwitchFunction implements wn0 {
             }
             case 14: {
                 ye0 registry = (ye0) target;
-                xe0 entry = null;
+                EntryRegistration entry = null;
                 Object found = registry.a.get(ue2.a(obj.getClass()));
-                if (found instanceof xe0) {
-                    entry = (xe0) found;
+                if (found instanceof EntryRegistration) {
+                    entry = (EntryRegistration) found;
                 }
                 registry.b.get(obj);
                 if (entry == null) {
@@ -395,10 +395,10 @@ public final class SwitchFunction implements wn0 {
                 return new lv1(obj, value, serializers, descriptor);
             }
             case 15: {
-                or0 scaledText = (or0) target;
+                ScaledTextStyle scaledText = (ScaledTextStyle) target;
                 TextScope text = (TextScope) obj;
                 TextLookup.B(-1303771682438149L);
-                return or0.a(scaledText, 0.75F, null, 5);
+                return ScaledTextStyle.a(scaledText, 0.75F, null, 5);
             }
             case 16: {
                 MutableVector list = (MutableVector) target;
@@ -412,13 +412,13 @@ public final class SwitchFunction implements wn0 {
                 return ek3.a;
             }
             case 17: {
-                pm0 merger = (pm0) target;
-                oj3 range = (oj3) obj;
-                zm0 item = range.b;
+                SpanMerger merger = (SpanMerger) target;
+                AnnotatedStringRange range = (AnnotatedStringRange) obj;
+                SpanItem item = range.b;
                 int start = range.c;
                 int end = range.d;
                 Object tag = range.e;
-                return merger.a(new oj3(null, item, start, end, tag)).g;
+                return merger.a(new AnnotatedStringRange(null, item, start, end, tag)).g;
             }
             case 18: {
                 AtomicBoolean haveValidZombie = (AtomicBoolean) target;
@@ -455,18 +455,18 @@ public final class SwitchFunction implements wn0 {
             case 20: {
                 ItemSlot source = (ItemSlot) target;
                 Object even2 = obj;
-                return new u3(7, source);
+                return new OnDisposeResult(7, source);
             }
             case 21: {
                 DrawModifierNode source = (DrawModifierNode) target;
                 CacheDrawScope even3 = (CacheDrawScope) obj;
-                return new u3(9, source);
+                return new OnDisposeResult(9, source);
             }
             case 22:
                 ((Integer) obj).getClass();
                 return this.target;
             case 23: {
-                l91 state = (l91) target;
+                LazyLayoutScrollState state = (LazyLayoutScrollState) target;
                 float delta = ((Float) obj).floatValue();
                 float consumed = 0.0f;
                 float scroll = -delta;
@@ -474,7 +474,7 @@ public final class SwitchFunction implements wn0 {
                 // consumed and 0 is returned.
                 if ((!(scroll < 0.0f) || state.c()) && (!(scroll > 0.0f) || state.a())) {
                     if (!(Math.abs(state.h) <= 0.5f)) {
-                        nx0.c("entered drag with non-zero pending scroll");
+                        ComposePreconditions.c("entered drag with non-zero pending scroll");
                     }
                     state.d_2 = true;
                     // Sub-pixel deltas build up in h until they pass half a pixel, then the
@@ -524,7 +524,7 @@ public final class SwitchFunction implements wn0 {
                 return -consumed;
             }
             case 24: {
-                vm2 predicate = (vm2) target;
+                ObjectPredicate predicate = (ObjectPredicate) target;
                 return predicate != null ? predicate.d(obj) : true;
             }
             case 25: {
@@ -534,9 +534,9 @@ public final class SwitchFunction implements wn0 {
                 return ek3.a;
             }
             case 26:
-                return ((si1) target).b((Integer) obj);
+                return ((IntLookup) target).b((Integer) obj);
             case 27:
-                ((wh1) target).a((Integer) obj);
+                ((IntCallback) target).a((Integer) obj);
                 return ek3.a;
             case 28: {
                 ag fontFamilyResolver = (ag) target;
@@ -554,7 +554,7 @@ public final class SwitchFunction implements wn0 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     WindowContrastHelper.a(window, true);
                 }
-                return new u3(12, window);
+                return new OnDisposeResult(12, window);
             }
         }
 	}

@@ -19,7 +19,7 @@ public final class SwitchedContent implements Function2 {
         this.index = currentRoute;
     }
 
-    public SwitchedContent(boolean flag, lt1 state, int index) {
+    public SwitchedContent(boolean flag, SwitchedContentState state, int index) {
         this.kind = 1;
         this.flag = flag;
         this.payload = state;
@@ -46,10 +46,10 @@ public final class SwitchedContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in the flags passed to the callee.
-                r1.c(content, flag, composer, ChangedFlagsKt.k0(1 | index));
+                BitmapCanvasHelpers.c(content, flag, composer, ChangedFlagsKt.k0(1 | index));
                 break;
             case 1:
-                lt1 state = (lt1) payload;
+                SwitchedContentState state = (SwitchedContentState) payload;
                 ((Integer) obj2).intValue();
                 aj0.a(flag, state, (Composer) obj, ChangedFlagsKt.k0(1 | index));
                 break;
@@ -67,9 +67,9 @@ public final class SwitchedContent implements Function2 {
                     // The key opens a group that must close at the following q(false).
                     composer2.a0(1216664251);
                     TextLookup.B(-1182907007761413L);
-                    long color = ((zi1) composer2.j(LocalAppTheme.b)).a.a;
+                    long color = ((ThemeObject) composer2.j(LocalAppTheme.b)).a.a;
                     composer2.q(false);
-                    qc3.b(label, null, color, 0L, null, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer2, 0, 24960, 240634);
+                    MaterialText.b(label, null, color, 0L, null, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer2, 0, 24960, 240634);
                     break;
                 } else {
                     composer2.U();

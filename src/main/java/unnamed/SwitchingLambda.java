@@ -47,7 +47,7 @@ public final class SwitchingLambda implements Function2Lambda {
          if (((RecomposerState) store.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
             MutableScatterSet pending = store.h;
             // A ScatterSetWrapper set is walked through its backing table directly instead of through an
-            // iterator; both branches apply the same m43 filter.
+            // iterator; both branches apply the same StateObjectImpl filter.
             if (changed instanceof ScatterSetWrapper) {
                MutableScatterSet backing = ((ScatterSetWrapper) changed).g;
                Object[] elements = backing.b;
@@ -72,9 +72,9 @@ public final class SwitchingLambda implements Function2Lambda {
                            // and then shifted out, so each slot reads its own byte.
                            if ((0xffL & word) < 128L) {
                               Object element = elements[(group << 3) + slot];
-                              // An m43 element is queued only when e(1) returns true; every other
+                              // An StateObjectImpl element is queued only when e(1) returns true; every other
                               // element is always queued.
-                              if (!(element instanceof m43) || ((m43) element).e(1)) {
+                              if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).e(1)) {
                                  pending.a(element);
                               }
                            }
@@ -93,7 +93,7 @@ public final class SwitchingLambda implements Function2Lambda {
                }
             } else {
                for (Object element : changed) {
-                  if (element instanceof m43 && !((m43) element).e(1)) {
+                  if (element instanceof StateObjectImpl && !((StateObjectImpl) element).e(1)) {
                      continue;
                   }
                   pending.a(element);
@@ -120,13 +120,13 @@ public final class SwitchingLambda implements Function2Lambda {
     * otherwise by top edge.
     */
    private final Object compareOverlapBounds(Object first, Object second) {
-      t51 coordinates = (t51) this.target;
+      LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
       LayoutAnchor firstAnchor = (LayoutAnchor) first;
       LayoutAnchor secondAnchor = (LayoutAnchor) second;
       // A missing layout leaves both corners at 0, so that anchor is treated as a zero-size box at
       // the origin.
-      t51 firstLayout = firstAnchor.c();
-      t51 secondLayout = secondAnchor.c();
+      LayoutCoordinates firstLayout = firstAnchor.c();
+      LayoutCoordinates secondLayout = secondAnchor.c();
       long secondTopLeft = 0L;
       long firstTopLeft;
       long firstBottomRight;
@@ -183,8 +183,8 @@ public final class SwitchingLambda implements Function2Lambda {
    }
 
    private final Object invokeContent(Object first, Object second) {
-      xx2 holder = (xx2) this.target;
-      uo0 composer = (uo0) first;
+      ComposableHolder holder = (ComposableHolder) this.target;
+      ComposerImpl composer = (ComposerImpl) first;
       int changed = (Integer) second;
       // Bit 0 of changed and the low two bits not being 2 decide whether the body runs; otherwise
       // U() skips the group.
@@ -201,11 +201,11 @@ public final class SwitchingLambda implements Function2Lambda {
    public final Object g(Object first, Object second) {
       switch (this.tag) {
          case 0: {
-            wc0 comparator = (wc0) this.target;
+            ExifHelpers comparator = (ExifHelpers) this.target;
             RectF firstBounds = (RectF) first;
             RectF secondBounds = (RectF) second;
-            me2 firstRect = KotlinIntrinsics.Q(firstBounds);
-            me2 secondRect = KotlinIntrinsics.Q(secondBounds);
+            ComposeRect firstRect = KotlinIntrinsics.Q(firstBounds);
+            ComposeRect secondRect = KotlinIntrinsics.Q(secondBounds);
             boolean result;
             // Comparator kind 22 uses h on the two rectangles; any other kind tests whether
             // secondRect contains firstRect.c().
@@ -220,19 +220,19 @@ public final class SwitchingLambda implements Function2Lambda {
             return result;
          }
          case 1: {
-            mt2 filter = (mt2) this.target;
+            TextSelectionFilter filter = (TextSelectionFilter) this.target;
             Long value = (Long) second;
             // Keeps the value when the filter accepts it and maps it to null otherwise.
-            return nt2.a(filter, value.longValue()) ? value : null;
+            return TextSelectionFilters.a(filter, value.longValue()) ? value : null;
          }
          case 2: {
             ql1 modifier = (ql1) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             xl.a(modifier, composer, ChangedFlagsKt.k0(1));
             return ek3.a;
          }
          case 3: {
-            uf2 scope = (uf2) this.target;
+            RememberEventDispatcher scope = (RememberEventDispatcher) this.target;
             if (second instanceof sw) {
                sw observer = (sw) second;
                MutableScatterSet tracked = scope.h;
@@ -254,21 +254,21 @@ public final class SwitchingLambda implements Function2Lambda {
             return ek3.a;
          }
          case 4: {
-            vb3 scope = (vb3) this.target;
-            uo0 composer = (uo0) first;
+            TextFieldSelectionState scope = (TextFieldSelectionState) this.target;
+            ComposerImpl composer = (ComposerImpl) first;
             ArraysKt.q(scope, composer, ChangedFlagsKt.k0(1));
             return ek3.a;
          }
          case 5: {
             dh dialog = (dh) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The cached semantics object is rebuilt only when the description changes or the
                // slot is still empty.
-               String description = xf2.n(R.string.dialog_description, composer);
+               String description = StringResourceHelpers.n(R.string.dialog_description, composer);
                ql1 modifier = (ql1) dialog.i;
-               ql1 sized = qy2.m(modifier, 280.0F, 0.0F, 560.0F, 10);
+               ql1 sized = SizeModifierShims.m(modifier, 280.0F, 0.0F, 560.0F, 10);
                nl1 base = nl1.b;
                boolean descriptionChanged = composer.f(description);
                Object semanticsSlot = composer.M();
@@ -276,11 +276,11 @@ public final class SwitchingLambda implements Function2Lambda {
                   semanticsSlot = new SemanticsLambdas(0, description);
                   composer.j0(semanticsSlot);
                }
-               ql1 withSemantics = sized.d(st2.a(base, false, (wn0) semanticsSlot));
-               InertMeasurePolicy measurePolicy = xl.d(m4.h, true);
+               ql1 withSemantics = sized.d(st2.a(base, false, (Function1Lambda) semanticsSlot));
+               InertMeasurePolicy measurePolicy = xl.d(AlignmentCompanion.h, true);
                int compoundKey = Long.hashCode(composer.T);
                o62 locals = composer.l();
-               ql1 materialized = y0.N(composer, withSemantics);
+               ql1 materialized = SpecAndColorHelpers.N(composer, withSemantics);
                ay factory = fx.b;
                // The node is created when composer.S is set and reused otherwise; the setters
                // below must follow in this order before the content is emitted.
@@ -303,16 +303,16 @@ public final class SwitchingLambda implements Function2Lambda {
             return ek3.a;
          }
          case 6: {
-            qx2 holder = (qx2) this.target;
-            uo0 composer = (uo0) first;
+            MaterialContentCaptures holder = (MaterialContentCaptures) this.target;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ql1 modifier = zf2.G(qy2.b(q20.X(nl1.b, holder.d), 0.0F, 64.0F, 1));
+               ql1 modifier = RememberSaveableHelpers.G(SizeModifierShims.b(EffectCalls.X(nl1.b, holder.d), 0.0F, 64.0F, 1));
                xv content = holder.e;
-               x7 measurePolicy = new x7(11);
+               MeasurePolicyGroup measurePolicy = new MeasurePolicyGroup(11);
                int compoundKey = Long.hashCode(composer.T);
                o62 locals = composer.l();
-               ql1 materialized = y0.N(composer, modifier);
+               ql1 materialized = SpecAndColorHelpers.N(composer, modifier);
                ay factory = fx.b;
                composer.d0();
                if (composer.S) {
@@ -333,8 +333,8 @@ public final class SwitchingLambda implements Function2Lambda {
             return ek3.a;
          }
          case 7: {
-            y93 label = (y93) this.target;
-            uo0 composer = (uo0) first;
+            CapturedLabel label = (CapturedLabel) this.target;
+            ComposerImpl composer = (ComposerImpl) first;
             // Wraps the read in a group keyed 666084174 and closes it before returning the text.
             composer.a0(666084174);
             String text = label.b;
@@ -343,17 +343,17 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 8: {
             CapturedRowContent block = (CapturedRowContent) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ig arrangement = ViewModelFlows.c;
-               kk alignment = m4.r;
+               kk alignment = AlignmentCompanion.r;
                Function3Lambda content = block.m;
                nl1 base = nl1.b;
                RowColumnMeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer, 54);
                int compoundKey = Long.hashCode(composer.T);
                o62 locals = composer.l();
-               ql1 materialized = y0.N(composer, base);
+               ql1 materialized = SpecAndColorHelpers.N(composer, base);
                ay factory = fx.b;
                composer.d0();
                if (composer.S) {
@@ -382,12 +382,12 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 10: {
             ComposableContent content = (ComposableContent) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             content.a(ChangedFlagsKt.k0(1), composer);
             return ek3.a;
          }
          case 11: {
-            nz0 handler = (nz0) this.target;
+            GestureHandlerScope handler = (GestureHandlerScope) this.target;
             t82 change = (t82) first;
             // The decoded string is discarded; only the call itself is made.
             TextLookup.B(-423535314992133L);
@@ -396,23 +396,23 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 12: {
             d43 state = (d43) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               pc1.i(((ws) state.getValue()).a, composer, 48);
+               ColorIndicator.i(((ws) state.getValue()).a, composer, 48);
             } else {
                composer.U();
             }
             return ek3.a;
          }
          case 13: {
-            la3 handler = (la3) this.target;
-            handler.e(((xy1) second).a);
+            TextHandleState handler = (TextHandleState) this.target;
+            handler.e(((BoxedOffset) second).a);
             return ek3.a;
          }
          case 14: {
             MainActivity activity = (MainActivity) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             ek3 unit = ek3.a;
             TextLookup.B(-1567401070033925L);
@@ -510,7 +510,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   if (colorState.g() == 0) {
                      color = null;
                   } else {
-                     long packedColor = y0.c(colorState.g());
+                     long packedColor = SpecAndColorHelpers.c(colorState.g());
                      color = new ws(packedColor);
                   }
                   composer.j0(color);
@@ -552,13 +552,13 @@ public final class SwitchingLambda implements Function2Lambda {
                           scaleState, dynamicColorState, firstToggleState, secondToggleState, languageState, fontState);
                   composer.j0(listenerSlot);
                }
-               q20.f(preferences, boxedDark, (wn0) listenerSlot, composer);
+               EffectCalls.f(preferences, boxedDark, (Function1Lambda) listenerSlot, composer);
                Object[] inputs = new Object[1];
                StartRoute initial = new StartRoute(-1);
                inputs[0] = initial;
                TextLookup.B(-480340552449029L);
                TextLookup.B(-480387797089285L);
-               yx0 saver = SaveableNavigator.b;
+               Saver saver = SaveableNavigator.b;
                TextLookup.B(-481062106954757L);
                boolean initialChanged = composer.h(initial);
                Object factorySlot = composer.M();
@@ -568,7 +568,7 @@ public final class SwitchingLambda implements Function2Lambda {
                }
                // Restored through the saver, with the StartRoute(-1) starting value used only when
                // nothing has been saved.
-               SaveableNavigator savedState = (SaveableNavigator) zf2.C(inputs, saver, (ln0) factorySlot, composer, 0);
+               SaveableNavigator savedState = (SaveableNavigator) RememberSaveableHelpers.C(inputs, saver, (Function0Lambda) factorySlot, composer, 0);
                TextLookup.B(-1571558598376453L);
                boolean launchChanged = composer.h(activity) | composer.h(savedState);
                Object launchSlot = composer.M();
@@ -576,7 +576,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   launchSlot = new CoroutineLambdaGroup(activity, savedState, null, 4);
                   composer.j0(launchSlot);
                }
-               q20.l((Function2Lambda) launchSlot, composer, unit);
+               EffectCalls.l((Function2Lambda) launchSlot, composer, unit);
                TextLookup.B(-1571713217199109L);
                boolean disposeChanged = composer.h(savedState) | composer.h(activity);
                Object disposeSlot = composer.M();
@@ -584,10 +584,10 @@ public final class SwitchingLambda implements Function2Lambda {
                   disposeSlot = new EffectOrDrawLambda(22, activity, savedState);
                   composer.j0(disposeSlot);
                }
-               q20.e(unit, (wn0) disposeSlot, composer);
-               u43 densityLocal = ey.h;
+               EffectCalls.e(unit, (Function1Lambda) disposeSlot, composer);
+               ProvidableCompositionLocal densityLocal = ey.h;
                TextLookup.B(-1571867836021765L);
-               p50 density = (p50) composer.j(densityLocal);
+               DensityValue density = (DensityValue) composer.j(densityLocal);
                float scale = scaleState.g();
                TextLookup.B(-1572061109550085L);
                boolean densityChanged = composer.f(density);
@@ -600,24 +600,24 @@ public final class SwitchingLambda implements Function2Lambda {
                   float baseDensity = density.g();
                   float scaledValue = scaleState.g() * baseDensity;
                   float fontScale = density.D();
-                  scaledSlot = new s50(scaledValue, fontScale);
+                  scaledSlot = new DensityImpl(scaledValue, fontScale);
                   composer.j0(scaledSlot);
                }
                // All ten values are provided together to the themed content built in tag 15, which
                // uses the seed colour.
                ProvidedLocalValue[] provided = new ProvidedLocalValue[10];
-               p50 scaledDensity = (p50) scaledSlot;
+               DensityValue scaledDensity = (DensityValue) scaledSlot;
                provided[0] = NavigatorLocal.a.a(savedState);
                provided[1] = densityLocal.a(scaledDensity);
                provided[2] = UiStyleLocal.a.a((ThemeOptions) themeState.getValue());
                provided[3] = AppThemeLocals.a.a(darkModeState.g());
-               u43 dynamicColorLocal = AppThemeLocals.b;
+               ProvidableCompositionLocal dynamicColorLocal = AppThemeLocals.b;
                Boolean dynamicColor = (Boolean) dynamicColorState.getValue();
                provided[4] = dynamicColorLocal.a(dynamicColor);
-               u43 firstToggleLocal = AppThemeLocals.c;
+               ProvidableCompositionLocal firstToggleLocal = AppThemeLocals.c;
                Boolean firstToggle = (Boolean) firstToggleState.getValue();
                provided[5] = firstToggleLocal.a(firstToggle);
-               u43 secondToggleLocal = AppThemeLocals.d;
+               ProvidableCompositionLocal secondToggleLocal = AppThemeLocals.d;
                Boolean secondToggle = (Boolean) secondToggleState.getValue();
                provided[6] = secondToggleLocal.a(secondToggle);
                provided[7] = AppThemeLocals.e.a((LanguageInfo) languageState.getValue());
@@ -631,7 +631,7 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 15: {
             ws seedColor = (ws) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             TextLookup.B(-1566816954481669L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -642,14 +642,14 @@ public final class SwitchingLambda implements Function2Lambda {
             return ek3.a;
          }
          case 16: {
-            m4 content = (m4) this.target;
-            uo0 composer = (uo0) first;
+            AlignmentCompanion content = (AlignmentCompanion) this.target;
+            ComposerImpl composer = (ComposerImpl) first;
             content.f(ChangedFlagsKt.k0(7), composer);
             return ek3.a;
          }
          case 17: {
             u51 direction = (u51) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             TextLookup.B(-536050573245445L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -713,7 +713,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   AppIcons.play = icon;
                }
                long tint = ((bu) composer.j(cu.a)).g();
-               ev0.a(icon, na2.R(R.string.play, composer), modifier, tint, composer, 0, 0);
+               ev0.a(icon, CollectLatestHelpers.R(R.string.play, composer), modifier, tint, composer, 0, 0);
             } else {
                composer.U();
             }
@@ -721,7 +721,7 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 18: {
             os1 content = (os1) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                composer.C(content, composer.l(), null, false);
@@ -732,7 +732,7 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 19: {
             TextSelectionState selection = (TextSelectionState) this.target;
-            yr2 state = (yr2) first;
+            SelectableTextLayout state = (SelectableTextLayout) first;
             // When c is set, the arguments are passed as (length, 0), otherwise as (0, length).
             return selection.c ? state.c(state.f.a.a.h.length(), 0) : state.c(0, state.f.a.a.h.length());
          }
@@ -776,7 +776,7 @@ public final class SwitchingLambda implements Function2Lambda {
                if (pending != null) {
                   int size = pending.size();
                   for (int index = 0; index < size; index++) {
-                     ((lu2) pending.get(index)).g(ek3.a);
+                     ((ValueCallback) pending.get(index)).g(ek3.a);
                   }
                }
             }
@@ -790,19 +790,19 @@ public final class SwitchingLambda implements Function2Lambda {
             c10 element = (c10) second;
             d10 key = element.getKey();
             c10 collectElement = collector.k.o(key);
-            // For the job element, it climbs from the emitting job through no2 parents until it
-            // reaches the collecting job or a job that is not no2; any other result means the
+            // For the job element, it climbs from the emitting job through ScopeCoroutine parents until it
+            // reaches the collecting job or a job that is not ScopeCoroutine; any other result means the
             // emission came from a different coroutine, and it throws.
-            if (key == m4.W) {
-               z21 collectJob = (z21) collectElement;
-               z21 job = (z21) element;
+            if (key == AlignmentCompanion.W) {
+               JobElement collectJob = (JobElement) collectElement;
+               JobElement job = (JobElement) element;
                Object emissionParent = null;
                while (job != null) {
-                  if (job == collectJob || !(job instanceof no2)) {
+                  if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                      emissionParent = job;
                      break;
                   }
-                  mr parent = ((no2) job).S();
+                  mr parent = ((ScopeCoroutine) job).S();
                   if (parent != null) {
                      job = parent.getParent();
                      continue;
@@ -829,24 +829,24 @@ public final class SwitchingLambda implements Function2Lambda {
             return count;
          }
          case 23: {
-            tp2 scrollable = (tp2) this.target;
+            ScrollableNode scrollable = (ScrollableNode) this.target;
             float x = (Float) first;
             float y = (Float) second;
-            d.F(scrollable.g1(), null, new sp2(scrollable, x, y, null), 3);
+            d.F(scrollable.g1(), null, new ScrollByLambda(scrollable, x, y, null), 3);
             // Starts the scroll asynchronously and always reports it as handled.
             return Boolean.TRUE;
          }
          case 24: {
-            se2 holder = (se2) this.target;
+            LongRef holder = (LongRef) this.target;
             t82 change = (t82) first;
-            xy1 offset = (xy1) second;
+            BoxedOffset offset = (BoxedOffset) second;
             change.a();
             holder.g = offset.a;
             return ek3.a;
          }
          case 25: {
             TextContextMenuSource source = (TextContextMenuSource) this.target;
-            p93 request = (p93) first;
+            TextContextMenuRequest request = (TextContextMenuRequest) first;
             Context context = (Context) second;
             m42 pair = source.g();
             // Without a pair, both parts are passed as null.
@@ -862,11 +862,11 @@ public final class SwitchingLambda implements Function2Lambda {
             return this.compareOverlapBounds(first, second);
          case 27: {
             le text = (le) this.target;
-            uo0 composer = (uo0) first;
+            ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             TextLookup.B(-8074538515461L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               qc3.c(text, null, ((zi1) composer.j(LocalAppTheme.b)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+               MaterialText.c(text, null, ((ThemeObject) composer.j(LocalAppTheme.b)).a.s, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
                        524282);
             } else {
                composer.U();
@@ -878,7 +878,7 @@ public final class SwitchingLambda implements Function2Lambda {
          default: {
             SnapshotWatcher watcher = (SnapshotWatcher) this.target;
             Set changed = (Set) first;
-            lu2 listener = null;
+            ValueCallback listener = null;
             // With no watched set, it compares against b through s0; otherwise it scans the
             // watched table. The listener runs after the lock is released.
             synchronized (watcher.a) {

@@ -14,7 +14,7 @@ public final class TextFieldContent implements Function2 {
     public final long placeholderColor;
     public final Function2 leadingIcon;
     public final Function3 trailingIcon;
-    public final mg0 shape;
+    public final VectorImage shape;
     public final boolean enabled;
     public final float width;
     public final float height;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements Function2 {
     public final int minLines;
     public final int flags;
 
-    public TextFieldContent(String text, LayoutModifier modifier, long color, long background, String hint, long hintColor, String placeholder, long placeholderColor, Function2 leadingIcon, Function3 trailingIcon, mg0 shape, boolean enabled, float width, float height, float radius, Function2 trailing, int maxLines, int minLines, int flags) {
+    public TextFieldContent(String text, LayoutModifier modifier, long color, long background, String hint, long hintColor, String placeholder, long placeholderColor, Function2 leadingIcon, Function3 trailingIcon, VectorImage shape, boolean enabled, float width, float height, float radius, Function2 trailing, int maxLines, int minLines, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -64,7 +64,7 @@ public final class TextFieldContent implements Function2 {
         long placeholderColor = this.placeholderColor;
         Function2 leadingIcon = this.leadingIcon;
         Function3 trailingIcon = this.trailingIcon;
-        mg0 shape = this.shape;
+        VectorImage shape = this.shape;
         boolean enabled = this.enabled;
         float width = this.width;
         float height = this.height;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class TextFieldFocusHandler implements wn0 {
+public final class TextFieldFocusHandler implements Function1Lambda {
     public final y91 g;
     public final boolean h;
     public final ic3 i;
     public final dc3 j;
     public final dw0 k;
     public final az1 l;
-    public final vb3 m;
+    public final TextFieldSelectionState m;
     public final m10 n;
     public final lm o;
 
-    public TextFieldFocusHandler(y91 g, boolean h, ic3 i, dc3 j, dw0 k, az1 l, vb3 m, m10 n, lm o) {
+    public TextFieldFocusHandler(y91 g, boolean h, ic3 i, dc3 j, dw0 k, az1 l, TextFieldSelectionState m, m10 n, lm o) {
         this.g = g;
         this.h = h;
         this.i = i;

@@ -7,7 +7,7 @@ public abstract class ThemeDefaults {
      * Bits of i2 mark defaulted arguments: bit 1 takes the theme background, bit 2 the theme text
      * color.
      */
-    public static CardColors rememberSurfaceColors(long backgroundColor, long textColor, uo0 composer, int i, int i2) {
+    public static CardColors rememberSurfaceColors(long backgroundColor, long textColor, ComposerImpl composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             backgroundColor = ((ColorScheme) composer.j(ColorLocals.scheme)).surface();
         }

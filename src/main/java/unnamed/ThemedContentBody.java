@@ -7,8 +7,8 @@ package unnamed;
 public final class ThemedContentBody implements Function2Lambda {
     public final pq2 title;
     public final long color;
-    public final mg0 icon;
-    public final ln0 content;
+    public final VectorImage icon;
+    public final Function0Lambda content;
     public final iu1 label;
     public final int maxLines;
     public final AppsViewModel viewModel;
@@ -16,11 +16,11 @@ public final class ThemedContentBody implements Function2Lambda {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean visible;
-    public final p50 textStyle;
+    public final DensityValue textStyle;
     public final d43 expanded;
 
-    public ThemedContentBody(pq2 title, long color, mg0 icon, ln0 content, iu1 label, int maxLines, AppsViewModel viewModel, iu1 placeholder, boolean enabled, boolean readOnly,
-            boolean visible, p50 textStyle, d43 expanded) {
+    public ThemedContentBody(pq2 title, long color, VectorImage icon, Function0Lambda content, iu1 label, int maxLines, AppsViewModel viewModel, iu1 placeholder, boolean enabled, boolean readOnly,
+            boolean visible, DensityValue textStyle, d43 expanded) {
         this.title = title;
         this.color = color;
         this.icon = icon;

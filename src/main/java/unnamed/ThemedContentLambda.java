@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ThemedContentLambda implements Function2Lambda {
-    public final m51 colors;
+    public final BarColors colors;
     public final d43 expandedState;
     public final pq2 title;
-    public final mg0 icon;
-    public final ln0 content;
+    public final VectorImage icon;
+    public final Function0Lambda content;
     public final iu1 label;
     public final int maxLines;
     public final AppsViewModel viewModel;
@@ -13,15 +13,15 @@ public final class ThemedContentLambda implements Function2Lambda {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean visible;
-    public final p50 textStyle;
+    public final DensityValue textStyle;
     public final d43 expanded;
 
     public ThemedContentLambda(
-            m51 colors,
+            BarColors colors,
             iu1 expandedState,
             pq2 title,
-            mg0 icon,
-            ln0 content,
+            VectorImage icon,
+            Function0Lambda content,
             iu1 label,
             int maxLines,
             AppsViewModel viewModel,
@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements Function2Lambda {
             boolean enabled,
             boolean readOnly,
             boolean visible,
-            p50 textStyle,
+            DensityValue textStyle,
             d43 expanded
     ) {
         this.colors = colors;
@@ -50,7 +50,7 @@ public final class ThemedContentLambda implements Function2Lambda {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        uo0 section = (uo0) obj;
+        ComposerImpl section = (ComposerImpl) obj;
         int sid = (Integer) obj2;
         TextLookup.B(-91306709744645L);
         if (section.R(sid & 1, (sid & 3) != 2)) {

@@ -27,14 +27,14 @@ public final class ToolbarButtonContent implements BinaryLambda {
         ek3 unit = ek3.a;
         switch (variant) {
             case 0: {
-                uo0 composer = (uo0) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 // Changed flag 1 is forced, so every parameter is re-checked on restart.
                 ThemeKey.contactRow($title, $subtitle, $onClick, $$dirty, composer, FlagUtils.updateChanged(1));
                 return unit;
             }
             default: {
-                uo0 composer = (uo0) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).intValue();
                 ThemeKey.contactRow($title, $subtitle, $onClick, $$dirty, composer, FlagUtils.updateChanged(1));
                 return unit;

@@ -9,5 +9,5 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-    public static final u43 booleanLocal = new u43((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal booleanLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

@@ -5,5 +5,5 @@ public final class UiStyleLocal {
     private UiStyleLocal() {
     }
 
-    public static final u43 a = LayoutLocals.layoutTypeLocal;
+    public static final ProvidableCompositionLocal a = LayoutLocals.layoutTypeLocal;
 }

@@ -41,7 +41,7 @@ public final class UpdateStatusCheck extends u63 implements Function5 {
         List list = this.sources;
         ModuleEntry installed = this.target;
         boolean z = this.checking;
-        of2.K(obj);
+        RoundRectHelpers.K(obj);
         boolean z2 = false;
         // Without both app and installed package, the update flag stays false.
         if (!(app == null || installed == null)) {

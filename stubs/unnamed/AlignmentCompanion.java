@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment companion (read members only). */
+public final class AlignmentCompanion {
+    /** TopStart. */
+    public static final lk h = new lk(-1.0F, -1.0F);
+    /** Center. */
+    public static final lk l = new lk(0.0F, 0.0F);
+
+    private AlignmentCompanion() {
+    }
+
+    /** CenterVertically. */
+    public static final kk r = new kk();
+    /** The coroutine Job key. */
+    public static final d10 W = new d10() {
+    };
+
+    /** A composable lambda of (changed, composer) under this merged name; it composes nothing. */
+    public void f(int changed, ComposerImpl composer) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for a graphicsLayer alpha block (no drawing here). */
+public final class AlphaLayerBlock implements Function1Lambda {
+    public final d43 alpha;
+    public final int kind;
+
+    public AlphaLayerBlock(d43 alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object layer) {
+        return ek3.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's AndroidCanvas; nothing is drawn here. */
+public class AndroidCanvas implements rp {
+    /** save. */
+    public void l() {
+    }
+
+    /** restore. */
+    public void i() {
+    }
+}

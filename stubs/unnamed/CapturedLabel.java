@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a captured label (read fields only). */
+public class CapturedLabel {
+    public String b;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a chip-group row scope (type only). */
+public interface ChipGroupRowScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a filtered kind of modifier element. */
+public class FilteredModifierElement implements ModifierPart {
+}

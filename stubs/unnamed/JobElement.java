@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' Job. */
+public interface JobElement extends c10 {
+}

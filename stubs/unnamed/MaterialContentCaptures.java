@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a material3 component's captured values (read fields only). */
+public class MaterialContentCaptures {
+    public Object d;
+    public xv e;
+}

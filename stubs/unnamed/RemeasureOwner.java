@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a layout node owner that is told to remeasure,. */
+public interface RemeasureOwner {
+    void a();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Compose helpers: rememberSaveable and a no-op modifier (called members only). */
+public final class RememberSaveableHelpers {
+    private RememberSaveableHelpers() {
+    }
+
+    /** A modifier without actions (e.g. padding for insets): the chain is unchanged. */
+    public static ql1 G(ql1 modifier) {
+        return modifier;
+    }
+
+    /** rememberSaveable(inputs, saver, init): kept in the slot; the stand-in saves no instance state. */
+    public static Object C(Object[] inputs, Saver saver, Function0Lambda init, ComposerImpl composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.M();
+        if (invalid || value == mx.a) {
+            value = init.a();
+            composer.j0(value);
+        }
+        return value;
+    }
+}

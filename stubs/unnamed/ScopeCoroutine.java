@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' ScopeCoroutine-like job with a parent handle. */
+public interface ScopeCoroutine extends JobElement {
+    mr S();
+}

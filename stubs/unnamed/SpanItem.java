@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a span item (no members are called). */
+public class SpanItem {
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the owner of a suspend function d whose frame is FloatArgSuspendFrame (called members only). */
-public interface o13 {
-    Object d(Object first, float value, Object second, d00 continuation);
-}
