@@ -13,7 +13,7 @@ public final class AlignmentCompanion {
     /** CenterVertically. */
     public static final kk r = new kk();
     /** The coroutine Job key. */
-    public static final d10 W = new d10() {
+    public static final ContextKey W = new ContextKey() {
     };
 
     /** A composable lambda of (changed, composer) under this merged name; it composes nothing. */

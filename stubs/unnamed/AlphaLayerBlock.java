@@ -2,16 +2,16 @@ package unnamed;
 
 /** Stand-in for a graphicsLayer alpha block (no drawing here). */
 public final class AlphaLayerBlock implements Function1Lambda {
-    public final d43 alpha;
+    public final State alpha;
     public final int kind;
 
-    public AlphaLayerBlock(d43 alpha, int kind) {
+    public AlphaLayerBlock(State alpha, int kind) {
         this.alpha = alpha;
         this.kind = kind;
     }
 
     @Override
     public Object i(Object layer) {
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -15,6 +15,6 @@ public final class ChipLabelContent implements Function3Lambda {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         UiNodes.text((Composer) composer, label, null);
-        return ek3.a;
+        return Unit.a;
     }
 }

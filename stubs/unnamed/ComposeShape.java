@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose UI's Shape: createOutline(size, layoutDirection, density). */
 public interface ComposeShape {
-    Object a(long size, u51 layoutDirection, DensityValue density);
+    Object a(long size, LayoutDirection layoutDirection, DensityValue density);
 }

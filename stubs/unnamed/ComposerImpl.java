@@ -21,8 +21,8 @@ public class ComposerImpl extends Composer {
     }
 
     /** currentCompositionLocalMap under its short name. */
-    public o62 l() {
-        return new o62(providedLocals());
+    public LocalValueMap l() {
+        return new LocalValueMap(providedLocals());
     }
 
     public Object M() {
@@ -70,6 +70,6 @@ public class ComposerImpl extends Composer {
     }
 
     /** insertMovableContent: the stand-in's movable content holds nothing to compose. */
-    public void C(os1 content, o62 locals, Object parameter, boolean force) {
+    public void C(MovableContent content, LocalValueMap locals, Object parameter, boolean force) {
     }
 }

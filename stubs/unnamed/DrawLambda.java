@@ -10,6 +10,6 @@ public final class DrawLambda implements Function1Lambda {
 
     @Override
     public Object i(Object drawScope) {
-        return ek3.a;
+        return Unit.a;
     }
 }

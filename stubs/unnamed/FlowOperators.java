@@ -30,7 +30,7 @@ public final class FlowOperators {
     }
 
     /** stateIn(scope, started, initialValue). */
-    public static ad2 k0(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return new ad2(FlowKt.stateIn(flow, scope, started, initialValue), null);
+    public static ReadOnlyState k0(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ReadOnlyState(FlowKt.stateIn(flow, scope, started, initialValue), null);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' Job. */
-public interface JobElement extends c10 {
+public interface JobElement extends ContextElement {
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for Compose UI's MeasureScope (called members only). */
 public interface MeasureScope extends IntrinsicMeasureScope, DensityScope {
-    u51 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     /** isLookingAhead: there is no lookahead pass here. */
     default boolean isLookahead() {
@@ -26,7 +26,7 @@ public interface MeasureScope extends IntrinsicMeasureScope, DensityScope {
 
     /** This scope as a LayoutScope (the files give the layout direction two enum names). */
     default LayoutScope asLayoutScope() {
-        LayoutDirection direction = getLayoutDirection() == u51.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        LayoutDirection direction = getLayoutDirection() == LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return new LayoutScope() {
             @Override
             public LayoutDirection getLayoutDirection() {

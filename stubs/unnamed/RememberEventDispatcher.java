@@ -5,6 +5,6 @@ public class RememberEventDispatcher {
     public MutableScatterSet h;
     public MutableScatterSet f = new MutableScatterSet();
 
-    public void e(zo0 observer) {
+    public void e(RememberedHolder observer) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SafeCollector {
     /** The collect context: its elements by key. */
     public static class Context {
-        public c10 o(d10 key) {
+        public ContextElement o(ContextKey key) {
             return null;
         }
     }

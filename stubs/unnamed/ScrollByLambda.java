@@ -14,6 +14,6 @@ public final class ScrollByLambda implements Function2Lambda {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return ek3.a;
+        return Unit.a;
     }
 }

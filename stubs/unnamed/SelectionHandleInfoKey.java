@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's SelectionHandleInfoKey holder. */
 public final class SelectionHandleInfoKey {
-    public static final cu2 a = new cu2("SelectionHandleInfo");
+    public static final SemanticsKey a = new SemanticsKey("SelectionHandleInfo");
 
     private SelectionHandleInfoKey() {
     }

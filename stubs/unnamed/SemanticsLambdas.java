@@ -12,6 +12,6 @@ public final class SemanticsLambdas implements Function1Lambda {
 
     @Override
     public Object i(Object receiver) {
-        return ek3.a;
+        return Unit.a;
     }
 }

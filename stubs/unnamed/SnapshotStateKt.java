@@ -5,8 +5,8 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static iu1 K(Object value) {
-        return new iu1(value);
+    public static StateCell K(Object value) {
+        return new StateCell(value);
     }
 
     /** Updater.set: applies a node setter to the current node. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Stroke (constructor with kotlin's default mask). */
-public final class Stroke extends jb0 {
+public final class Stroke extends StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -14,6 +14,6 @@ public final class TextMenuLambdas implements Function0Lambda {
 
     @Override
     public Object a() {
-        return ek3.a;
+        return Unit.a;
     }
 }

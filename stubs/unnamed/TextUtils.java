@@ -10,7 +10,7 @@ public final class TextUtils {
     }
 
     /** Sets the composite key hash of the current node. */
-    public static void q(int keyHash, Composer composer, NodeSetter setHash, Composer composer2, m6 applyHash) {
+    public static void q(int keyHash, Composer composer, NodeSetter setHash, Composer composer2, HashSetter applyHash) {
         ComposerHelper.setNodeProperty(setHash, composer, Integer.valueOf(keyHash));
     }
 

@@ -5,7 +5,7 @@ public final class ev0 {
     private ev0() {
     }
 
-    public static void a(yv0 icon, String contentDescription, ql1 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    public static void a(IconVector icon, String contentDescription, ql1 modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         UiNode node = UiNodes.open(composer, modifier);
         node.text = contentDescription;
         UiNodes.close(composer);

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for a merged Function1 group under a short name: kind 21 marks the state ready (true). */
 public final class fb implements Function1Lambda {
     public final int kind;
-    public final iu1 state;
+    public final StateCell state;
 
-    public fb(int kind, iu1 state) {
+    public fb(int kind, StateCell state) {
         this.kind = kind;
         this.state = state;
     }
@@ -13,6 +13,6 @@ public final class fb implements Function1Lambda {
     @Override
     public Object i(Object value) {
         state.setValue(Boolean.TRUE);
-        return ek3.a;
+        return Unit.a;
     }
 }

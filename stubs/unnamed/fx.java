@@ -10,7 +10,7 @@ public final class fx {
     public static final NodeSetter e = (node, value) -> Unit.INSTANCE;
     public static final NodeSetter f = (node, value) -> Unit.INSTANCE;
     public static final NodeSetter g = (node, value) -> Unit.INSTANCE;
-    public static final m6 h = (node, value) -> Unit.INSTANCE;
+    public static final HashSetter h = (node, value) -> Unit.INSTANCE;
 
     private fx() {
     }

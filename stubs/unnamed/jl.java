@@ -5,9 +5,9 @@ public final class jl implements Function1Lambda {
     public final w23 brush;
     public final long topLeft;
     public final long size;
-    public final jb0 style;
+    public final StrokeStyle style;
 
-    public jl(w23 brush, long topLeft, long size, jb0 style) {
+    public jl(w23 brush, long topLeft, long size, StrokeStyle style) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;
@@ -16,6 +16,6 @@ public final class jl implements Function1Lambda {
 
     @Override
     public Object i(Object drawScope) {
-        return ek3.a;
+        return Unit.a;
     }
 }

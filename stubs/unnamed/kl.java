@@ -24,6 +24,6 @@ public final class kl implements Function1Lambda {
 
     @Override
     public Object i(Object drawScope) {
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class ll implements Function1Lambda {
 
     @Override
     public Object i(Object drawScope) {
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class m implements Function1Lambda {
 
     @Override
     public Object i(Object value) {
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ public final class nc {
     private nc() {
     }
 
-    public static d43 b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
-        return new iu1(Float.valueOf(target));
+    public static State b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new StateCell(Float.valueOf(target));
     }
 }

@@ -12,13 +12,13 @@ public class to extends DensityValue {
     /** The cache params: size (a packed Size) and layout direction. */
     public static class Params {
         public long size;
-        public u51 layoutDirection = u51.Ltr;
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
         public long a() {
             return size;
         }
 
-        public u51 getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             return layoutDirection;
         }
     }

@@ -24,7 +24,7 @@ public class xv0 {
     }
 
     /** build. */
-    public yv0 c() {
-        return new yv0(name);
+    public IconVector c() {
+        return new IconVector(name);
     }
 }

@@ -10,19 +10,19 @@ import java.util.List;
 public final class AnimatedContentHost implements Function2Lambda {
     public final BarColors transitionState;
     public final VectorImage contentKey;
-    public final d43 settingsState;
+    public final State settingsState;
     public final Function0Lambda onBack;
     public final Function0Lambda onNavigate;
     public final Function0Lambda onAction;
-    public final iu1 viewModel;
+    public final StateCell viewModel;
     public final List items;
     public final LinkedHashSet expandedKeys;
     public final e42 options;
     public final List sections;
     public final m10 stateProvider;
-    public final d43 settings;
+    public final State settings;
 
-    public AnimatedContentHost(BarColors transitionState, VectorImage contentKey, iu1 settingsState, Function0Lambda onBack, Function0Lambda onNavigate, Function0Lambda onAction, iu1 viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, m10 stateProvider, d43 settings) {
+    public AnimatedContentHost(BarColors transitionState, VectorImage contentKey, StateCell settingsState, Function0Lambda onBack, Function0Lambda onNavigate, Function0Lambda onAction, StateCell viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, m10 stateProvider, State settings) {
         this.transitionState = transitionState;
         this.contentKey = contentKey;
         this.settingsState = settingsState;
@@ -51,6 +51,6 @@ public final class AnimatedContentHost implements Function2Lambda {
             // 384 and 2 are the changed/default flag words passed with the content lambda.
             ComposableLambdaKt.c(this.transitionState, false, ComposableLambdaKt.J(754622752, new vs0(this.contentKey, this.settingsState, this.onBack, this.onNavigate, this.onAction, this.viewModel, this.items, this.expandedKeys, this.options, this.sections, this.stateProvider, this.settings, 1), composer), composer, 384, 2);
         }
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                 } else {
                     ChipGroupKt.ChipSurface(null, ComposableLambdaKt.J(1875115485, new ChipLabelContent(this.label, this.visible, 0), composer), composer, 48);
                 }
-                return ek3.a;
+                return Unit.a;
             default:
                 BoxScope boxScope = (BoxScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
@@ -52,17 +52,17 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         M = SnapshotStateKt.K(Boolean.FALSE);
                         composer2.j0(M);
                     }
-                    iu1 readyState = (iu1) M;
+                    StateCell readyState = (StateCell) M;
                     // Content fades in over 300 ms once ready while the overlay fades out over 150
                     // ms, so the overlay vanishes first.
-                    d43 shownAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, SpecAndColorHelpers.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
-                    d43 hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, SpecAndColorHelpers.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
+                    State shownAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, SpecAndColorHelpers.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
+                    State hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, SpecAndColorHelpers.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
                     TextLookup.B(-1044634830633989L);
                     lk boxAlignment = AlignmentCompanion.h;
                     InertMeasurePolicy d = xl.d(boxAlignment, false);
                     TextLookup.B(-1045034262592517L);
                     int hashCode = Long.hashCode(composer2.T);
-                    o62 l = composer2.l();
+                    LocalValueMap l = composer2.l();
                     nl1 modifier = nl1.b;
                     ql1 N = SpecAndColorHelpers.N(composer2, modifier);
                     gx.c.getClass();
@@ -79,7 +79,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     SnapshotStateKt.O(fx.f, composer2, d);
                     SnapshotStateKt.O(fx.e, composer2, l);
                     SnapshotStateKt.O(fx.g, composer2, Integer.valueOf(hashCode));
-                    m6 nodeUpdater = fx.h;
+                    HashSetter nodeUpdater = fx.h;
                     SnapshotStateKt.L(nodeUpdater, composer2);
                     SnapshotStateKt.O(fx.d, composer2, N);
                     TextLookup.B(-1045742932196357L);
@@ -101,7 +101,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         InertMeasurePolicy d2 = xl.d(boxAlignment, false);
                         TextLookup.B(-1046705004870661L);
                         int hashCode2 = Long.hashCode(composer2.T);
-                        o62 l2 = composer2.l();
+                        LocalValueMap l2 = composer2.l();
                         ql1 e = TextUtils.e(composer2, x, -1047061487156229L);
                         if (composer2.S) {
                             composer2.k(composeFunction);
@@ -149,7 +149,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         InertMeasurePolicy d3 = xl.d(overlayAlignment, false);
                         TextLookup.B(-1048680689826821L);
                         int hashCode3 = Long.hashCode(composer2.T);
-                        o62 l3 = composer2.l();
+                        LocalValueMap l3 = composer2.l();
                         ql1 e2 = TextUtils.e(composer2, x2, -1049037172112389L);
                         if (composer2.S) {
                             composer2.k(composeFunction);
@@ -171,7 +171,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     }
                     composer2.q(true);
                 }
-                return ek3.a;
+                return Unit.a;
         }
     }
 }

@@ -5,7 +5,7 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static yv0 play;
+    public static IconVector play;
 
     public static ImageVector recent;
 }

@@ -41,8 +41,8 @@ public final class AppsPage {
         UiNodes.open(composer, Modifier.INSTANCE);
         UiNodes.text(composer, "Apps", Modifier.INSTANCE);
         // The search bar (ThemedContentLambda and its body): the field shows the filter and typing updates it.
-        new ThemedContentLambda(new BarColors(), new iu1(Boolean.FALSE), state.query, new VectorImage(), null, new iu1("Search"), 1, viewModel, new iu1(""), true, false, true, new DensityValue(),
-                new iu1(Boolean.FALSE)).g(composer, 0);
+        new ThemedContentLambda(new BarColors(), new StateCell(Boolean.FALSE), state.query, new VectorImage(), null, new StateCell("Search"), 1, viewModel, new StateCell(""), true, false, true, new DensityValue(),
+                new StateCell(Boolean.FALSE)).g(composer, 0);
         UiNode showSystem = UiNodes.open(composer, Modifier.INSTANCE);
         showSystem.text = "Show system apps";
         showSystem.checked = state.showSystem;

@@ -21,7 +21,7 @@ public final class AppsViewModel extends cc {
     public final StateFlowImpl sortState;
     public final jn eventChannel;
     public final hq eventFlow;
-    public final ad2 stateFlow;
+    public final ReadOnlyState stateFlow;
 
     public AppsViewModel(Application scopedApp) {
         super(scopedApp);
@@ -70,7 +70,7 @@ public final class AppsViewModel extends cc {
                 this.sortState,
                 this.uiState,
                 filterFlow,
-                new vk0(this.isLoading, this.filterState, new LoadingFilterCombiner(3, null)),
+                new CombineTwo(this.isLoading, this.filterState, new LoadingFilterCombiner(3, null)),
                 this.pendingState
         };
         UiStateCombiner stateProcessor = new UiStateCombiner(scopedApp, this, null);
@@ -79,7 +79,7 @@ public final class AppsViewModel extends cc {
         // Sharing keeps upstream work alive for 5000 ms after the last subscriber leaves. The
         // initial state starts as loading with the defaults.
         this.stateFlow = FlowOperators.k0(dispatchedFlow, ViewModelFlows.D(this),
-                new c43(5000, Long.MAX_VALUE),
+                new SharingPolicy(5000, Long.MAX_VALUE),
                 new SettingsUiState(defaultList, true, false, false, false, 0,
                         new pq2(TextLookup.B(-174560355810309L)),
                         defaultUi));

@@ -11,5 +11,5 @@ public interface ArrangementStrategy {
    /**
     * Fills outPositions with one offset for each entry in sizes, laid out within totalSize.
     */
-   void arrange(DensityScope density, int totalSize, int[] sizes, u51 direction, int[] outPositions);
+   void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -30,7 +30,7 @@ public final class BlendLayersEffect implements ContentBlock {
     LayerList layersToApply2 = this.layers;
     List list = layersToApply2.layers;
     // With no layers, or an unsupported platform, no effect is chained at all.
-    if (list.isEmpty() || !PlatformSupport.isSupported()) return ek3.a;
+    if (list.isEmpty() || !PlatformSupport.isSupported()) return Unit.a;
     ShaderEffect existingEffect = scope.cachedEffect;
     // The shader is rebuilt only when the layers differ from the cached ones.
     if (existingEffect == null || !KeyCodeMapper.areEqual(scope.cachedLayers, layersToApply2)) {
@@ -93,6 +93,6 @@ public final class BlendLayersEffect implements ContentBlock {
     }
     // The effect is chained on every call, whether it was rebuilt or reused.
     scope.renderEffect = ResourceHelper.chain(scope.renderEffect, existingEffect);
-    return ek3.a;
+    return Unit.a;
   }
 }

@@ -33,6 +33,6 @@ public final class CharacterDrawFunction implements ContentBlock {
                 Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F - (bounds.top + bounds.bottom) / 2.0F,
                 this.paint);
-        return ek3.a;
+        return Unit.a;
     }
 }

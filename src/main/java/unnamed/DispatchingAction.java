@@ -15,7 +15,7 @@ public final class DispatchingAction implements Function0Lambda {
     @Override
     public final Object a() {
         int i = this.mode;
-        ek3 unit = ek3.a;
+        Unit unit = Unit.a;
         CancelableCallback target = this.callbacks;
         switch (i) {
             case 0:

@@ -26,7 +26,7 @@ public final class EffectOrDrawLambda implements Function1Lambda {
             case 4:
             case 5:
                 // The border's path draw lambdas: nothing is drawn in the stand-in.
-                return ek3.a;
+                return Unit.a;
             default:
                 throw new IllegalStateException("EffectOrDrawLambda kind " + kind);
         }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class EnableStateSetter extends u63 implements Function2Lambda {
     public final boolean enabled;
-    public final iu1 stateHolder;
+    public final StateCell stateHolder;
     public final FocusRequester controller;
     public Object lastValue;
 
-    public EnableStateSetter(boolean z, iu1 stateHolder, FocusRequester controller, c00 continuation) {
+    public EnableStateSetter(boolean z, StateCell stateHolder, FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.stateHolder = stateHolder;
@@ -20,14 +20,14 @@ public final class EnableStateSetter extends u63 implements Function2Lambda {
     @Override
     public final Object g(Object obj, Object obj2) {
         m10 scope = (m10) obj;
-        EnableStateSetter trigger = (EnableStateSetter) m((c00) obj2, scope);
-        ek3 unit = ek3.a;
+        EnableStateSetter trigger = (EnableStateSetter) m((Continuation) obj2, scope);
+        Unit unit = Unit.a;
         trigger.o(unit);
         return unit;
     }
 
     @Override
-    public final c00 m(c00 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         // Each run gets a fresh instance bound to its own continuation and scope.
         EnableStateSetter trigger = new EnableStateSetter(this.enabled, this.stateHolder, this.controller, continuation);
         trigger.lastValue = obj;
@@ -39,7 +39,7 @@ public final class EnableStateSetter extends u63 implements Function2Lambda {
         m10 scope = (m10) this.lastValue;
         RoundRectHelpers.K(obj);
         boolean z = this.enabled;
-        iu1 state = this.stateHolder;
+        StateCell state = this.stateHolder;
         if (z && !((Boolean) state.getValue()).booleanValue()) {
             // Any failure from the controller is swallowed so the state is still updated below.
             try {
@@ -48,6 +48,6 @@ public final class EnableStateSetter extends u63 implements Function2Lambda {
             }
         }
         state.setValue(z);
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ public final class IconContentLambda implements Function2Lambda {
                 } else {
                     section.U();
                 }
-                return ek3.a;
+                return Unit.a;
             }
             case 1: {
                 ComposerImpl section2 = (ComposerImpl) obj;
@@ -40,7 +40,7 @@ public final class IconContentLambda implements Function2Lambda {
                 } else {
                     section2.U();
                 }
-                return ek3.a;
+                return Unit.a;
             }
             default: {
                 ComposerImpl section3 = (ComposerImpl) obj;
@@ -52,7 +52,7 @@ public final class IconContentLambda implements Function2Lambda {
                 } else {
                     section3.U();
                 }
-                return ek3.a;
+                return Unit.a;
             }
         }
     }

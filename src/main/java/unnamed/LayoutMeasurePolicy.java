@@ -66,7 +66,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
         }
         tc3 previous = cached != null ? cached.a : null;
         ja3 delegate = state.a;
-        u51 layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int overflow = delegate.f;
         boolean softWrap = delegate.e;
         int maxLines = delegate.c;
@@ -144,8 +144,8 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             state.i.setValue(updated);
             state.p = false;
             TextFieldSelectionState selection = this.selectionState;
-            if (selection.k() && selection.j() && ((r91) this.windowState).c() && dd3.c(((dd3) state.A.getValue()).a)
-                    && dd3.c(((dd3) state.B.getValue()).a) && state.b()) {
+            if (selection.k() && selection.j() && ((r91) this.windowState).c() && TextRange.c(((TextRange) state.A.getValue()).a)
+                    && TextRange.c(((TextRange) state.B.getValue()).a) && state.b()) {
                 sc3 previousInput;
                 le previousText;
                 if (previous != null && (previousInput = previous.a) != null) {

@@ -20,7 +20,7 @@ public final class LookaheadMeasureBlock extends LambdaBase implements Action {
         GrowableNodeList placing = null;
         PlacementAnchor anchor = null;
         Object result = null;
-        ek3 unit = ek3.a;
+        Unit unit = Unit.a;
         LookaheadPass pass = this.layoutNode;
         switch (variant) {
             case 0: {

@@ -60,7 +60,7 @@ public final class ModalSheetContent implements BinaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        ek3 unit = ek3.a;
+        Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) p1;

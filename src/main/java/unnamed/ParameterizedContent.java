@@ -46,6 +46,6 @@ public final class ParameterizedContent implements Function2Lambda {
         // The incoming changed value is ignored; a constant flag word from ChangedFlagsKt.k0 is passed
         // instead.
         ResourceHelper.panel(this.title, this.modifier, this.backgroundColor, this.contentColor, this.description, this.accentColor, this.content, this.icon, this.style, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.footer, composer, ChangedFlagsKt.k0(806879233));
-        return ek3.a;
+        return Unit.a;
     }
 }

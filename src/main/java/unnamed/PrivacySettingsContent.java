@@ -40,7 +40,7 @@ public final class PrivacySettingsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        ek3 unit = ek3.a;
+        Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) scopeArg;

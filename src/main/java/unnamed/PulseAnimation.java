@@ -9,7 +9,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
     public final GestureHandlerScope params;
     public final int caseIndex;
 
-    public PulseAnimation(GestureHandlerScope state, c00 continuation, int i) {
+    public PulseAnimation(GestureHandlerScope state, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.params = state;
@@ -21,22 +21,22 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
         // from the start with the unit value.
         switch (this.caseIndex) {
             case 0:
-                return ((PulseAnimation) m((c00) obj2, (m10) obj)).o(ek3.a);
+                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
             case 1:
-                return ((PulseAnimation) m((c00) obj2, (m10) obj)).o(ek3.a);
+                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
             case 2:
-                return ((PulseAnimation) m((c00) obj2, (m10) obj)).o(ek3.a);
+                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
             case 3:
-                return ((PulseAnimation) m((c00) obj2, (m10) obj)).o(ek3.a);
+                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
             case 4:
-                return ((PulseAnimation) m((c00) obj2, (m10) obj)).o(ek3.a);
+                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
             default:
-                return ((PulseAnimation) m((c00) obj2, (m10) obj)).o(ek3.a);
+                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
         }
     }
 
     @Override
-    public final c00 m(c00 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         // The copy keeps caseIndex, so a restarted job runs the same animation as the one it was
         // copied from; any case index above 4 maps to 5, which again lands in the default branch.
         switch (this.caseIndex) {
@@ -90,7 +90,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 }
                 // Both the immediate-finish path and the resumed path end here with the unit
                 // result.
-                return ek3.a;
+                return Unit.a;
             }
             case 1: {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
@@ -111,7 +111,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                     hf0.l(TextLookup.B(-427362130852869L));
                     return null;
                 }
-                return ek3.a;
+                return Unit.a;
             }
             case 2: {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
@@ -133,7 +133,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                     hf0.l(TextLookup.B(-426331338701829L));
                     return null;
                 }
-                return ek3.a;
+                return Unit.a;
             }
             case 3: {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
@@ -154,7 +154,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                     hf0.l(TextLookup.B(-429423715154949L));
                     return null;
                 }
-                return ek3.a;
+                return Unit.a;
             }
             case 4: {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
@@ -174,7 +174,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                     hf0.l(TextLookup.B(-425210352237573L));
                     return null;
                 }
-                return ek3.a;
+                return Unit.a;
             }
             default: {
                 n10 suspended = n10.COROUTINE_SUSPENDED;
@@ -194,7 +194,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                     hf0.l(TextLookup.B(-429011398294533L));
                     return null;
                 }
-                return ek3.a;
+                return Unit.a;
             }
         }
     }

@@ -13,20 +13,20 @@ public final class RootPreferenceListener implements Function1Lambda {
     private final MainActivity activity;
     private final SharedPreferences preferences;
     private final boolean dark;
-    private final iu1 defaultOnState;
-    private final iu1 themeState;
+    private final StateCell defaultOnState;
+    private final StateCell themeState;
     private final y42 darkModeState;
     private final y42 colorState;
     private final x42 scaleState;
-    private final iu1 dynamicColorState;
-    private final iu1 firstToggleState;
-    private final iu1 secondToggleState;
-    private final iu1 languageState;
-    private final iu1 fontState;
+    private final StateCell dynamicColorState;
+    private final StateCell firstToggleState;
+    private final StateCell secondToggleState;
+    private final StateCell languageState;
+    private final StateCell fontState;
 
-    public RootPreferenceListener(MainActivity activity, SharedPreferences preferences, boolean dark, iu1 defaultOnState, iu1 themeState, y42 darkModeState,
-            y42 colorState, x42 scaleState, iu1 dynamicColorState, iu1 firstToggleState, iu1 secondToggleState, iu1 languageState,
-            iu1 fontState) {
+    public RootPreferenceListener(MainActivity activity, SharedPreferences preferences, boolean dark, StateCell defaultOnState, StateCell themeState, y42 darkModeState,
+            y42 colorState, x42 scaleState, StateCell dynamicColorState, StateCell firstToggleState, StateCell secondToggleState, StateCell languageState,
+            StateCell fontState) {
         this.activity = activity;
         this.preferences = preferences;
         this.dark = dark;

@@ -75,6 +75,6 @@ public final class ScaffoldContent implements BinaryLambda {
         // The argument order must match ScaffoldLayout.render exactly. Several long fields carry
         // packed values, so swapping two of them compiles but passes the wrong data.
         ScaffoldLayout.render($containerColor, $enabled, $modifier, $content, $backgroundColor, $color, $topBar, $bottomBar, $trailingShape, $contentColor, $tonalElevation, $colors, $snackbarHost, $destinationName, $reverse, $arrangement, $fontFamily, $windowInsets, $containerSize, composer, FlagUtils.updateChanged(1), FlagUtils.updateChanged($destinationId));
-        return ek3.a;
+        return Unit.a;
     }
 }

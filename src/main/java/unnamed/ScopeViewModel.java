@@ -40,7 +40,7 @@ public final class ScopeViewModel extends cc {
     public int userId;
     public final StateFlowImpl selectedScopeNames;
     public final ModuleManager lsposedState;
-    public final ad2 uiState;
+    public final ReadOnlyState uiState;
     public LaunchedJob loadJob;
 
     public ScopeViewModel(Application application) {
@@ -91,8 +91,8 @@ public final class ScopeViewModel extends cc {
         gs viewModelScope = ViewModelFlows.D(this);
         // Sharing keeps the upstream flows running for 5000 ms after the last collector stops, so
         // a brief loss of collectors does not restart the pipeline.
-        c43 start = new c43(5000L, Long.MAX_VALUE);
-        // Map flow into ad2 StateFlow
+        SharingPolicy start = new SharingPolicy(5000L, Long.MAX_VALUE);
+        // Map flow into ReadOnlyState StateFlow
         boolean showUser = prefs.getBoolean(Strings.get(-485528872942597L), true);
         boolean showSystem = prefs.getBoolean(Strings.get(-485649132026885L), true);
         boolean showOther = prefs.getBoolean(Strings.get(-485773686078469L), true);

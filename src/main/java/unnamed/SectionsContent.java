@@ -56,6 +56,6 @@ public final class SectionsContent implements Function3 {
             StringResourceHelpers.f(composer, SizeModifiers.height(spacerBase, 2.0f));
             SectionCard.render(SectionShapes.forIndex(2, 3, composer), null, 0L, 0.0f, null, LambdaFactory.create(-1129592407, new SelectionLambda(this.onSelect, this.tabState, this.expandedState, 6), composer), composer, 100663296, 254);
         }
-        return ek3.a;
+        return Unit.a;
     }
 }

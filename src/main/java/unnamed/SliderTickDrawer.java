@@ -68,6 +68,6 @@ public final class SliderTickDrawer implements Function1Lambda {
         }
         // With thumbScale set to 1, the thumb radius is 72% of half the height.
         ComposeDrawScope.l0(onDrawBehind, this.thumbColor, halfHeight * 0.72f * thumbScale, ((Float.floatToRawIntBits(halfHeight) & 4294967295L) | (((long) Float.floatToRawIntBits(thumbX)) << 32)), null, 120);
-        return ek3.a;
+        return Unit.a;
     }
 }

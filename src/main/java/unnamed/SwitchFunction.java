@@ -54,29 +54,29 @@ public final class SwitchFunction implements Function1Lambda {
                 ContextMenuOwner owner = (ContextMenuOwner) target;
                 TextContextMenuRequest item = (TextContextMenuRequest) obj;
                 owner.w.g(item, BitmapCanvasHelpers.x(owner, i7.b));
-                return ek3.a;
+                return Unit.a;
             }
             case 3: {
                 HandleOffsetProvider handleState = (HandleOffsetProvider) target;
                 du2 contentDescription = (du2) obj;
-                cu2 key = SelectionHandleInfoKey.a;
+                SemanticsKey key = SelectionHandleInfoKey.a;
                 long position = handleState.a();
                 Handle handle = Handle.Cursor;
                 contentDescription.a(key, new SelectionHandleInfo(handle, position, 2, true));
-                return ek3.a;
+                return Unit.a;
             }
             case 4: {
-                u51 direction = (u51) target;
+                LayoutDirection direction = (LayoutDirection) target;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 // A scale of -1 mirrors the layer horizontally for right-to-left layouts;
                 // left-to-right keeps 1.
-                float scale = direction == u51.Rtl ? -1.0f : 1.0f;
+                float scale = direction == LayoutDirection.Rtl ? -1.0f : 1.0f;
                 graphicsLayer.l(scale);
-                return ek3.a;
+                return Unit.a;
             }
             case 5: {
-                lv1 other = (lv1) target;
-                lv1 it = (lv1) obj;
+                RulerEntry other = (RulerEntry) target;
+                RulerEntry it = (RulerEntry) obj;
                 return KotlinIntrinsics.k(it.content, other.content);
             }
             case 6: {
@@ -200,10 +200,10 @@ public final class SwitchFunction implements Function1Lambda {
                             CanvasDrawContext drawParams = drawScope.h;
                             sp oldDrawParams = drawScope.g;
                             long drawSize = ChangedFlagsKt.j0(pathSize);
-                            u51 layoutDirection = drawWithContent.g.getLayoutDirection();
+                            LayoutDirection layoutDirection = drawWithContent.g.getLayoutDirection();
                             DensityValue previousDensity = oldDrawParams.a;
                             ComposeDrawScope scope = drawScope;
-                            u51 previousDirection = oldDrawParams.b;
+                            LayoutDirection previousDirection = oldDrawParams.b;
                             rp previousCanvas = oldDrawParams.c;
                             long previousSize = oldDrawParams.d;
                             // The draw scope's density, direction, canvas and size are swapped for
@@ -298,7 +298,7 @@ public final class SwitchFunction implements Function1Lambda {
                         // instead of the half-stroke inset.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawWithContent.g.a() : borderSize;
-                        jb0 drawStyle = fillArea ? ei0.a : new Stroke(stroke, 0.0f, 0, 0, 30);
+                        StrokeStyle drawStyle = fillArea ? ei0.a : new Stroke(stroke, 0.0f, 0, 0, 30);
                         result = drawWithContent.c(new jl(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
                         hf0.j();
@@ -315,20 +315,20 @@ public final class SwitchFunction implements Function1Lambda {
                 TextFieldScrollerPosition scrollState = state.r.a;
                 // The delta is added to the current scroll value, so positive deltas move forward.
                 scrollState.b(scrollState.c.g() + delta);
-                return ek3.a;
+                return Unit.a;
             }
             case 9: {
                 WriteFailureOwner owner = (WriteFailureOwner) target;
                 IOException it2 = (IOException) obj;
                 TimeZone timeZone = UtcTimeZone.a;
                 owner.q = true;
-                return ek3.a;
+                return Unit.a;
             }
             case 10: {
                 RemeasureOwner owner = (RemeasureOwner) target;
                 t82 measurables = (t82) obj;
                 owner.a();
-                return ek3.a;
+                return Unit.a;
             }
             case 11: {
                 ElementFilter filter = (ElementFilter) target;
@@ -342,7 +342,7 @@ public final class SwitchFunction implements Function1Lambda {
                 graphicsLayer2.n(true);
                 graphicsLayer2.N((ComposeShape) layerOwner.C.g);
                 graphicsLayer2.E0(1);
-                return ek3.a;
+                return Unit.a;
             }
             case 13: {
                 EditCommand current = (EditCommand) target;
@@ -392,7 +392,7 @@ public final class SwitchFunction implements Function1Lambda {
                 Object value = entry.b.i(obj);
                 Map serializers = (Map) entry.c.i(obj);
                 xv descriptor = entry.d;
-                return new lv1(obj, value, serializers, descriptor);
+                return new RulerEntry(obj, value, serializers, descriptor);
             }
             case 15: {
                 ScaledTextStyle scaledText = (ScaledTextStyle) target;
@@ -409,7 +409,7 @@ public final class SwitchFunction implements Function1Lambda {
                 for (int index = 0; index < size; index++) {
                     ((Detachable) items[index]).d();
                 }
-                return ek3.a;
+                return Unit.a;
             }
             case 17: {
                 SpanMerger merger = (SpanMerger) target;
@@ -443,14 +443,14 @@ public final class SwitchFunction implements Function1Lambda {
                         haveValidZombie.set(true);
                     }
                 }
-                return ek3.a;
+                return Unit.a;
             }
             case 19: {
                 AppsViewModel owner = (AppsViewModel) target;
                 pq2 selectionRegistrar = (pq2) obj;
                 TextLookup.B(-92900142611461L);
                 owner.updateFilter(selectionRegistrar);
-                return ek3.a;
+                return Unit.a;
             }
             case 20: {
                 ItemSlot source = (ItemSlot) target;
@@ -502,7 +502,7 @@ public final class SwitchFunction implements Function1Lambda {
                         }
                         if (moved != null) {
                             state.g(moved, state.b, true);
-                            state.w.setValue(ek3.a);
+                            state.w.setValue(Unit.a);
                             state.i(pending - state.h, moved);
                         } else {
                             CancellableJob job = state.l;
@@ -531,20 +531,20 @@ public final class SwitchFunction implements Function1Lambda {
                 DrawBehindNode owner = (DrawBehindNode) target;
                 ComposeDrawScope drawBehind = (ComposeDrawScope) obj;
                 owner.c();
-                return ek3.a;
+                return Unit.a;
             }
             case 26:
                 return ((IntLookup) target).b((Integer) obj);
             case 27:
                 ((IntCallback) target).a((Integer) obj);
-                return ek3.a;
+                return Unit.a;
             case 28: {
                 ag fontFamilyResolver = (ag) target;
                 du2 semantics = (du2) obj;
                 TextLookup.B(-829834926226437L);
                 SemanticsPropertiesKt.h(semantics, 1);
                 SemanticsPropertiesKt.j(semantics, SnapshotStateKt.i(fontFamilyResolver.e));
-                return ek3.a;
+                return Unit.a;
             }
             default: {
                 Window window = (Window) target;

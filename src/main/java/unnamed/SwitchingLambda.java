@@ -108,11 +108,11 @@ public final class SwitchingLambda implements Function2Lambda {
       }
 
       if (dispatcher != null) {
-         ek3 unit = ek3.a;
+         Unit unit = Unit.a;
          ((mp) dispatcher).r(unit);
       }
 
-      return ek3.a;
+      return Unit.a;
    }
 
    /**
@@ -194,7 +194,7 @@ public final class SwitchingLambda implements Function2Lambda {
          composer.U();
       }
 
-      return ek3.a;
+      return Unit.a;
    }
 
    @Override
@@ -229,7 +229,7 @@ public final class SwitchingLambda implements Function2Lambda {
             ql1 modifier = (ql1) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             xl.a(modifier, composer, ChangedFlagsKt.k0(1));
-            return ek3.a;
+            return Unit.a;
          }
          case 3: {
             RememberEventDispatcher scope = (RememberEventDispatcher) this.target;
@@ -245,19 +245,19 @@ public final class SwitchingLambda implements Function2Lambda {
                // An argument may match several of these types; each matching check runs in turn.
                scope.f.b(observer);
             }
-            if (second instanceof zo0) {
-               scope.e((zo0) second);
+            if (second instanceof RememberedHolder) {
+               scope.e((RememberedHolder) second);
             }
             if (second instanceof zd2) {
                ((zd2) second).c();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 4: {
             TextFieldSelectionState scope = (TextFieldSelectionState) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             ArraysKt.q(scope, composer, ChangedFlagsKt.k0(1));
-            return ek3.a;
+            return Unit.a;
          }
          case 5: {
             dh dialog = (dh) this.target;
@@ -279,7 +279,7 @@ public final class SwitchingLambda implements Function2Lambda {
                ql1 withSemantics = sized.d(st2.a(base, false, (Function1Lambda) semanticsSlot));
                InertMeasurePolicy measurePolicy = xl.d(AlignmentCompanion.h, true);
                int compoundKey = Long.hashCode(composer.T);
-               o62 locals = composer.l();
+               LocalValueMap locals = composer.l();
                ql1 materialized = SpecAndColorHelpers.N(composer, withSemantics);
                ay factory = fx.b;
                // The node is created when composer.S is set and reused otherwise; the setters
@@ -300,7 +300,7 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 6: {
             MaterialContentCaptures holder = (MaterialContentCaptures) this.target;
@@ -311,7 +311,7 @@ public final class SwitchingLambda implements Function2Lambda {
                xv content = holder.e;
                MeasurePolicyGroup measurePolicy = new MeasurePolicyGroup(11);
                int compoundKey = Long.hashCode(composer.T);
-               o62 locals = composer.l();
+               LocalValueMap locals = composer.l();
                ql1 materialized = SpecAndColorHelpers.N(composer, modifier);
                ay factory = fx.b;
                composer.d0();
@@ -330,7 +330,7 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 7: {
             CapturedLabel label = (CapturedLabel) this.target;
@@ -352,7 +352,7 @@ public final class SwitchingLambda implements Function2Lambda {
                nl1 base = nl1.b;
                RowColumnMeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer, 54);
                int compoundKey = Long.hashCode(composer.T);
-               o62 locals = composer.l();
+               LocalValueMap locals = composer.l();
                ql1 materialized = SpecAndColorHelpers.N(composer, base);
                ay factory = fx.b;
                composer.d0();
@@ -372,19 +372,19 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 9: {
             x42 state = (x42) this.target;
             float value = (Float) first;
             state.h(value);
-            return ek3.a;
+            return Unit.a;
          }
          case 10: {
             ComposableContent content = (ComposableContent) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             content.a(ChangedFlagsKt.k0(1), composer);
-            return ek3.a;
+            return Unit.a;
          }
          case 11: {
             GestureHandlerScope handler = (GestureHandlerScope) this.target;
@@ -392,10 +392,10 @@ public final class SwitchingLambda implements Function2Lambda {
             // The decoded string is discarded; only the call itself is made.
             TextLookup.B(-423535314992133L);
             d.F(handler.a, null, new CoroutineLambdas(handler, change, null, 27), 3);
-            return ek3.a;
+            return Unit.a;
          }
          case 12: {
-            d43 state = (d43) this.target;
+            State state = (State) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -403,18 +403,18 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 13: {
             TextHandleState handler = (TextHandleState) this.target;
             handler.e(((BoxedOffset) second).a);
-            return ek3.a;
+            return Unit.a;
          }
          case 14: {
             MainActivity activity = (MainActivity) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
-            ek3 unit = ek3.a;
+            Unit unit = Unit.a;
             TextLookup.B(-1567401070033925L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // Each preference below is read only while its slot is still empty, so later
@@ -433,7 +433,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   themeSlot = SnapshotStateKt.K(!KotlinIntrinsics.k(storedTheme, alternative.key) ? ThemeOptions.fallback : alternative);
                   composer.j0(themeSlot);
                }
-               iu1 themeState = (iu1) themeSlot;
+               StateCell themeState = (StateCell) themeSlot;
                TextLookup.B(-1569299445578757L);
                Object darkModeSlot = composer.M();
                if (darkModeSlot == empty) {
@@ -469,21 +469,21 @@ public final class SwitchingLambda implements Function2Lambda {
                           ? preferences.getBoolean(TextLookup.B(-1570055359822853L), false) : false);
                   composer.j0(dynamicColorSlot);
                }
-               iu1 dynamicColorState = (iu1) dynamicColorSlot;
+               StateCell dynamicColorState = (StateCell) dynamicColorSlot;
                TextLookup.B(-1570106899430405L);
                Object firstToggleSlot = composer.M();
                if (firstToggleSlot == empty) {
                   firstToggleSlot = SnapshotStateKt.K(preferences.getBoolean(TextLookup.B(-1570261518253061L), false));
                   composer.j0(firstToggleSlot);
                }
-               iu1 firstToggleState = (iu1) firstToggleSlot;
+               StateCell firstToggleState = (StateCell) firstToggleSlot;
                TextLookup.B(-1570334532697093L);
                Object secondToggleSlot = composer.M();
                if (secondToggleSlot == empty) {
                   secondToggleSlot = SnapshotStateKt.K(preferences.getBoolean(TextLookup.B(-1570489151519749L), false));
                   composer.j0(secondToggleSlot);
                }
-               iu1 secondToggleState = (iu1) secondToggleSlot;
+               StateCell secondToggleState = (StateCell) secondToggleSlot;
                TextLookup.B(-1570583640800261L);
                Object languageSlot = composer.M();
                if (languageSlot == empty) {
@@ -491,7 +491,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   languageSlot = SnapshotStateKt.K(LanguageSetting.fromKey(storedLanguage));
                   composer.j0(languageSlot);
                }
-               iu1 languageState = (iu1) languageSlot;
+               StateCell languageState = (StateCell) languageSlot;
                TextLookup.B(-1570798389165061L);
                Object fontSlot = composer.M();
                if (fontSlot == empty) {
@@ -499,7 +499,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   fontSlot = SnapshotStateKt.K(ThemeHolder.fromKey(storedFont));
                   composer.j0(fontSlot);
                }
-               iu1 fontState = (iu1) fontSlot;
+               StateCell fontState = (StateCell) fontSlot;
                int colorValue = colorState.g();
                TextLookup.B(-1571000252627973L);
                boolean colorChanged = composer.d(colorValue);
@@ -539,7 +539,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   defaultOnSlot = SnapshotStateKt.K(preferences.getBoolean(TextLookup.B(-1571309490273285L), true));
                   composer.j0(defaultOnSlot);
                }
-               iu1 defaultOnState = (iu1) defaultOnSlot;
+               StateCell defaultOnState = (StateCell) defaultOnSlot;
                Boolean boxedDark = dark;
                TextLookup.B(-1571403979553797L);
                // The listener is rebuilt when the activity, the dark flag or the preferences
@@ -639,72 +639,72 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 16: {
             AlignmentCompanion content = (AlignmentCompanion) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             content.f(ChangedFlagsKt.k0(7), composer);
-            return ek3.a;
+            return Unit.a;
          }
          case 17: {
-            u51 direction = (u51) this.target;
+            LayoutDirection direction = (LayoutDirection) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             TextLookup.B(-536050573245445L);
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The 2.5 padding goes on the leading side: on the left for Ltr and on the right
                // for Rtl.
-               ql1 modifier = yq3.T(nl1.b, direction == u51.Ltr ? 2.5F : 0.0F, 0.0F, direction == u51.Rtl ? 2.5F : 0.0F, 0.0F, 10);
-               yv0 icon = AppIcons.play;
+               ql1 modifier = yq3.T(nl1.b, direction == LayoutDirection.Ltr ? 2.5F : 0.0F, 0.0F, direction == LayoutDirection.Rtl ? 2.5F : 0.0F, 0.0F, 10);
+               IconVector icon = AppIcons.play;
                // Build the icon vector once and cache it.
                if (icon == null) {
                   xv0 builder = new xv0("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
                   builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, sd0.g);
-                  e62[] nodes = {
-                     new q52(419.9F, 161.4F),
-                     new p52(878.9F, 427.4F),
-                     new r52(944.9F, 465.4F, 971.9F, 485.4F),
-                     new r52(998.9F, 505.4F, 1010.9F, 532.4F),
-                     new r52(1021.9F, 557.4F, 1021.9F, 585.4F),
-                     new r52(1021.9F, 613.4F, 1010.9F, 638.4F),
-                     new r52(998.9F, 664.4F, 971.9F, 684.9F),
-                     new r52(944.9F, 705.4F, 878.9F, 742.4F),
-                     new p52(419.9F, 1008.4F),
-                     new r52(357.9F, 1044.4F, 324.9F, 1057.9F),
-                     new r52(291.9F, 1071.4F, 263.9F, 1068.4F),
-                     new r52(236.9F, 1066.4F, 212.9F, 1052.9F),
-                     new r52(188.9F, 1039.4F, 171.9F, 1016.4F),
-                     new r52(154.9F, 994.4F, 150.9F, 960.9F),
-                     new r52(146.9F, 927.4F, 146.9F, 851.4F),
-                     new d62(320.4F),
-                     new r52(146.9F, 242.4F, 150.4F, 209.4F),
-                     new r52(153.9F, 176.4F, 170.9F, 152.4F),
-                     new r52(187.9F, 130.4F, 212.4F, 116.4F),
-                     new r52(236.9F, 102.4F, 262.9F, 100.4F),
-                     new r52(291.9F, 97.4F, 324.4F, 110.9F),
-                     new r52(356.9F, 124.4F, 419.9F, 161.4F),
+                  PathNode[] nodes = {
+                     new MoveTo(419.9F, 161.4F),
+                     new LineTo(878.9F, 427.4F),
+                     new QuadTo(944.9F, 465.4F, 971.9F, 485.4F),
+                     new QuadTo(998.9F, 505.4F, 1010.9F, 532.4F),
+                     new QuadTo(1021.9F, 557.4F, 1021.9F, 585.4F),
+                     new QuadTo(1021.9F, 613.4F, 1010.9F, 638.4F),
+                     new QuadTo(998.9F, 664.4F, 971.9F, 684.9F),
+                     new QuadTo(944.9F, 705.4F, 878.9F, 742.4F),
+                     new LineTo(419.9F, 1008.4F),
+                     new QuadTo(357.9F, 1044.4F, 324.9F, 1057.9F),
+                     new QuadTo(291.9F, 1071.4F, 263.9F, 1068.4F),
+                     new QuadTo(236.9F, 1066.4F, 212.9F, 1052.9F),
+                     new QuadTo(188.9F, 1039.4F, 171.9F, 1016.4F),
+                     new QuadTo(154.9F, 994.4F, 150.9F, 960.9F),
+                     new QuadTo(146.9F, 927.4F, 146.9F, 851.4F),
+                     new VerticalTo(320.4F),
+                     new QuadTo(146.9F, 242.4F, 150.4F, 209.4F),
+                     new QuadTo(153.9F, 176.4F, 170.9F, 152.4F),
+                     new QuadTo(187.9F, 130.4F, 212.4F, 116.4F),
+                     new QuadTo(236.9F, 102.4F, 262.9F, 100.4F),
+                     new QuadTo(291.9F, 97.4F, 324.4F, 110.9F),
+                     new QuadTo(356.9F, 124.4F, 419.9F, 161.4F),
                      m52.c,
-                     new q52(244.9F, 205.4F),
-                     new r52(239.9F, 212.4F, 238.4F, 235.9F),
-                     new r52(236.9F, 259.4F, 236.9F, 320.4F),
-                     new d62(851.4F),
-                     new r52(236.9F, 910.4F, 238.4F, 932.4F),
-                     new r52(239.9F, 954.4F, 243.9F, 961.4F),
-                     new r52(248.9F, 968.4F, 256.4F, 973.4F),
-                     new r52(263.9F, 978.4F, 272.9F, 979.4F),
-                     new r52(279.9F, 980.4F, 301.9F, 969.4F),
-                     new r52(323.9F, 958.4F, 373.9F, 930.4F),
-                     new p52(834.9F, 664.4F),
-                     new r52(881.9F, 637.4F, 901.4F, 623.9F),
-                     new r52(920.9F, 610.4F, 925.9F, 602.4F),
-                     new r52(935.9F, 586.4F, 927.9F, 568.4F),
-                     new r52(923.9F, 560.4F, 904.4F, 546.9F),
-                     new r52(884.9F, 533.4F, 834.9F, 505.4F),
-                     new p52(373.9F, 239.4F),
-                     new r52(321.9F, 209.4F, 301.9F, 199.4F),
-                     new r52(281.9F, 189.4F, 272.9F, 190.4F),
-                     new r52(253.9F, 192.4F, 244.9F, 205.4F),
+                     new MoveTo(244.9F, 205.4F),
+                     new QuadTo(239.9F, 212.4F, 238.4F, 235.9F),
+                     new QuadTo(236.9F, 259.4F, 236.9F, 320.4F),
+                     new VerticalTo(851.4F),
+                     new QuadTo(236.9F, 910.4F, 238.4F, 932.4F),
+                     new QuadTo(239.9F, 954.4F, 243.9F, 961.4F),
+                     new QuadTo(248.9F, 968.4F, 256.4F, 973.4F),
+                     new QuadTo(263.9F, 978.4F, 272.9F, 979.4F),
+                     new QuadTo(279.9F, 980.4F, 301.9F, 969.4F),
+                     new QuadTo(323.9F, 958.4F, 373.9F, 930.4F),
+                     new LineTo(834.9F, 664.4F),
+                     new QuadTo(881.9F, 637.4F, 901.4F, 623.9F),
+                     new QuadTo(920.9F, 610.4F, 925.9F, 602.4F),
+                     new QuadTo(935.9F, 586.4F, 927.9F, 568.4F),
+                     new QuadTo(923.9F, 560.4F, 904.4F, 546.9F),
+                     new QuadTo(884.9F, 533.4F, 834.9F, 505.4F),
+                     new LineTo(373.9F, 239.4F),
+                     new QuadTo(321.9F, 209.4F, 301.9F, 199.4F),
+                     new QuadTo(281.9F, 189.4F, 272.9F, 190.4F),
+                     new QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
                      m52.c
                   };
                   xv0.b(builder, e.P(nodes), 0, new w23(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
@@ -717,10 +717,10 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 18: {
-            os1 content = (os1) this.target;
+            MovableContent content = (MovableContent) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -728,7 +728,7 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 19: {
             TextSelectionState selection = (TextSelectionState) this.target;
@@ -776,20 +776,20 @@ public final class SwitchingLambda implements Function2Lambda {
                if (pending != null) {
                   int size = pending.size();
                   for (int index = 0; index < size; index++) {
-                     ((ValueCallback) pending.get(index)).g(ek3.a);
+                     ((ValueCallback) pending.get(index)).g(Unit.a);
                   }
                }
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 21:
             return this.flushPendingRemovals(first, second);
          case 22: {
             SafeCollector collector = (SafeCollector) this.target;
             int count = (Integer) first;
-            c10 element = (c10) second;
-            d10 key = element.getKey();
-            c10 collectElement = collector.k.o(key);
+            ContextElement element = (ContextElement) second;
+            ContextKey key = element.getKey();
+            ContextElement collectElement = collector.k.o(key);
             // For the job element, it climbs from the emitting job through ScopeCoroutine parents until it
             // reaches the collecting job or a job that is not ScopeCoroutine; any other result means the
             // emission came from a different coroutine, and it throws.
@@ -842,7 +842,7 @@ public final class SwitchingLambda implements Function2Lambda {
             BoxedOffset offset = (BoxedOffset) second;
             change.a();
             holder.g = offset.a;
-            return ek3.a;
+            return Unit.a;
          }
          case 25: {
             TextContextMenuSource source = (TextContextMenuSource) this.target;
@@ -851,12 +851,12 @@ public final class SwitchingLambda implements Function2Lambda {
             m42 pair = source.g();
             // Without a pair, both parts are passed as null.
             le firstPart = pair != null ? (le) pair.g : null;
-            dd3 secondPart = null;
+            TextRange secondPart = null;
             if (pair != null) {
-               secondPart = (dd3) pair.h;
+               secondPart = (TextRange) pair.h;
             }
             TextContextMenuBuilder.a(request, context, false, firstPart, secondPart, source.A, new TextMenuLambdas(0, source, context));
-            return ek3.a;
+            return Unit.a;
          }
          case 26:
             return this.compareOverlapBounds(first, second);
@@ -871,7 +871,7 @@ public final class SwitchingLambda implements Function2Lambda {
             } else {
                composer.U();
             }
-            return ek3.a;
+            return Unit.a;
          }
          case 28:
             return this.invokeContent(first, second);
@@ -919,9 +919,9 @@ public final class SwitchingLambda implements Function2Lambda {
                }
             }
             if (listener != null) {
-               listener.g(ek3.a);
+               listener.g(Unit.a);
             }
-            return ek3.a;
+            return Unit.a;
          }
       }
    }

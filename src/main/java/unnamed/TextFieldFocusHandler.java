@@ -56,6 +56,6 @@ public final class TextFieldFocusHandler implements Function1Lambda {
                 this.m.g(null);
             }
         }
-        return ek3.a;
+        return Unit.a;
     }
 }

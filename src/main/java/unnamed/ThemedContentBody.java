@@ -9,18 +9,18 @@ public final class ThemedContentBody implements Function2Lambda {
     public final long color;
     public final VectorImage icon;
     public final Function0Lambda content;
-    public final iu1 label;
+    public final StateCell label;
     public final int maxLines;
     public final AppsViewModel viewModel;
-    public final iu1 placeholder;
+    public final StateCell placeholder;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean visible;
     public final DensityValue textStyle;
-    public final d43 expanded;
+    public final State expanded;
 
-    public ThemedContentBody(pq2 title, long color, VectorImage icon, Function0Lambda content, iu1 label, int maxLines, AppsViewModel viewModel, iu1 placeholder, boolean enabled, boolean readOnly,
-            boolean visible, DensityValue textStyle, d43 expanded) {
+    public ThemedContentBody(pq2 title, long color, VectorImage icon, Function0Lambda content, StateCell label, int maxLines, AppsViewModel viewModel, StateCell placeholder, boolean enabled, boolean readOnly,
+            boolean visible, DensityValue textStyle, State expanded) {
         this.title = title;
         this.color = color;
         this.icon = icon;
@@ -51,6 +51,6 @@ public final class ThemedContentBody implements Function2Lambda {
             }
             UiNodes.close(section);
         }
-        return ek3.a;
+        return Unit.a;
     }
 }

@@ -2,35 +2,35 @@ package unnamed;
 
 public final class ThemedContentLambda implements Function2Lambda {
     public final BarColors colors;
-    public final d43 expandedState;
+    public final State expandedState;
     public final pq2 title;
     public final VectorImage icon;
     public final Function0Lambda content;
-    public final iu1 label;
+    public final StateCell label;
     public final int maxLines;
     public final AppsViewModel viewModel;
-    public final iu1 placeholder;
+    public final StateCell placeholder;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean visible;
     public final DensityValue textStyle;
-    public final d43 expanded;
+    public final State expanded;
 
     public ThemedContentLambda(
             BarColors colors,
-            iu1 expandedState,
+            StateCell expandedState,
             pq2 title,
             VectorImage icon,
             Function0Lambda content,
-            iu1 label,
+            StateCell label,
             int maxLines,
             AppsViewModel viewModel,
-            iu1 placeholder,
+            StateCell placeholder,
             boolean enabled,
             boolean readOnly,
             boolean visible,
             DensityValue textStyle,
-            d43 expanded
+            State expanded
     ) {
         this.colors = colors;
         this.expandedState = expandedState;
@@ -76,7 +76,7 @@ public final class ThemedContentLambda implements Function2Lambda {
         } else {
             section.U();
         }
-        return ek3.a;
+        return Unit.a;
     }
 
 }

@@ -24,7 +24,7 @@ public final class ToolbarButtonContent implements BinaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = $icon;
-        ek3 unit = ek3.a;
+        Unit unit = Unit.a;
         switch (variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) p1;

@@ -15,7 +15,7 @@ public final class UpdateStatusCheck extends u63 implements Function5 {
     public ModuleEntry target;
     public boolean checking;
 
-    public UpdateStatusCheck(UpdateRepository repository, c00 continuation) {
+    public UpdateStatusCheck(UpdateRepository repository, Continuation continuation) {
         super(5, continuation);
         this.repository = repository;
     }
@@ -26,13 +26,13 @@ public final class UpdateStatusCheck extends u63 implements Function5 {
         List list = (List) obj2;
         ModuleEntry installed = (ModuleEntry) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
-        c00 continuation = (c00) obj5;
+        Continuation continuation = (Continuation) obj5;
         UpdateStatusCheck check = new UpdateStatusCheck(this.repository, continuation);
         check.info = app;
         check.sources = list;
         check.target = installed;
         check.checking = booleanValue;
-        return check.o(ek3.a);
+        return check.o(Unit.a);
     }
 
     @Override

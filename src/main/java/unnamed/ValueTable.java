@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueTable {
-  public final e10 scopeCoroutineContext;
+  public final CoroutineContext scopeCoroutineContext;
 
   public final Object[] values;
 
@@ -12,7 +12,7 @@ public final class ValueTable {
   /**
    * Both arrays get the same length, and the size counter starts at zero.
    */
-  public ValueTable(int size, e10 scopeCoroutineContext) {
+  public ValueTable(int size, CoroutineContext scopeCoroutineContext) {
     this.scopeCoroutineContext = scopeCoroutineContext;
     this.values = new Object[size];
     this.entries = new ThreadBoundElement[size];

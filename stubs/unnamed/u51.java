@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's LayoutDirection. */
-public enum u51 {
-    Ltr,
-    Rtl
-}
