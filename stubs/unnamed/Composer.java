@@ -25,7 +25,7 @@ public class Composer {
     static Composer current;
 
     /** The type of the empty slot value: the files see it as an AppContext and as a Marker. */
-    public static final class EmptySlot extends AppContext implements Marker, EmptySentinel, ComposeConstant, k8, EmptyValue, unnamed.EmptySlot {
+    public static final class EmptySlot extends AppContext implements Marker, EmptySentinel, ComposeConstant, EmptyValue, unnamed.EmptySlot {
         private EmptySlot() {
         }
 

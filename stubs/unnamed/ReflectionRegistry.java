@@ -5,8 +5,8 @@ public final class ReflectionRegistry {
     private ReflectionRegistry() {
     }
 
-    /** getOrCreateKotlinClass: the same key as ue2.a. */
+    /** getOrCreateKotlinClass: the same key as ClassRefs.a. */
     public static Object classKey(Class type) {
-        return ue2.a(type);
+        return ClassRefs.of(type);
     }
 }

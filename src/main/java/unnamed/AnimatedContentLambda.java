@@ -46,7 +46,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     TextLookup.B(-1044248283577349L);
                     boolean f = composer2.f(this.label);
                     Object M = composer2.M();
-                    k8 empty = mx.a;
+                    EmptySlot empty = mx.a;
                     // readyState is remembered per label; a new label resets it to false.
                     if (f || M == empty) {
                         M = SnapshotStateKt.K(Boolean.FALSE);

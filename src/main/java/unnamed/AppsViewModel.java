@@ -45,7 +45,7 @@ public final class AppsViewModel extends cc {
         EmptySet defaultUi = EmptySet.g;
         this.uiState = ViewModelFlows.l(defaultUi);
         this.pendingState = ViewModelFlows.l(defaultUi);
-        sd0 defaultList = sd0.g;
+        EmptyList defaultList = EmptyList.INSTANCE;
         this.sortState = ViewModelFlows.l(defaultList);
 
         // Initialize event channel

@@ -144,6 +144,6 @@ public abstract class ArrayUtils extends ArraysKt {
         int length = objArr.length;
         // Empty arrays map to a shared list and one element to a singleton; larger arrays are
         // copied so later writes to the array do not show through.
-        return length != 0 ? length != 1 ? Arrays.asList(Arrays.copyOf(objArr, objArr.length)) : Collections.singletonList(objArr[0]) : sd0.g;
+        return length != 0 ? length != 1 ? Arrays.asList(Arrays.copyOf(objArr, objArr.length)) : Collections.singletonList(objArr[0]) : EmptyList.INSTANCE;
     }
 }

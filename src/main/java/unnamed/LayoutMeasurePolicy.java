@@ -41,7 +41,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             // returns 0.
             return TextStringsKt.h(intrinsics.c());
         }
-        hf0.l("layoutIntrinsics must be called first");
+        Failures.illegalState("layoutIntrinsics must be called first");
         return 0;
     }
 
@@ -113,7 +113,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             if (minWidth != maxWidth) {
                 gi intrinsics = delegate.j;
                 if (intrinsics == null) {
-                    hf0.l("layoutIntrinsics must be called first");
+                    Failures.illegalState("layoutIntrinsics must be called first");
                     return null;
                 }
                 // With a width range, the intrinsic width is clamped into [minWidth, maxWidth];
@@ -122,7 +122,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             }
             gi intrinsics2 = delegate.j;
             if (intrinsics2 == null) {
-                hf0.l("layoutIntrinsics must be called first");
+                Failures.illegalState("layoutIntrinsics must be called first");
                 return null;
             }
             long paragraphConstraints = o.s(0, maxWidth, 0, xy.h(constraints));

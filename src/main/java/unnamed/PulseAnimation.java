@@ -85,7 +85,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 } else if (step == 1) {
                     RoundRectHelpers.K(obj);
                 } else {
-                    hf0.l(TextLookup.B(-428392923003909L));
+                    Failures.illegalState(TextLookup.B(-428392923003909L));
                     return null;
                 }
                 // Both the immediate-finish path and the resumed path end here with the unit
@@ -108,7 +108,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 } else if (step == 1) {
                     RoundRectHelpers.K(obj);
                 } else {
-                    hf0.l(TextLookup.B(-427362130852869L));
+                    Failures.illegalState(TextLookup.B(-427362130852869L));
                     return null;
                 }
                 return Unit.a;
@@ -130,7 +130,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 } else if (step == 1) {
                     RoundRectHelpers.K(obj);
                 } else {
-                    hf0.l(TextLookup.B(-426331338701829L));
+                    Failures.illegalState(TextLookup.B(-426331338701829L));
                     return null;
                 }
                 return Unit.a;
@@ -151,7 +151,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 } else if (step == 1) {
                     RoundRectHelpers.K(obj);
                 } else {
-                    hf0.l(TextLookup.B(-429423715154949L));
+                    Failures.illegalState(TextLookup.B(-429423715154949L));
                     return null;
                 }
                 return Unit.a;
@@ -171,7 +171,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 } else if (step == 1) {
                     RoundRectHelpers.K(obj);
                 } else {
-                    hf0.l(TextLookup.B(-425210352237573L));
+                    Failures.illegalState(TextLookup.B(-425210352237573L));
                     return null;
                 }
                 return Unit.a;
@@ -191,7 +191,7 @@ public final class PulseAnimation extends u63 implements Function2Lambda {
                 } else if (step == 1) {
                     RoundRectHelpers.K(obj);
                 } else {
-                    hf0.l(TextLookup.B(-429011398294533L));
+                    Failures.illegalState(TextLookup.B(-429011398294533L));
                     return null;
                 }
                 return Unit.a;

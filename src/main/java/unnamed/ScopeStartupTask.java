@@ -25,7 +25,7 @@ public final class ScopeStartupTask implements kotlin.jvm.functions.Function2<Ob
                 model.installedApps.j(PackageUtils.getInstalledPackages(false));
                 return kotlin.Unit.INSTANCE;
             };
-            Coroutines.launch(scope, r30.i, load, 2);
+            Coroutines.launch(scope, RunContext.DEFAULT.context, load, 2);
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function2 reload = (s, c) -> {

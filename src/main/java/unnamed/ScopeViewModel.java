@@ -52,7 +52,7 @@ public final class ScopeViewModel extends cc {
         this.prefs = sharedPreferences;
         this.selectedApp = ViewModelFlows.l(null);
         this.scopeSelection = ViewModelFlows.l(EmptySet.g);
-        this.installedApps = ViewModelFlows.l(sd0.g);
+        this.installedApps = ViewModelFlows.l(EmptyList.INSTANCE);
         this.selectedScopeNames = ViewModelFlows.l(EmptySet.g);
         this.filterText = ViewModelFlows.l(Strings.get(-484983412096005L));
         this.errorEvents = ViewModelFlows.l(Strings.get(-484987707063301L));
@@ -65,7 +65,7 @@ public final class ScopeViewModel extends cc {
         boolean savedOther = sharedPreferences.getBoolean(Strings.get(-485301239675909L), true);
         this.filterOptions = ViewModelFlows.l(new FilterOptions(savedUser, savedSystem, savedOther));
         this.sortOrder = ViewModelFlows.l(sharedPreferences.getInt(Strings.get(-485417203792901L), 0));
-        StateFlowImpl appListState = ViewModelFlows.l(sd0.g);
+        StateFlowImpl appListState = ViewModelFlows.l(EmptyList.INSTANCE);
         this.pendingScopes = ViewModelFlows.l(EmptySet.g);
         this.pendingResults = ViewModelFlows.l(EmptySet.g);
         SharedPreferences prefs = sharedPreferences;
@@ -78,7 +78,7 @@ public final class ScopeViewModel extends cc {
         // list state starts empty.
         Object lsp = this.lsposedState.loaded ? this.lsposedState.appList : null;
         if (lsp == null) {
-            lsp = sd0.g;
+            lsp = EmptyList.INSTANCE;
         }
         appListState.l(null, lsp);
         CollectLatestHelpers.C(ViewModelFlows.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
@@ -99,7 +99,7 @@ public final class ScopeViewModel extends cc {
         FilterOptions options = new FilterOptions(showUser, showSystem, showOther);
         int savedSort = prefs.getInt(Strings.get(-485889650195461L), 0);
 
-        this.uiState = FlowOperators.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, sd0.g, EmptySet.g, sd0.g, null));
+        this.uiState = FlowOperators.k0(ui, viewModelScope, start, new ScopeUiState(null, false, Strings.get(-838910192122885L), new SearchQuery(Strings.get(-838914487090181L)), options, savedSort, EmptyList.INSTANCE, EmptySet.g, EmptyList.INSTANCE, null));
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ScopeViewModel extends cc {
         }
         this.packageName = packageName;
         this.userId = uid;
-        this.loadJob = d.F(ViewModelFlows.D(this), r30.i, new ScopeLoadTask(this, packageName, uid, null), 2);
+        this.loadJob = d.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeLoadTask(this, packageName, uid, null), 2);
     }
 
     public final void handleAction(AppItem action, zf appAction) {
@@ -214,7 +214,7 @@ public final class ScopeViewModel extends cc {
             Strings.get(-487186730318853L);
             Strings.get(-487238269926405L);
             this.lastLogMessage.l(null, processName);
-            d.F(ViewModelFlows.D(this), r30.i, new ScopeActionTask(packageName, this, null), 2);
+            d.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeActionTask(packageName, this, null), 2);
         } else if (appAction instanceof EmptyMarker) {
             Intent intent = new Intent(Strings.get(-487324169272325L));
             intent.putExtra(Strings.get(-487478788094981L), packageName);
@@ -225,7 +225,7 @@ public final class ScopeViewModel extends cc {
         } else if (appAction instanceof PackageUriAction) {
             ListBuilder.dispatchIntent(userId, new Intent(Strings.get(-487624816983045L), Uri.fromParts(Strings.get(-487822385478661L), packageName, null)));
         } else {
-            hf0.j();
+            Failures.unexpectedBranch();
         }
     }
 
@@ -293,7 +293,7 @@ public final class ScopeViewModel extends cc {
         }
         // The selection is published before the background write, so the UI updates at once.
         this.scopeSelection.l(null, scopes);
-        d.F(ViewModelFlows.D(this), r30.i, new fd(this, scopes, current, null, 6), 2);
+        d.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new fd(this, scopes, current, null, 6), 2);
     }
 
     public final void setScopeChecked(AppItem appInfo, boolean checked) {

@@ -19,7 +19,7 @@ public final class SettingsStartupTask implements kotlin.jvm.functions.Function2
             model.isLoading.j(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        Coroutines.launch((kotlinx.coroutines.CoroutineScope) receiver, r30.i, load, 2);
+        Coroutines.launch((kotlinx.coroutines.CoroutineScope) receiver, RunContext.DEFAULT.context, load, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

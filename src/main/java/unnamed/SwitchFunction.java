@@ -298,10 +298,10 @@ public final class SwitchFunction implements Function1Lambda {
                         // instead of the half-stroke inset.
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawWithContent.g.a() : borderSize;
-                        StrokeStyle drawStyle = fillArea ? ei0.a : new Stroke(stroke, 0.0f, 0, 0, 30);
+                        StrokeStyle drawStyle = fillArea ? FillStyle.INSTANCE : new Stroke(stroke, 0.0f, 0, 0, 30);
                         result = drawWithContent.c(new jl(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
-                        hf0.j();
+                        Failures.unexpectedBranch();
                         result = null;
                     }
                 } else {
@@ -372,7 +372,7 @@ public final class SwitchFunction implements Function1Lambda {
                 } else if (command instanceof DeleteAllCommand) {
                     commandName = "DeleteAllCommand()";
                 } else {
-                    String className = ((kotlin.reflect.KClass) ue2.a(command.getClass())).getSimpleName();
+                    String className = ((kotlin.reflect.KClass) ClassRefs.of(command.getClass())).getSimpleName();
                     commandName = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return prefix.concat(commandName);
@@ -380,7 +380,7 @@ public final class SwitchFunction implements Function1Lambda {
             case 14: {
                 ye0 registry = (ye0) target;
                 EntryRegistration entry = null;
-                Object found = registry.a.get(ue2.a(obj.getClass()));
+                Object found = registry.a.get(ClassRefs.of(obj.getClass()));
                 if (found instanceof EntryRegistration) {
                     entry = (EntryRegistration) found;
                 }

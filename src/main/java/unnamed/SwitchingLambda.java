@@ -367,7 +367,7 @@ public final class SwitchingLambda implements Function2Lambda {
                SnapshotStateKt.O(fx.g, composer, boxedKey);
                SnapshotStateKt.L(fx.h, composer);
                SnapshotStateKt.O(fx.d, composer, materialized);
-               content.f(dm2.a, composer, 6);
+               content.f(RowScopeImpl.INSTANCE, composer, 6);
                composer.q(true);
             } else {
                composer.U();
@@ -660,7 +660,7 @@ public final class SwitchingLambda implements Function2Lambda {
                // Build the icon vector once and cache it.
                if (icon == null) {
                   xv0 builder = new xv0("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
-                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, sd0.g);
+                  builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, EmptyList.INSTANCE);
                   PathNode[] nodes = {
                      new MoveTo(419.9F, 161.4F),
                      new LineTo(878.9F, 427.4F),
@@ -684,7 +684,7 @@ public final class SwitchingLambda implements Function2Lambda {
                      new QuadTo(236.9F, 102.4F, 262.9F, 100.4F),
                      new QuadTo(291.9F, 97.4F, 324.4F, 110.9F),
                      new QuadTo(356.9F, 124.4F, 419.9F, 161.4F),
-                     m52.c,
+                     Close.INSTANCE,
                      new MoveTo(244.9F, 205.4F),
                      new QuadTo(239.9F, 212.4F, 238.4F, 235.9F),
                      new QuadTo(236.9F, 259.4F, 236.9F, 320.4F),
@@ -705,7 +705,7 @@ public final class SwitchingLambda implements Function2Lambda {
                      new QuadTo(321.9F, 209.4F, 301.9F, 199.4F),
                      new QuadTo(281.9F, 189.4F, 272.9F, 190.4F),
                      new QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
-                     m52.c
+                     Close.INSTANCE
                   };
                   xv0.b(builder, e.P(nodes), 0, new w23(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                   builder.d();

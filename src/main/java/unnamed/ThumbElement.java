@@ -70,7 +70,7 @@ final class ThumbElement extends tl1 {
     @Override
     public final int hashCode() {
         // Same 31-multiplier scheme as equals, so equal elements hash alike.
-        return this.animationSpec.hashCode() + jd3.c(this.interactionSource.hashCode() * 31, 31, this.checked);
+        return this.animationSpec.hashCode() + HashCodeUtil.combine(this.interactionSource.hashCode() * 31, 31, this.checked);
     }
 
     @Override
