@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for a text context-menu source (called members only). */
 public class TextContextMenuSource {
     public Object A;
-    public m42 pair;
+    public Item pair;
 
-    public m42 g() {
+    public Item g() {
         return pair;
     }
 }

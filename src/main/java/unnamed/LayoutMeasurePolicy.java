@@ -167,14 +167,14 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
         int lineHeight = this.lineLimit == 1 ? TextStringsKt.h(result.b.b(0)) : 0;
         float lineHeightDp = this.density.a1(lineHeight);
         state.g.setValue(new DpEquality(lineHeightDp));
-        m42[] alignmentLines = new m42[2];
+        Item[] alignmentLines = new Item[2];
         ct0 firstLine = s4.a;
         // First and last baselines are rounded to whole pixels for the alignment lines.
         Integer firstValue = Math.round(result.d);
-        alignmentLines[0] = new m42(firstLine, firstValue);
+        alignmentLines[0] = new Item(firstLine, firstValue);
         ct0 lastLine = s4.b;
         Integer lastValue = Math.round(result.e_2);
-        alignmentLines[1] = new m42(lastLine, lastValue);
+        alignmentLines[1] = new Item(lastLine, lastValue);
         int capacity = KotlinIntrinsics.E(2);
         LinkedHashMap map = new LinkedHashMap<>(capacity);
         KotlinIntrinsics.I(map, alignmentLines);

@@ -15,17 +15,17 @@ public final class RootPreferenceListener implements Function1Lambda {
     private final boolean dark;
     private final StateCell defaultOnState;
     private final StateCell themeState;
-    private final y42 darkModeState;
-    private final y42 colorState;
-    private final x42 scaleState;
+    private final IntStateCell darkModeState;
+    private final IntStateCell colorState;
+    private final NumberState scaleState;
     private final StateCell dynamicColorState;
     private final StateCell firstToggleState;
     private final StateCell secondToggleState;
     private final StateCell languageState;
     private final StateCell fontState;
 
-    public RootPreferenceListener(MainActivity activity, SharedPreferences preferences, boolean dark, StateCell defaultOnState, StateCell themeState, y42 darkModeState,
-            y42 colorState, x42 scaleState, StateCell dynamicColorState, StateCell firstToggleState, StateCell secondToggleState, StateCell languageState,
+    public RootPreferenceListener(MainActivity activity, SharedPreferences preferences, boolean dark, StateCell defaultOnState, StateCell themeState, IntStateCell darkModeState,
+            IntStateCell colorState, NumberState scaleState, StateCell dynamicColorState, StateCell firstToggleState, StateCell secondToggleState, StateCell languageState,
             StateCell fontState) {
         this.activity = activity;
         this.preferences = preferences;
@@ -55,7 +55,7 @@ public final class RootPreferenceListener implements Function1Lambda {
         } else if (key.equals(TextLookup.B(-1569655927864325L))) {
             colorState.set(prefs.getInt(key, 0));
         } else if (key.equals(TextLookup.B(-1569853496359941L))) {
-            scaleState.h(prefs.getFloat(key, 1.0F));
+            scaleState.set(prefs.getFloat(key, 1.0F));
         } else if (key.equals(TextLookup.B(-1570055359822853L))) {
             dynamicColorState.setValue(Build.VERSION.SDK_INT >= 31 && prefs.getBoolean(key, false));
         } else if (key.equals(TextLookup.B(-1570261518253061L))) {

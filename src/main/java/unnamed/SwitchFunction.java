@@ -157,7 +157,7 @@ public final class SwitchFunction implements Function1Lambda {
                             // The outline is combined with its bounds rectangle to give the shape
                             // masked over the stroked outline.
                             borderPath.h(borderPath, outlinePath, 0);
-                            te2 bitmapRef = new te2();
+                            ObjectRef bitmapRef = new ObjectRef();
                             int pathWidth = (int) (float) Math.ceil(bounds.right - left);
                             long pathSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pathWidth << 32;
                             il cache2 = node.w;
@@ -253,7 +253,7 @@ public final class SwitchFunction implements Function1Lambda {
                             // The bitmap is prepared for drawing before it is handed over to the
                             // draw callback.
                             bitmap.a.prepareToDraw();
-                            bitmapRef.g = bitmap;
+                            bitmapRef.element = bitmap;
                             result = drawWithContent.c(new ll(bounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof OutlineRounded) {
@@ -326,7 +326,7 @@ public final class SwitchFunction implements Function1Lambda {
             }
             case 10: {
                 RemeasureOwner owner = (RemeasureOwner) target;
-                t82 measurables = (t82) obj;
+                PointerChange measurables = (PointerChange) obj;
                 owner.a();
                 return Unit.a;
             }

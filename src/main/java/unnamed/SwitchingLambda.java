@@ -375,9 +375,9 @@ public final class SwitchingLambda implements Function2Lambda {
             return Unit.a;
          }
          case 9: {
-            x42 state = (x42) this.target;
+            NumberState state = (NumberState) this.target;
             float value = (Float) first;
-            state.h(value);
+            state.set(value);
             return Unit.a;
          }
          case 10: {
@@ -388,7 +388,7 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 11: {
             GestureHandlerScope handler = (GestureHandlerScope) this.target;
-            t82 change = (t82) first;
+            PointerChange change = (PointerChange) first;
             // The decoded string is discarded; only the call itself is made.
             TextLookup.B(-423535314992133L);
             d.F(handler.a, null, new CoroutineLambdas(handler, change, null, 27), 3);
@@ -438,29 +438,29 @@ public final class SwitchingLambda implements Function2Lambda {
                Object darkModeSlot = composer.M();
                if (darkModeSlot == empty) {
                   int storedMode = preferences.getInt(TextLookup.B(-1569454064401413L), 0);
-                  y42 modeState = new y42(storedMode);
+                  IntStateCell modeState = new IntStateCell(storedMode);
                   composer.j0(modeState);
                   darkModeSlot = modeState;
                }
-               y42 darkModeState = (y42) darkModeSlot;
+               IntStateCell darkModeState = (IntStateCell) darkModeSlot;
                TextLookup.B(-1569501309041669L);
                Object colorSlot = composer.M();
                if (colorSlot == empty) {
                   int storedColor = preferences.getInt(TextLookup.B(-1569655927864325L), 0);
-                  y42 storedColorState = new y42(storedColor);
+                  IntStateCell storedColorState = new IntStateCell(storedColor);
                   composer.j0(storedColorState);
                   colorSlot = storedColorState;
                }
-               y42 colorState = (y42) colorSlot;
+               IntStateCell colorState = (IntStateCell) colorSlot;
                TextLookup.B(-1569698877537285L);
                Object scaleSlot = composer.M();
                if (scaleSlot == empty) {
                   float storedScale = preferences.getFloat(TextLookup.B(-1569853496359941L), 1.0F);
-                  x42 storedScaleState = new x42(storedScale);
+                  NumberState storedScaleState = new NumberState(storedScale);
                   composer.j0(storedScaleState);
                   scaleSlot = storedScaleState;
                }
-               x42 scaleState = (x42) scaleSlot;
+               NumberState scaleState = (NumberState) scaleSlot;
                TextLookup.B(-1569900741000197L);
                Object dynamicColorSlot = composer.M();
                if (dynamicColorSlot == empty) {
@@ -500,17 +500,17 @@ public final class SwitchingLambda implements Function2Lambda {
                   composer.j0(fontSlot);
                }
                StateCell fontState = (StateCell) fontSlot;
-               int colorValue = colorState.g();
+               int colorValue = colorState.getIntValue();
                TextLookup.B(-1571000252627973L);
                boolean colorChanged = composer.d(colorValue);
                Object seedColorSlot = composer.M();
                if (colorChanged || seedColorSlot == empty) {
                   ws color;
                   // A stored colour of 0 means no seed colour, and null is cached for it.
-                  if (colorState.g() == 0) {
+                  if (colorState.getIntValue() == 0) {
                      color = null;
                   } else {
-                     long packedColor = SpecAndColorHelpers.c(colorState.g());
+                     long packedColor = SpecAndColorHelpers.c(colorState.getIntValue());
                      color = new ws(packedColor);
                   }
                   composer.j0(color);
@@ -518,7 +518,7 @@ public final class SwitchingLambda implements Function2Lambda {
                }
                ws seedColor = (ws) seedColorSlot;
                boolean dark = o.B(composer);
-               int darkMode = darkModeState.g();
+               int darkMode = darkModeState.getIntValue();
                // Modes 1 and 4 force light, 2 and 5 force dark, others follow the system.
                if (darkMode != 1) {
                   if (darkMode != 2) {
@@ -588,7 +588,7 @@ public final class SwitchingLambda implements Function2Lambda {
                ProvidableCompositionLocal densityLocal = ey.h;
                TextLookup.B(-1571867836021765L);
                DensityValue density = (DensityValue) composer.j(densityLocal);
-               float scale = scaleState.g();
+               float scale = scaleState.get();
                TextLookup.B(-1572061109550085L);
                boolean densityChanged = composer.f(density);
                // The density is rebuilt when either the scale or the base density changes. For
@@ -598,7 +598,7 @@ public final class SwitchingLambda implements Function2Lambda {
                Object scaledSlot = composer.M();
                if (scaleChanged || scaledSlot == empty) {
                   float baseDensity = density.g();
-                  float scaledValue = scaleState.g() * baseDensity;
+                  float scaledValue = scaleState.get() * baseDensity;
                   float fontScale = density.D();
                   scaledSlot = new DensityImpl(scaledValue, fontScale);
                   composer.j0(scaledSlot);
@@ -610,7 +610,7 @@ public final class SwitchingLambda implements Function2Lambda {
                provided[0] = NavigatorLocal.a.a(savedState);
                provided[1] = densityLocal.a(scaledDensity);
                provided[2] = UiStyleLocal.a.a((ThemeOptions) themeState.getValue());
-               provided[3] = AppThemeLocals.a.a(darkModeState.g());
+               provided[3] = AppThemeLocals.a.a(darkModeState.getIntValue());
                ProvidableCompositionLocal dynamicColorLocal = AppThemeLocals.b;
                Boolean dynamicColor = (Boolean) dynamicColorState.getValue();
                provided[4] = dynamicColorLocal.a(dynamicColor);
@@ -741,7 +741,7 @@ public final class SwitchingLambda implements Function2Lambda {
             Set changed = (Set) first;
             // The action fills pendingRef with listeners, which run after the whole table has been
             // visited while observer.a is still held.
-            te2 pendingRef = new te2();
+            ObjectRef pendingRef = new ObjectRef();
             synchronized (observer.a) {
                MutableScatterMap observed = observer.b;
                m action = new m(changed, observer, pendingRef, 19);
@@ -772,7 +772,7 @@ public final class SwitchingLambda implements Function2Lambda {
                      group++;
                   }
                }
-               List pending = (List) pendingRef.g;
+               List pending = (List) pendingRef.element;
                if (pending != null) {
                   int size = pending.size();
                   for (int index = 0; index < size; index++) {
@@ -838,9 +838,9 @@ public final class SwitchingLambda implements Function2Lambda {
          }
          case 24: {
             LongRef holder = (LongRef) this.target;
-            t82 change = (t82) first;
+            PointerChange change = (PointerChange) first;
             BoxedOffset offset = (BoxedOffset) second;
-            change.a();
+            change.consume();
             holder.g = offset.a;
             return Unit.a;
          }
@@ -848,12 +848,12 @@ public final class SwitchingLambda implements Function2Lambda {
             TextContextMenuSource source = (TextContextMenuSource) this.target;
             TextContextMenuRequest request = (TextContextMenuRequest) first;
             Context context = (Context) second;
-            m42 pair = source.g();
+            Item pair = source.g();
             // Without a pair, both parts are passed as null.
-            le firstPart = pair != null ? (le) pair.g : null;
+            le firstPart = pair != null ? (le) pair.first : null;
             TextRange secondPart = null;
             if (pair != null) {
-               secondPart = (TextRange) pair.h;
+               secondPart = (TextRange) pair.second;
             }
             TextContextMenuBuilder.a(request, context, false, firstPart, secondPart, source.A, new TextMenuLambdas(0, source, context));
             return Unit.a;
