@@ -13,7 +13,7 @@ public interface ComposeDrawScope {
     }
 
     /** drawPath with kotlin's default mask. */
-    static void P0(ComposeDrawScope scope, GraphicsPath path, w23 brush, float alpha, Stroke style, Object colorFilter, int blendMode, int mask) {
+    static void P0(ComposeDrawScope scope, GraphicsPath path, SolidColor brush, float alpha, Stroke style, Object colorFilter, int blendMode, int mask) {
     }
 
     /** DrawScope.drawLine with defaulted stroke (mask): nothing is drawn in the stand-in. */

@@ -53,7 +53,7 @@ public final class LanguageInfoFactory {
      * the same filter update as onQueryChange); the bar's expanding is not modelled, so host, query
      * and onQueryChange are only kept by the caller.
      */
-    public static void Scaffold(RouteHost host, ContentBlock onQueryChange, Modifier modifier, Object inputField, pq2 query, ComposableFn content, Composer composer, int changed) {
+    public static void Scaffold(RouteHost host, ContentBlock onQueryChange, Modifier modifier, Object inputField, SearchQuery query, ComposableFn content, Composer composer, int changed) {
         UiNodes.open(composer, modifier);
         ComposableFn.call(content, new TextStyleHolder(), composer, 0);
         UiNodes.close(composer);

@@ -5,9 +5,9 @@ public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }
 
-    public static void h(du2 receiver, int value) {
+    public static void h(SemanticsReceiver receiver, int value) {
     }
 
-    public static void j(du2 receiver, Object value) {
+    public static void j(SemanticsReceiver receiver, Object value) {
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for the border's rectangle draw lambda under its short name; nothing is drawn here. */
 public final class jl implements Function1Lambda {
-    public final w23 brush;
+    public final SolidColor brush;
     public final long topLeft;
     public final long size;
     public final StrokeStyle style;
 
-    public jl(w23 brush, long topLeft, long size, StrokeStyle style) {
+    public jl(SolidColor brush, long topLeft, long size, StrokeStyle style) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;

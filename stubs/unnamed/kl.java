@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the border's rounded-rectangle draw lambda under its short name; nothing is drawn here. */
 public final class kl implements Function1Lambda {
     public final boolean fill;
-    public final w23 brush;
+    public final SolidColor brush;
     public final long cornerRadius;
     public final float halfStroke;
     public final float stroke;
@@ -11,7 +11,7 @@ public final class kl implements Function1Lambda {
     public final long size;
     public final Stroke style;
 
-    public kl(boolean fill, w23 brush, long cornerRadius, float halfStroke, float stroke, long topLeft, long size, Stroke style) {
+    public kl(boolean fill, SolidColor brush, long cornerRadius, float halfStroke, float stroke, long topLeft, long size, Stroke style) {
         this.fill = fill;
         this.brush = brush;
         this.cornerRadius = cornerRadius;

@@ -15,7 +15,7 @@ public class xv0 {
     }
 
     /** addPath with its defaults. */
-    public static void b(xv0 builder, java.util.List pathData, int pathFillType, w23 fill, float fillAlpha, Object stroke, float strokeAlpha,
+    public static void b(xv0 builder, java.util.List pathData, int pathFillType, SolidColor fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int defaults) {
     }
 

@@ -40,7 +40,7 @@ public final class AppsViewModel extends cc {
         this.sortOrder = ViewModelFlows.l(this.preferences.getInt(TextLookup.B(-108765751802885L), 0));
         this.searchQuery = ViewModelFlows.l(TextLookup.B(-108808701475845L));
         this.selectedRoute = ViewModelFlows.l(TextLookup.B(-108812996443141L));
-        this.filterState = ViewModelFlows.l(new pq2(TextLookup.B(-108817291410437L)));
+        this.filterState = ViewModelFlows.l(new SearchQuery(TextLookup.B(-108817291410437L)));
         this.isLoading = ViewModelFlows.l(true);
         EmptySet defaultUi = EmptySet.g;
         this.uiState = ViewModelFlows.l(defaultUi);
@@ -81,7 +81,7 @@ public final class AppsViewModel extends cc {
         this.stateFlow = FlowOperators.k0(dispatchedFlow, ViewModelFlows.D(this),
                 new SharingPolicy(5000, Long.MAX_VALUE),
                 new SettingsUiState(defaultList, true, false, false, false, 0,
-                        new pq2(TextLookup.B(-174560355810309L)),
+                        new SearchQuery(TextLookup.B(-174560355810309L)),
                         defaultUi));
 
         CollectLatestHelpers.C(ViewModelFlows.D(this), this.searchQuery,
@@ -147,16 +147,16 @@ public final class AppsViewModel extends cc {
         editor.apply();
     }
 
-    public final void updateFilter(pq2 filter) {
+    public final void updateFilter(SearchQuery filter) {
         TextLookup.B(-109066399513605L);
 
-        String newQuery = filter.b;
+        String newQuery = filter.text;
         StateFlowImpl fs = this.filterState;
-        pq2 oldFilter = (pq2) fs.getValue();
+        SearchQuery oldFilter = (SearchQuery) fs.getValue();
 
         while (true) {
             Object current = fs.getValue();
-            pq2 currentFilter = (pq2) current;
+            SearchQuery currentFilter = (SearchQuery) current;
 
             // This retries the compare-and-set until it succeeds. oldFilter was read before the
             // loop, so the query compare uses the value from before the update.
@@ -165,7 +165,7 @@ public final class AppsViewModel extends cc {
 
         // searchQuery is only pushed when the text changed, so re-setting the same query does not
         // fire the query collector again.
-        if (!KotlinIntrinsics.k(oldFilter.b, newQuery)) {
+        if (!KotlinIntrinsics.k(oldFilter.text, newQuery)) {
             this.searchQuery.j(newQuery);
         }
     }
@@ -178,7 +178,7 @@ public final class AppsViewModel extends cc {
         SettingsData old = (SettingsData) this.searchBar.getValue();
         this.searchBar.j(data);
         if (data.text != null && !KotlinIntrinsics.k(old.text, data.text)) {
-            updateFilter(new pq2(data.text));
+            updateFilter(new SearchQuery(data.text));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsUiState {
     public final boolean showGames;
     public final boolean showModules;
     public final int sortOrder;
-    public final pq2 query;
+    public final SearchQuery query;
     public final Set selection;
     /** The settings page's values (the other screens leave them at their defaults). */
     public final boolean warningVisible;
@@ -55,7 +55,7 @@ public final class SettingsUiState {
         this.otherSwitch = false;
     }
 
-    public SettingsUiState(List items, boolean loading, boolean showSystem, boolean showGames, boolean showModules, int sortOrder, pq2 query, Set selection) {
+    public SettingsUiState(List items, boolean loading, boolean showSystem, boolean showGames, boolean showModules, int sortOrder, SearchQuery query, Set selection) {
         this.items = items;
         this.search = null;
         this.themeMode = null;

@@ -58,11 +58,11 @@ public final class SwitchFunction implements Function1Lambda {
             }
             case 3: {
                 HandleOffsetProvider handleState = (HandleOffsetProvider) target;
-                du2 contentDescription = (du2) obj;
+                SemanticsReceiver contentDescription = (SemanticsReceiver) obj;
                 SemanticsKey key = SelectionHandleInfoKey.a;
                 long position = handleState.a();
                 Handle handle = Handle.Cursor;
-                contentDescription.a(key, new SelectionHandleInfo(handle, position, 2, true));
+                contentDescription.set(key, new SelectionHandleInfo(handle, position, 2, true));
                 return Unit.a;
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class SwitchFunction implements Function1Lambda {
                     boolean fillArea = doubleStroke > SizeKt.b(drawWithContent.g.a());
                     Object outline = node.z.a(drawWithContent.g.a(), drawWithContent.g.getLayoutDirection(), drawWithContent);
                     if (outline instanceof OutlineGeneric) {
-                        w23 brush = node.y;
+                        SolidColor brush = node.y;
                         OutlineGeneric generic = (OutlineGeneric) outline;
                         GraphicsPath outlinePath = generic.b;
                         if (fillArea) {
@@ -129,7 +129,7 @@ public final class SwitchFunction implements Function1Lambda {
                             int bitmapConfig;
                             vk colorFilter;
                             if (brush != null) {
-                                long tint = ws.b(1.0f, brush.color);
+                                long tint = ws.b(1.0f, brush.value);
                                 colorFilter = new vk(5, tint);
                                 bitmapConfig = 1;
                             } else {
@@ -257,7 +257,7 @@ public final class SwitchFunction implements Function1Lambda {
                             result = drawWithContent.c(new ll(bounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof OutlineRounded) {
-                        w23 brush = node.y;
+                        SolidColor brush = node.y;
                         RoundRectValue roundRect = ((OutlineRounded) outline).b;
                         // Only this kind of rounded rectangle is drawn directly as a stroked
                         // shape; other rounded rectangles go through a path.
@@ -292,8 +292,8 @@ public final class SwitchFunction implements Function1Lambda {
                             }
                             result = drawWithContent.c(new EffectOrDrawLambda(4, path, brush));
                         }
-                    } else if (outline instanceof c22) {
-                        w23 brush = node.y;
+                    } else if (outline instanceof OutlineRectangle) {
+                        SolidColor brush = node.y;
                         // When filling, the rectangle starts at the origin and uses the full size
                         // instead of the half-stroke inset.
                         long rectTopLeft = fillArea ? 0L : topLeft;
@@ -447,7 +447,7 @@ public final class SwitchFunction implements Function1Lambda {
             }
             case 19: {
                 AppsViewModel owner = (AppsViewModel) target;
-                pq2 selectionRegistrar = (pq2) obj;
+                SearchQuery selectionRegistrar = (SearchQuery) obj;
                 TextLookup.B(-92900142611461L);
                 owner.updateFilter(selectionRegistrar);
                 return Unit.a;
@@ -540,7 +540,7 @@ public final class SwitchFunction implements Function1Lambda {
                 return Unit.a;
             case 28: {
                 ag fontFamilyResolver = (ag) target;
-                du2 semantics = (du2) obj;
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 TextLookup.B(-829834926226437L);
                 SemanticsPropertiesKt.h(semantics, 1);
                 SemanticsPropertiesKt.j(semantics, SnapshotStateKt.i(fontFamilyResolver.e));

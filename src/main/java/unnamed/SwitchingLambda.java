@@ -248,8 +248,8 @@ public final class SwitchingLambda implements Function2Lambda {
             if (second instanceof RememberedHolder) {
                scope.e((RememberedHolder) second);
             }
-            if (second instanceof zd2) {
-               ((zd2) second).c();
+            if (second instanceof ReleasableScope) {
+               ((ReleasableScope) second).c();
             }
             return Unit.a;
          }
@@ -707,7 +707,7 @@ public final class SwitchingLambda implements Function2Lambda {
                      new QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
                      Close.INSTANCE
                   };
-                  xv0.b(builder, e.P(nodes), 0, new w23(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                  xv0.b(builder, e.P(nodes), 0, new SolidColor(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                   builder.d();
                   icon = builder.c();
                   AppIcons.play = icon;

@@ -5,7 +5,7 @@ package unnamed;
  * current filter and whose typing updates the view model's filter, shown while visible.
  */
 public final class ThemedContentBody implements Function2Lambda {
-    public final pq2 title;
+    public final SearchQuery title;
     public final long color;
     public final VectorImage icon;
     public final Function0Lambda content;
@@ -19,7 +19,7 @@ public final class ThemedContentBody implements Function2Lambda {
     public final DensityValue textStyle;
     public final State expanded;
 
-    public ThemedContentBody(pq2 title, long color, VectorImage icon, Function0Lambda content, StateCell label, int maxLines, AppsViewModel viewModel, StateCell placeholder, boolean enabled, boolean readOnly,
+    public ThemedContentBody(SearchQuery title, long color, VectorImage icon, Function0Lambda content, StateCell label, int maxLines, AppsViewModel viewModel, StateCell placeholder, boolean enabled, boolean readOnly,
             boolean visible, DensityValue textStyle, State expanded) {
         this.title = title;
         this.color = color;
@@ -42,10 +42,10 @@ public final class ThemedContentBody implements Function2Lambda {
         if (visible) {
             UiNode field = UiNodes.open(section, Modifier.INSTANCE);
             field.text = String.valueOf(label.getValue());
-            field.fieldValue = title == null || title.b == null ? "" : title.b;
+            field.fieldValue = title == null || title.text == null ? "" : title.text;
             if (enabled && !readOnly) {
                 field.onValueChange = text -> {
-                    viewModel.updateFilter(new pq2((String) text));
+                    viewModel.updateFilter(new SearchQuery((String) text));
                     return kotlin.Unit.INSTANCE;
                 };
             }

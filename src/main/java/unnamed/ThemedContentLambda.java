@@ -3,7 +3,7 @@ package unnamed;
 public final class ThemedContentLambda implements Function2Lambda {
     public final BarColors colors;
     public final State expandedState;
-    public final pq2 title;
+    public final SearchQuery title;
     public final VectorImage icon;
     public final Function0Lambda content;
     public final StateCell label;
@@ -19,7 +19,7 @@ public final class ThemedContentLambda implements Function2Lambda {
     public ThemedContentLambda(
             BarColors colors,
             StateCell expandedState,
-            pq2 title,
+            SearchQuery title,
             VectorImage icon,
             Function0Lambda content,
             StateCell label,

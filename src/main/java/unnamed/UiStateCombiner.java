@@ -56,6 +56,6 @@ public final class UiStateCombiner implements kotlin.jvm.functions.Function6<Obj
         }
         Comparator<AppItem> first = Comparator.comparing(item -> !ordering.contains(item.packageName));
         items.sort(first.thenComparing(AppOrder.comparator(sort)));
-        return new SettingsUiState(items, (Boolean) pair.getFirst(), showSystem, showGames, showModules, sort, (pq2) pair.getSecond(), selected);
+        return new SettingsUiState(items, (Boolean) pair.getFirst(), showSystem, showGames, showModules, sort, (SearchQuery) pair.getSecond(), selected);
     }
 }

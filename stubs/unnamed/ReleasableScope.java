@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose runtime scope type (called members only). */
+public class ReleasableScope {
+    public void c() {
+    }
+}
