@@ -6,7 +6,7 @@ public final class EffectCalls {
     }
 
     /** A modifier without actions: the chain is unchanged. */
-    public static ql1 X(ql1 modifier, Object value) {
+    public static ChainableModifier X(ChainableModifier modifier, Object value) {
         return modifier;
     }
 

@@ -10,13 +10,13 @@ public final class FlowOperators {
     }
 
     /** combine(flow, flow2, flow3, flow4, transform). */
-    public static xj0 C(Flow first, Flow second, Flow third, Flow fourth, kotlin.jvm.functions.Function5 transform) {
-        return xj0.of(FlowKt.combine(first, second, third, fourth, transform));
+    public static ObjectFlow C(Flow first, Flow second, Flow third, Flow fourth, kotlin.jvm.functions.Function5 transform) {
+        return ObjectFlow.of(FlowKt.combine(first, second, third, fourth, transform));
     }
 
     /** combine(flow, flow2, flow3, transform). */
-    public static xj0 D(Flow first, Flow second, Flow third, kotlin.jvm.functions.Function4 transform) {
-        return xj0.of(FlowKt.combine(first, second, third, transform));
+    public static ObjectFlow D(Flow first, Flow second, Flow third, kotlin.jvm.functions.Function4 transform) {
+        return ObjectFlow.of(FlowKt.combine(first, second, third, transform));
     }
 
     /** flowOn(context). */

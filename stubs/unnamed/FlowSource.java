@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.Flow under another name, handed on to kotlinx-coroutines. */
-public interface FlowSource extends xj0 {
+public interface FlowSource extends ObjectFlow {
     /** Wraps a real flow under this name. */
     static FlowSource of(kotlinx.coroutines.flow.Flow<?> flow) {
         if (flow instanceof FlowSource) {

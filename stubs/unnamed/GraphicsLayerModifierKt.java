@@ -5,7 +5,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static ql1 x(ql1 receiver, Function1Lambda block) {
+    public static ChainableModifier x(ChainableModifier receiver, Function1Lambda block) {
         return receiver;
     }
 

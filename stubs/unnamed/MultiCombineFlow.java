@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * continuation (for five flows a Function6); two to five flows.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MultiCombineFlow implements xj0 {
+public final class MultiCombineFlow implements ObjectFlow {
     public final int kind;
     private final Flow combined;
 
-    public MultiCombineFlow(int kind, xj0[] flows, Object transform) {
+    public MultiCombineFlow(int kind, ObjectFlow[] flows, Object transform) {
         this.kind = kind;
         switch (flows.length) {
             case 2:

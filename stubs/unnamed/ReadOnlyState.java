@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow / stateIn result) under another name, handed on to the real StateFlow. */
-public class ReadOnlyState implements kotlinx.coroutines.flow.StateFlow<Object>, xj0 {
+public class ReadOnlyState implements kotlinx.coroutines.flow.StateFlow<Object>, ObjectFlow {
     private final kotlinx.coroutines.flow.StateFlow<Object> flow;
     public final Object job;
 

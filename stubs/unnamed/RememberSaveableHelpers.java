@@ -6,7 +6,7 @@ public final class RememberSaveableHelpers {
     }
 
     /** A modifier without actions (e.g. padding for insets): the chain is unchanged. */
-    public static ql1 G(ql1 modifier) {
+    public static ChainableModifier G(ChainableModifier modifier) {
         return modifier;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for navigation3's entryProvider builder under the name the navigation host gives it. */
-public final class ScreenRegistry extends ye0 {
+public final class ScreenRegistry extends EntryProviderScope {
     public ScreenRegistry(int unused) {
     }
 

@@ -6,17 +6,17 @@ public final class SizeModifierShims {
     }
 
     /** size(modifier, size). */
-    public static ql1 j(ql1 modifier, float size) {
+    public static ChainableModifier j(ChainableModifier modifier, float size) {
         return modifier;
     }
 
     /** sizeIn / widthIn. */
-    public static ql1 m(ql1 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+    public static ChainableModifier m(ChainableModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
 
     /** heightIn / defaultMinSize. */
-    public static ql1 b(ql1 modifier, float min, float max, int defaults) {
+    public static ChainableModifier b(ChainableModifier modifier, float min, float max, int defaults) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ public final class SpecAndColorHelpers {
         return Integer.valueOf(durationMillis);
     }
 
-    public static ql1 N(Composer composer, ql1 modifier) {
+    public static ChainableModifier N(Composer composer, ChainableModifier modifier) {
         return modifier;
     }
 

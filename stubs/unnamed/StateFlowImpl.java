@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow), handed on to a real MutableStateFlow. */
-public class StateFlowImpl implements MutableFlowBridge, xj0 {
+public class StateFlowImpl implements MutableFlowBridge, ObjectFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for assorted kotlin-stdlib string-builder helpers under one invented name (called members only). */
 public final class TextUtils {
     /** Looks up the hidden text, starts a reusable node and gives the (materialized) modifier. */
-    public static ql1 e(Composer composer, ql1 modifier, long textId) {
+    public static ChainableModifier e(Composer composer, ChainableModifier modifier, long textId) {
         TextLookup.B(textId);
         composer.startReusableNode();
         return modifier;

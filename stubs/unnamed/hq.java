@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlinx.coroutines' ChannelFlow under an invented name (a flow from a channel or moved to another dispatcher), handed on to kotlinx-coroutines. */
-public interface hq extends xj0, EventFlow {
+public interface hq extends ObjectFlow, EventFlow {
     /** Wraps a real flow under this name. */
     static hq of(kotlinx.coroutines.flow.Flow<?> flow) {
         if (flow instanceof hq) {

@@ -11,7 +11,7 @@ public final class xl {
     }
 
     /** Box(modifier): an empty node. */
-    public static void a(ql1 modifier, ComposerImpl composer, int changed) {
+    public static void a(ChainableModifier modifier, ComposerImpl composer, int changed) {
         UiNodes.open(composer, modifier);
         UiNodes.close(composer);
     }

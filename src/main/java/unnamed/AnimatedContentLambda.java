@@ -63,8 +63,8 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     TextLookup.B(-1045034262592517L);
                     int hashCode = Long.hashCode(composer2.T);
                     LocalValueMap l = composer2.l();
-                    nl1 modifier = nl1.b;
-                    ql1 N = SpecAndColorHelpers.N(composer2, modifier);
+                    EmptyChainableModifier modifier = EmptyChainableModifier.b;
+                    ChainableModifier N = SpecAndColorHelpers.N(composer2, modifier);
                     gx.c.getClass();
                     ay composeFunction = fx.b;
                     TextLookup.B(-1045390744878085L);
@@ -96,13 +96,13 @@ public final class AnimatedContentLambda implements Function3Lambda {
                             M2 = new AlphaLayerBlock(shownAlpha, 10);
                             composer2.j0(M2);
                         }
-                        ql1 x = GraphicsLayerModifierKt.x(modifier, (Function1Lambda) M2);
+                        ChainableModifier x = GraphicsLayerModifierKt.x(modifier, (Function1Lambda) M2);
                         TextLookup.B(-1046305572912133L);
                         InertMeasurePolicy d2 = xl.d(boxAlignment, false);
                         TextLookup.B(-1046705004870661L);
                         int hashCode2 = Long.hashCode(composer2.T);
                         LocalValueMap l2 = composer2.l();
-                        ql1 e = TextUtils.e(composer2, x, -1047061487156229L);
+                        ChainableModifier e = TextUtils.e(composer2, x, -1047061487156229L);
                         if (composer2.S) {
                             composer2.k(composeFunction);
                         } else {
@@ -135,7 +135,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     if (((Number) hiddenAlpha.getValue()).floatValue() > 0.0f) {
                         composer2.a0(-1747343585);
                         TextLookup.B(-1047972020222981L);
-                        ql1 a = BoxScope.a(boxScope);
+                        ChainableModifier a = BoxScope.a(boxScope);
                         TextLookup.B(-1048087984339973L);
                         boolean f4 = composer2.f(hiddenAlpha);
                         Object M4 = composer2.M();
@@ -143,14 +143,14 @@ public final class AnimatedContentLambda implements Function3Lambda {
                             M4 = new AlphaLayerBlock(hiddenAlpha, 7);
                             composer2.j0(M4);
                         }
-                        ql1 x2 = GraphicsLayerModifierKt.x(a, (Function1Lambda) M4);
+                        ChainableModifier x2 = GraphicsLayerModifierKt.x(a, (Function1Lambda) M4);
                         lk overlayAlignment = AlignmentCompanion.l;
                         TextLookup.B(-1048281257868293L);
                         InertMeasurePolicy d3 = xl.d(overlayAlignment, false);
                         TextLookup.B(-1048680689826821L);
                         int hashCode3 = Long.hashCode(composer2.T);
                         LocalValueMap l3 = composer2.l();
-                        ql1 e2 = TextUtils.e(composer2, x2, -1049037172112389L);
+                        ChainableModifier e2 = TextUtils.e(composer2, x2, -1049037172112389L);
                         if (composer2.S) {
                             composer2.k(composeFunction);
                         } else {

@@ -53,7 +53,7 @@ public final class AppsViewModel extends cc {
         this.eventFlow = FlowOperators.f0(this.eventChannel);
 
         // Create filter flow
-        xj0[] configFlows = new xj0[]{
+        ObjectFlow[] configFlows = new ObjectFlow[]{
                 this.showSystemApps,
                 this.dynamicColor,
                 this.verboseLog,
@@ -66,7 +66,7 @@ public final class AppsViewModel extends cc {
         MultiCombineFlow filterFlow = new MultiCombineFlow(4, configFlows, filterProcessor);
 
         // Create state flow
-        xj0[] stateFlows = new xj0[]{
+        ObjectFlow[] stateFlows = new ObjectFlow[]{
                 this.sortState,
                 this.uiState,
                 filterFlow,

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine step that syncs stateHolder to enabled, invoking the controller only on a
  * false-to-true transition.
  */
-public final class EnableStateSetter extends u63 implements Function2Lambda {
+public final class EnableStateSetter extends SuspendLambdaBase implements Function2Lambda {
     public final boolean enabled;
     public final StateCell stateHolder;
     public final FocusRequester controller;

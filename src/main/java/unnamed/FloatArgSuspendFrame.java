@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FloatArgSuspendFrame extends d00 {
+public final class FloatArgSuspendFrame extends ContinuationImplBase {
     public int flags;
     public final SuspendCallOwner owner;
     public Object lastInput;
 
-    public FloatArgSuspendFrame(SuspendCallOwner owner, d00 continuation) {
+    public FloatArgSuspendFrame(SuspendCallOwner owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

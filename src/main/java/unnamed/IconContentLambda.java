@@ -48,7 +48,7 @@ public final class IconContentLambda implements Function2Lambda {
                 TextLookup.B(-222303212272645L);
                 ListRowInfo item3 = resources;
                 if (section3.R(sid3 & 1, (sid3 & 3) != 2)) {
-                    CollectLatestHelpers.a(item3.a, SizeModifierShims.j(nl1.b, 40.0F), section3, 432);
+                    CollectLatestHelpers.a(item3.a, SizeModifierShims.j(EmptyChainableModifier.b, 40.0F), section3, 432);
                 } else {
                     section3.U();
                 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ParameterizedContent implements Function2Lambda {
     public final String title;
-    public final ql1 modifier;
+    public final ChainableModifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final String description;
@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Function2Lambda {
     /**
      * The trailing int is accepted but not stored; the flags passed below are fixed.
      */
-    public ParameterizedContent(String title, ql1 modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, Function3Lambda icon, VectorImage style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
+    public ParameterizedContent(String title, ChainableModifier modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, Function3Lambda icon, VectorImage style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
         this.title = title;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

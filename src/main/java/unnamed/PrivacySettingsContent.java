@@ -224,7 +224,7 @@ public final class PrivacySettingsContent implements Function3 {
                 if (composer2.R(flags & 1, (flags & 17) != 16)) {
                     // Variant 0 of this same class is built with the same fields as the inner
                     // content, which gives 12 horizontal padding plus 12 bottom padding around it.
-                    VerticalLayout.layout(ModifierFactory.paddingSides(ModifierFactory.paddingSymmetric(nl1.b, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, LambdaFactory.create(1107228687, new PrivacySettingsContent(this.tabIndex, this.navigationDispatcher, this.checkedState, this.experimentalEnabled, this.notificationsEnabled, this.context, this.scale, this.itemCount, this.viewModel, this.hasBadge, 0), composer2), composer2, 24582, 14);
+                    VerticalLayout.layout(ModifierFactory.paddingSides(ModifierFactory.paddingSymmetric(EmptyChainableModifier.b, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, LambdaFactory.create(1107228687, new PrivacySettingsContent(this.tabIndex, this.navigationDispatcher, this.checkedState, this.experimentalEnabled, this.notificationsEnabled, this.context, this.scale, this.itemCount, this.viewModel, this.hasBadge, 0), composer2), composer2, 24582, 14);
                 } else {
                     composer2.U();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * One coroutine body class serves six animation jobs, chosen by caseIndex; 0, 2 and 4 drive the
  * float animatable, the rest drive the offset animatable.
  */
-public final class PulseAnimation extends u63 implements Function2Lambda {
+public final class PulseAnimation extends SuspendLambdaBase implements Function2Lambda {
     public int label;
     public final GestureHandlerScope params;
     public final int caseIndex;

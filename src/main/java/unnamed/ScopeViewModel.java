@@ -86,7 +86,7 @@ public final class ScopeViewModel extends cc {
         d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 1), 3);
 
         // Create the reactive UI state Flow
-        xj0 ui = FlowOperators.K(FlowOperators.C(FlowOperators.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new FourValueCombiner(5, null)), FlowOperators.D(this.selectedApp, this.scopeEnabled, appListState, new ThreeValueCombiner(4, null, 3)), FlowOperators.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new ThreeValueCombiner(4, null, 1)), FlowOperators.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new ThreeValueCombiner(4, null, 2)), new ScopeUiStateCombiner(this, null, 0)), Dispatchers.a);
+        ObjectFlow ui = FlowOperators.K(FlowOperators.C(FlowOperators.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new FourValueCombiner(5, null)), FlowOperators.D(this.selectedApp, this.scopeEnabled, appListState, new ThreeValueCombiner(4, null, 3)), FlowOperators.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new ThreeValueCombiner(4, null, 1)), FlowOperators.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new ThreeValueCombiner(4, null, 2)), new ScopeUiStateCombiner(this, null, 0)), Dispatchers.a);
 
         gs viewModelScope = ViewModelFlows.D(this);
         // Sharing keeps the upstream flows running for 5000 ms after the last collector stops, so

@@ -50,7 +50,7 @@ public final class SectionsContent implements Function3 {
             // corner shapes so the group reads as one block. Keep the indices in order if cards
             // are added or removed.
             SectionCard.render(SectionShapes.forIndex(0, 3, composer), null, 0L, 0.0f, null, LambdaFactory.create(-1451352783, new AppInfoLambda(this.header, this.expanded, this.footer, this.expandedState), composer), composer, 100663296, 254);
-            nl1 spacerBase = nl1.b;
+            EmptyChainableModifier spacerBase = EmptyChainableModifier.b;
             StringResourceHelpers.f(composer, SizeModifiers.height(spacerBase, 2.0f));
             SectionCard.render(SectionShapes.forIndex(1, 3, composer), null, 0L, 0.0f, null, LambdaFactory.create(1954006440, new ComposeContent(this.tabColors, this.indicatorStart, this.indicatorEnd, this.expandedState, this.tabState, this.headers, this.titles, this.icons, this.contents, this.expanded), composer), composer, 100663296, 254);
             StringResourceHelpers.f(composer, SizeModifiers.height(spacerBase, 2.0f));

@@ -378,7 +378,7 @@ public final class SwitchFunction implements Function1Lambda {
                 return prefix.concat(commandName);
             }
             case 14: {
-                ye0 registry = (ye0) target;
+                EntryProviderScope registry = (EntryProviderScope) target;
                 EntryRegistration entry = null;
                 Object found = registry.a.get(ClassRefs.of(obj.getClass()));
                 if (found instanceof EntryRegistration) {

@@ -226,7 +226,7 @@ public final class SwitchingLambda implements Function2Lambda {
             return TextSelectionFilters.a(filter, value.longValue()) ? value : null;
          }
          case 2: {
-            ql1 modifier = (ql1) this.target;
+            ChainableModifier modifier = (ChainableModifier) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             xl.a(modifier, composer, ChangedFlagsKt.k0(1));
             return Unit.a;
@@ -267,20 +267,20 @@ public final class SwitchingLambda implements Function2Lambda {
                // The cached semantics object is rebuilt only when the description changes or the
                // slot is still empty.
                String description = StringResourceHelpers.n(R.string.dialog_description, composer);
-               ql1 modifier = (ql1) dialog.i;
-               ql1 sized = SizeModifierShims.m(modifier, 280.0F, 0.0F, 560.0F, 10);
-               nl1 base = nl1.b;
+               ChainableModifier modifier = (ChainableModifier) dialog.i;
+               ChainableModifier sized = SizeModifierShims.m(modifier, 280.0F, 0.0F, 560.0F, 10);
+               EmptyChainableModifier base = EmptyChainableModifier.b;
                boolean descriptionChanged = composer.f(description);
                Object semanticsSlot = composer.M();
                if (descriptionChanged || semanticsSlot == mx.a) {
                   semanticsSlot = new SemanticsLambdas(0, description);
                   composer.j0(semanticsSlot);
                }
-               ql1 withSemantics = sized.d(st2.a(base, false, (Function1Lambda) semanticsSlot));
+               ChainableModifier withSemantics = sized.d(SemanticsModifierKt.a(base, false, (Function1Lambda) semanticsSlot));
                InertMeasurePolicy measurePolicy = xl.d(AlignmentCompanion.h, true);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap locals = composer.l();
-               ql1 materialized = SpecAndColorHelpers.N(composer, withSemantics);
+               ChainableModifier materialized = SpecAndColorHelpers.N(composer, withSemantics);
                ay factory = fx.b;
                // The node is created when composer.S is set and reused otherwise; the setters
                // below must follow in this order before the content is emitted.
@@ -307,12 +307,12 @@ public final class SwitchingLambda implements Function2Lambda {
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ql1 modifier = RememberSaveableHelpers.G(SizeModifierShims.b(EffectCalls.X(nl1.b, holder.d), 0.0F, 64.0F, 1));
+               ChainableModifier modifier = RememberSaveableHelpers.G(SizeModifierShims.b(EffectCalls.X(EmptyChainableModifier.b, holder.d), 0.0F, 64.0F, 1));
                xv content = holder.e;
                MeasurePolicyGroup measurePolicy = new MeasurePolicyGroup(11);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap locals = composer.l();
-               ql1 materialized = SpecAndColorHelpers.N(composer, modifier);
+               ChainableModifier materialized = SpecAndColorHelpers.N(composer, modifier);
                ay factory = fx.b;
                composer.d0();
                if (composer.S) {
@@ -349,11 +349,11 @@ public final class SwitchingLambda implements Function2Lambda {
                ig arrangement = ViewModelFlows.c;
                kk alignment = AlignmentCompanion.r;
                Function3Lambda content = block.m;
-               nl1 base = nl1.b;
+               EmptyChainableModifier base = EmptyChainableModifier.b;
                RowColumnMeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer, 54);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap locals = composer.l();
-               ql1 materialized = SpecAndColorHelpers.N(composer, base);
+               ChainableModifier materialized = SpecAndColorHelpers.N(composer, base);
                ay factory = fx.b;
                composer.d0();
                if (composer.S) {
@@ -655,11 +655,11 @@ public final class SwitchingLambda implements Function2Lambda {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // The 2.5 padding goes on the leading side: on the left for Ltr and on the right
                // for Rtl.
-               ql1 modifier = yq3.T(nl1.b, direction == LayoutDirection.Ltr ? 2.5F : 0.0F, 0.0F, direction == LayoutDirection.Rtl ? 2.5F : 0.0F, 0.0F, 10);
+               ChainableModifier modifier = PaddingKt.T(EmptyChainableModifier.b, direction == LayoutDirection.Ltr ? 2.5F : 0.0F, 0.0F, direction == LayoutDirection.Rtl ? 2.5F : 0.0F, 0.0F, 10);
                IconVector icon = AppIcons.play;
                // Build the icon vector once and cache it.
                if (icon == null) {
-                  xv0 builder = new xv0("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
+                  IconVectorBuilder builder = new IconVectorBuilder("Play.Regular", 24.0F, 24.0F, 1168.8F, 1168.8F, 0L, 0, false, 224);
                   builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1168.8F, EmptyList.INSTANCE);
                   PathNode[] nodes = {
                      new MoveTo(419.9F, 161.4F),
@@ -707,13 +707,13 @@ public final class SwitchingLambda implements Function2Lambda {
                      new QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
                      Close.INSTANCE
                   };
-                  xv0.b(builder, e.P(nodes), 0, new SolidColor(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                  IconVectorBuilder.b(builder, e.P(nodes), 0, new SolidColor(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                   builder.d();
                   icon = builder.c();
                   AppIcons.play = icon;
                }
                long tint = ((bu) composer.j(cu.a)).g();
-               ev0.a(icon, CollectLatestHelpers.R(R.string.play, composer), modifier, tint, composer, 0, 0);
+               MaterialIcon.a(icon, CollectLatestHelpers.R(R.string.play, composer), modifier, tint, composer, 0, 0);
             } else {
                composer.U();
             }

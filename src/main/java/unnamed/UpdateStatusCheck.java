@@ -8,7 +8,7 @@ import java.util.List;
  * Combines app, release list, installed package and checking flag into an UpdateState, deciding
  * whether an update is available.
  */
-public final class UpdateStatusCheck extends u63 implements Function5 {
+public final class UpdateStatusCheck extends SuspendLambdaBase implements Function5 {
     public final UpdateRepository repository;
     public TrackedApp info;
     public List sources;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin's SuspendLambda under its short name: o is invokeSuspend. */
-public abstract class u63 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
-    public u63(int arity, Continuation completion) {
+/** Stand-in for kotlin's SuspendLambda: o is invokeSuspend. */
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 

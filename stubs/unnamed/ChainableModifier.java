@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Modifier under a short name. */
-public interface ql1 extends Modifier {
+/** Stand-in for Compose UI's Modifier. */
+public interface ChainableModifier extends Modifier {
 
     /** then: a chain of both. */
-    default ql1 d(ql1 other) {
+    default ChainableModifier d(ChainableModifier other) {
         java.util.List<Object> parts = new java.util.ArrayList<>();
         for (Object part : this) {
             parts.add(part);
@@ -14,7 +14,7 @@ public interface ql1 extends Modifier {
                 parts.add(part);
             }
         }
-        return new ql1() {
+        return new ChainableModifier() {
             @Override
             public java.util.Iterator<Object> iterator() {
                 return parts.iterator();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's ImageVector.Builder under its short name (the stand-in keeps only the name). */
-public class xv0 {
+/** Stand-in for Compose UI's ImageVector.Builder (the stand-in keeps only the name). */
+public class IconVectorBuilder {
     private final String name;
 
-    public xv0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+    public IconVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
             boolean autoMirror, int defaults) {
         this.name = name;
     }
@@ -15,7 +15,7 @@ public class xv0 {
     }
 
     /** addPath with its defaults. */
-    public static void b(xv0 builder, java.util.List pathData, int pathFillType, SolidColor fill, float fillAlpha, Object stroke, float strokeAlpha,
+    public static void b(IconVectorBuilder builder, java.util.List pathData, int pathFillType, SolidColor fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int defaults) {
     }
 
