@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's AndroidCanvas; nothing is drawn here. */
-public class AndroidCanvas implements rp {
+public class AndroidCanvas implements ComposeCanvas {
     /** save. */
     public void l() {
     }

@@ -6,7 +6,7 @@ public final class BitmapCanvasHelpers {
     }
 
     /** Reached only from a restart lambda, which the stand-in never runs; composes nothing. */
-    public static void c(cm2 content, boolean useDarkIcons, Composer composer, int changed) {
+    public static void c(SwitchedContentSource content, boolean useDarkIcons, Composer composer, int changed) {
     }
 
     /** Canvas(imageBitmap): a canvas that draws nothing here. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's ComposableLambda interface: ComposableFn is one. */
-public interface ComposableLambda extends ComposableSlot, xv {
+public interface ComposableLambda extends ComposableSlot {
 }

@@ -12,7 +12,7 @@ public final class ComposeNodeHelpers {
     }
 
     /** Composes a node's content and ends the node. */
-    public static void o(int changed, xv content, ComposerImpl composer, boolean isNode) {
+    public static void o(int changed, ComposableLambda content, ComposerImpl composer, boolean isNode) {
         ComposableFn.call(content, composer, changed);
         composer.q(isNode);
     }

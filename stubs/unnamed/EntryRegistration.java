@@ -7,9 +7,9 @@ public final class EntryRegistration {
     public final Function1Lambda b;
     /** Gives the metadata map of a route key. */
     public final Function1Lambda c;
-    public final xv d;
+    public final ComposableLambda d;
 
-    public EntryRegistration(Object routeClass, Function1Lambda contentKey, Function1Lambda metadata, xv content) {
+    public EntryRegistration(Object routeClass, Function1Lambda contentKey, Function1Lambda metadata, ComposableLambda content) {
         this.a = routeClass;
         this.b = contentKey;
         this.c = metadata;

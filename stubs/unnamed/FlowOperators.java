@@ -20,13 +20,13 @@ public final class FlowOperators {
     }
 
     /** flowOn(context). */
-    public static hq K(Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return hq.of(FlowKt.flowOn(flow, context));
+    public static ChannelFlow K(Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return ChannelFlow.of(FlowKt.flowOn(flow, context));
     }
 
     /** receiveAsFlow(). */
-    public static hq f0(jn channel) {
-        return hq.of(FlowKt.receiveAsFlow(channel.channel));
+    public static ChannelFlow f0(CoroutineChannel channel) {
+        return ChannelFlow.of(FlowKt.receiveAsFlow(channel.channel));
     }
 
     /** stateIn(scope, started, initialValue). */

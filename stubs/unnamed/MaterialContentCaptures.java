@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for a material3 component's captured values (read fields only). */
 public class MaterialContentCaptures {
     public Object d;
-    public xv e;
+    public ComposableLambda e;
 }

@@ -12,7 +12,7 @@ public final class MaterialText {
     }
 
     /** Text(AnnotatedString, ...): a node with the text. */
-    public static void c(le text, Object modifier, Object style, long color, long fontSize, long letterSpacing, int overflow, boolean softWrap,
+    public static void c(AnnotatedString text, Object modifier, Object style, long color, long fontSize, long letterSpacing, int overflow, boolean softWrap,
             int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object other, Composer composer, int changed, int changed1,
             int defaults) {
         UiNodes.text(composer, text.text, modifier != null ? modifier : Modifier.INSTANCE);

@@ -7,7 +7,7 @@ public class RecomposerCore {
     public MutableScatterSet h = new MutableScatterSet();
 
     /** deriveStateLocked: the continuation to resume, or null. */
-    public lp C() {
+    public CancellableContinuationHandle C() {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public final class RememberSaveableHelpers {
             invalid |= composer.changed(input);
         }
         Object value = composer.M();
-        if (invalid || value == mx.a) {
+        if (invalid || value == Composer.EMPTY) {
             value = init.a();
             composer.j0(value);
         }

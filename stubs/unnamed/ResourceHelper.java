@@ -105,7 +105,7 @@ public final class ResourceHelper {
     }
 
     /** panel of the other version (no detail text), as ParameterizedContent's restart lambda calls it. */
-    public static void panel(String title, ChainableModifier modifier, long containerColor, long titleColor, String summary, long textColor, xv header, Function3Lambda content,
+    public static void panel(String title, ChainableModifier modifier, long containerColor, long titleColor, String summary, long textColor, ComposableLambda header, Function3Lambda content,
             VectorImage shape, boolean scrollable, float padding, float spacing, float elevation, Function2Lambda actions, ComposerImpl composer, int changed) {
         panelNode(title, modifier, content, actions, composer);
     }

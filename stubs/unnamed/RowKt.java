@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowColumnMeasurePolicy a(ig arrangement, kk alignment, ComposerImpl composer, int changed) {
+    public static RowColumnMeasurePolicy a(RowArrangement arrangement, RowVerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new RowColumnMeasurePolicy();
     }
 }

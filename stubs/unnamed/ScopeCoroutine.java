@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' ScopeCoroutine-like job with a parent handle. */
 public interface ScopeCoroutine extends JobElement {
-    mr S();
+    ChildHandle S();
 }

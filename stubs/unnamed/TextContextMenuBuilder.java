@@ -5,6 +5,6 @@ public final class TextContextMenuBuilder {
     private TextContextMenuBuilder() {
     }
 
-    public static void a(TextContextMenuRequest request, android.content.Context context, boolean enabled, le text, TextRange range, Object state, TextMenuLambdas onClose) {
+    public static void a(TextContextMenuRequest request, android.content.Context context, boolean enabled, AnnotatedString text, TextRange range, Object state, TextMenuLambdas onClose) {
     }
 }

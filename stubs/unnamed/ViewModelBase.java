@@ -13,7 +13,7 @@ public abstract class ViewModelBase {
         return viewModelScope;
     }
 
-    static final class ViewModelScope implements Scope, gs {
+    static final class ViewModelScope implements Scope, LaunchScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         ViewModelScope(kotlin.coroutines.CoroutineContext context) {

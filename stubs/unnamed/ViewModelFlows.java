@@ -11,10 +11,10 @@ public final class ViewModelFlows {
     }
 
     /** viewModelScope. */
-    public static gs D(ViewModelBase viewModel) {
-        return (gs) viewModel.getViewModelScope();
+    public static LaunchScope D(ViewModelBase viewModel) {
+        return (LaunchScope) viewModel.getViewModelScope();
     }
 
     /** The same name stands for Arrangement.Start. */
-    public static final ig c = new ig();
+    public static final RowArrangement c = new RowArrangement();
 }

@@ -19,10 +19,10 @@ public final class AnimatedContentHost implements Function2Lambda {
     public final LinkedHashSet expandedKeys;
     public final e42 options;
     public final List sections;
-    public final m10 stateProvider;
+    public final CoroutineContextScope stateProvider;
     public final State settings;
 
-    public AnimatedContentHost(BarColors transitionState, VectorImage contentKey, StateCell settingsState, Function0Lambda onBack, Function0Lambda onNavigate, Function0Lambda onAction, StateCell viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, m10 stateProvider, State settings) {
+    public AnimatedContentHost(BarColors transitionState, VectorImage contentKey, StateCell settingsState, Function0Lambda onBack, Function0Lambda onNavigate, Function0Lambda onAction, StateCell viewModel, wb1 items, LinkedHashSet expandedKeys, z30 options, List list, CoroutineContextScope stateProvider, State settings) {
         this.transitionState = transitionState;
         this.contentKey = contentKey;
         this.settingsState = settingsState;

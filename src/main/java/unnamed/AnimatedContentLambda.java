@@ -46,7 +46,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     TextLookup.B(-1044248283577349L);
                     boolean f = composer2.f(this.label);
                     Object M = composer2.M();
-                    EmptySlot empty = mx.a;
+                    EmptySlot empty = Composer.EMPTY;
                     // readyState is remembered per label; a new label resets it to false.
                     if (f || M == empty) {
                         M = SnapshotStateKt.K(Boolean.FALSE);
@@ -55,18 +55,18 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     StateCell readyState = (StateCell) M;
                     // Content fades in over 300 ms once ready while the overlay fades out over 150
                     // ms, so the overlay vanishes first.
-                    State shownAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, SpecAndColorHelpers.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
-                    State hiddenAlpha = nc.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, SpecAndColorHelpers.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
+                    State shownAlpha = AnimateAsStateKt.b(((Boolean) readyState.getValue()).booleanValue() ? 1.0f : 0.0f, SpecAndColorHelpers.V(300, 6, null), TextLookup.B(-1044441557105669L), composer2, 3120, 20);
+                    State hiddenAlpha = AnimateAsStateKt.b(((Boolean) readyState.getValue()).booleanValue() ? 0.0f : 1.0f, SpecAndColorHelpers.V(150, 6, null), TextLookup.B(-1044514571549701L), composer2, 3120, 20);
                     TextLookup.B(-1044634830633989L);
-                    lk boxAlignment = AlignmentCompanion.h;
-                    InertMeasurePolicy d = xl.d(boxAlignment, false);
+                    BiasAlignment boxAlignment = AlignmentCompanion.h;
+                    InertMeasurePolicy d = BoxHelpers.d(boxAlignment, false);
                     TextLookup.B(-1045034262592517L);
                     int hashCode = Long.hashCode(composer2.T);
                     LocalValueMap l = composer2.l();
                     EmptyChainableModifier modifier = EmptyChainableModifier.b;
                     ChainableModifier N = SpecAndColorHelpers.N(composer2, modifier);
-                    gx.c.getClass();
-                    ay composeFunction = fx.b;
+                    ComposeUiNodeCompanion.c.getClass();
+                    NodeConstructor composeFunction = NodeSetters.CONSTRUCTOR;
                     TextLookup.B(-1045390744878085L);
                     composer2.d0();
                     // While inserting, a new layout node is created; otherwise the existing one is
@@ -76,12 +76,12 @@ public final class AnimatedContentLambda implements Function3Lambda {
                     } else {
                         composer2.m0();
                     }
-                    SnapshotStateKt.O(fx.f, composer2, d);
-                    SnapshotStateKt.O(fx.e, composer2, l);
-                    SnapshotStateKt.O(fx.g, composer2, Integer.valueOf(hashCode));
-                    HashSetter nodeUpdater = fx.h;
+                    SnapshotStateKt.O(NodeSetters.SET_MEASURE_POLICY, composer2, d);
+                    SnapshotStateKt.O(NodeSetters.SET_LOCALS, composer2, l);
+                    SnapshotStateKt.O(NodeSetters.SET_HASH, composer2, Integer.valueOf(hashCode));
+                    HashSetter nodeUpdater = NodeSetters.APPLY_HASH;
                     SnapshotStateKt.L(nodeUpdater, composer2);
-                    SnapshotStateKt.O(fx.d, composer2, N);
+                    SnapshotStateKt.O(NodeSetters.SET_MODIFIER, composer2, N);
                     TextLookup.B(-1045742932196357L);
                     TextLookup.B(-1045850306378757L);
                     if (this.visible) {
@@ -98,7 +98,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         }
                         ChainableModifier x = GraphicsLayerModifierKt.x(modifier, (Function1Lambda) M2);
                         TextLookup.B(-1046305572912133L);
-                        InertMeasurePolicy d2 = xl.d(boxAlignment, false);
+                        InertMeasurePolicy d2 = BoxHelpers.d(boxAlignment, false);
                         TextLookup.B(-1046705004870661L);
                         int hashCode2 = Long.hashCode(composer2.T);
                         LocalValueMap l2 = composer2.l();
@@ -108,10 +108,10 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         } else {
                             composer2.m0();
                         }
-                        SnapshotStateKt.O(fx.f, composer2, d2);
-                        SnapshotStateKt.O(fx.e, composer2, l2);
-                        TextUtils.q(hashCode2, composer2, fx.g, composer2, nodeUpdater);
-                        SnapshotStateKt.O(fx.d, composer2, e);
+                        SnapshotStateKt.O(NodeSetters.SET_MEASURE_POLICY, composer2, d2);
+                        SnapshotStateKt.O(NodeSetters.SET_LOCALS, composer2, l2);
+                        TextUtils.q(hashCode2, composer2, NodeSetters.SET_HASH, composer2, nodeUpdater);
+                        SnapshotStateKt.O(NodeSetters.SET_MODIFIER, composer2, e);
                         TextLookup.B(-1047413674474501L);
                         TextLookup.B(-1047521048656901L);
                         TextLookup.B(-1047778746694661L);
@@ -120,7 +120,7 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         if (f3 || M3 == empty) {
                             // The label callback presumably marks readyState true, which starts
                             // both fades.
-                            M3 = new fb(21, readyState);
+                            M3 = new MarkReadyLambda(21, readyState);
                             composer2.j0(M3);
                         }
                         MimeTypeParser.themedLabel(this.label, (Function1Lambda) M3, (UiComposer) composer2, 0);
@@ -144,9 +144,9 @@ public final class AnimatedContentLambda implements Function3Lambda {
                             composer2.j0(M4);
                         }
                         ChainableModifier x2 = GraphicsLayerModifierKt.x(a, (Function1Lambda) M4);
-                        lk overlayAlignment = AlignmentCompanion.l;
+                        BiasAlignment overlayAlignment = AlignmentCompanion.l;
                         TextLookup.B(-1048281257868293L);
-                        InertMeasurePolicy d3 = xl.d(overlayAlignment, false);
+                        InertMeasurePolicy d3 = BoxHelpers.d(overlayAlignment, false);
                         TextLookup.B(-1048680689826821L);
                         int hashCode3 = Long.hashCode(composer2.T);
                         LocalValueMap l3 = composer2.l();
@@ -156,10 +156,10 @@ public final class AnimatedContentLambda implements Function3Lambda {
                         } else {
                             composer2.m0();
                         }
-                        SnapshotStateKt.O(fx.f, composer2, d3);
-                        SnapshotStateKt.O(fx.e, composer2, l3);
-                        TextUtils.q(hashCode3, composer2, fx.g, composer2, nodeUpdater);
-                        SnapshotStateKt.O(fx.d, composer2, e2);
+                        SnapshotStateKt.O(NodeSetters.SET_MEASURE_POLICY, composer2, d3);
+                        SnapshotStateKt.O(NodeSetters.SET_LOCALS, composer2, l3);
+                        TextUtils.q(hashCode3, composer2, NodeSetters.SET_HASH, composer2, nodeUpdater);
+                        SnapshotStateKt.O(NodeSetters.SET_MODIFIER, composer2, e2);
                         TextLookup.B(-1049389359430661L);
                         TextLookup.B(-1049496733613061L);
                         KeyEventUtils.h(null, 0L, 0.0f, 0.0f, 0.0f, composer2, 0);

@@ -19,7 +19,7 @@ public final class AppThemeLocals {
     public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> ThemeHolder.fromKey(null));
 
     /** The app's theme with the seed colour (or none) around the content; the stand-in draws no colours. */
-    public static void a(ws seedColor, Object colorScheme, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(ComposeColor seedColor, Object colorScheme, Object content, ComposerImpl composer, int changed, int defaults) {
         ComposableFn.call(content, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import org.lsposed.manager.App;
 
-public final class AppsViewModel extends cc {
+public final class AppsViewModel extends AndroidViewModel {
     public final SharedPreferences preferences;
     public final ModuleManager deviceInfo;
     public final StateFlowImpl showSystemApps;
@@ -19,8 +19,8 @@ public final class AppsViewModel extends cc {
     public final StateFlowImpl uiState;
     public final StateFlowImpl pendingState;
     public final StateFlowImpl sortState;
-    public final jn eventChannel;
-    public final hq eventFlow;
+    public final CoroutineChannel eventChannel;
+    public final ChannelFlow eventFlow;
     public final ReadOnlyState stateFlow;
 
     public AppsViewModel(Application scopedApp) {
@@ -49,7 +49,7 @@ public final class AppsViewModel extends cc {
         this.sortState = ViewModelFlows.l(defaultList);
 
         // Initialize event channel
-        this.eventChannel = d.b(-2, 0, 6);
+        this.eventChannel = CoroutineBuilders.b(-2, 0, 6);
         this.eventFlow = FlowOperators.f0(this.eventChannel);
 
         // Create filter flow
@@ -75,7 +75,7 @@ public final class AppsViewModel extends cc {
         };
         UiStateCombiner stateProcessor = new UiStateCombiner(scopedApp, this, null);
         MultiCombineFlow rawStateFlow = new MultiCombineFlow(4, stateFlows, stateProcessor);
-        hq dispatchedFlow = FlowOperators.K(rawStateFlow, Dispatchers.a);
+        ChannelFlow dispatchedFlow = FlowOperators.K(rawStateFlow, Dispatchers.a);
         // Sharing keeps upstream work alive for 5000 ms after the last subscriber leaves. The
         // initial state starts as loading with the defaults.
         this.stateFlow = FlowOperators.k0(dispatchedFlow, ViewModelFlows.D(this),
@@ -87,7 +87,7 @@ public final class AppsViewModel extends cc {
         CollectLatestHelpers.C(ViewModelFlows.D(this), this.searchQuery,
                 new ViewModelLambdas(this, null, 3));
 
-        d.F(ViewModelFlows.D(this), null, new SettingsStartupTask(this, null, 0), 3);
+        CoroutineBuilders.F(ViewModelFlows.D(this), null, new SettingsStartupTask(this, null, 0), 3);
     }
 
     public final void setSortOrder(int order) {
@@ -107,7 +107,7 @@ public final class AppsViewModel extends cc {
         TextLookup.B(-109096464284677L);
         TextLookup.B(-109148003892229L);
 
-        d.F(ViewModelFlows.D(this), null,
+        CoroutineBuilders.F(ViewModelFlows.D(this), null,
                 new SettingsActionTask(this, primary, packageName, label, null, 0), 3);
     }
 

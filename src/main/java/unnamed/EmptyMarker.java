@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker implements zf {
+public final class EmptyMarker implements AppAction {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     public final boolean equals(Object obj) {

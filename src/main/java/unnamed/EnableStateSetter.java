@@ -19,7 +19,7 @@ public final class EnableStateSetter extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        m10 scope = (m10) obj;
+        CoroutineContextScope scope = (CoroutineContextScope) obj;
         EnableStateSetter trigger = (EnableStateSetter) m((Continuation) obj2, scope);
         Unit unit = Unit.a;
         trigger.o(unit);
@@ -36,7 +36,7 @@ public final class EnableStateSetter extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object o(Object obj) {
-        m10 scope = (m10) this.lastValue;
+        CoroutineContextScope scope = (CoroutineContextScope) this.lastValue;
         RoundRectHelpers.K(obj);
         boolean z = this.enabled;
         StateCell state = this.stateHolder;

@@ -10,7 +10,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
     public final y91 layoutState;
     public final TextFieldSelectionState selectionState;
     public final co3 windowState;
-    public final m10 scope;
+    public final CoroutineContextScope scope;
     public final Function1Lambda onTextLayout;
     public final dc3 textValue;
     public final az1 offsetMapping;
@@ -18,7 +18,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
     public final lm requester;
     public final int lineLimit;
 
-    public LayoutMeasurePolicy(y91 layoutState, TextFieldSelectionState selectionState, co3 windowState, m10 scope, Function1Lambda onTextLayout, dc3 textValue, az1 offsetMapping, DensityValue density, lm requester, int lineLimit) {
+    public LayoutMeasurePolicy(y91 layoutState, TextFieldSelectionState selectionState, co3 windowState, CoroutineContextScope scope, Function1Lambda onTextLayout, dc3 textValue, az1 offsetMapping, DensityValue density, lm requester, int lineLimit) {
         this.layoutState = layoutState;
         this.selectionState = selectionState;
         this.windowState = windowState;
@@ -76,7 +76,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             if (previous != null) {
                 ts1 paragraph = previous.b;
                 sc3 input = previous.a;
-                le text = delegate.a;
+                AnnotatedString text = delegate.a;
                 md3 style = delegate.b;
                 List placeholders = delegate.i;
                 DensityValue textDensity = delegate.g;
@@ -147,7 +147,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
             if (selection.k() && selection.j() && ((r91) this.windowState).c() && TextRange.c(((TextRange) state.A.getValue()).a)
                     && TextRange.c(((TextRange) state.B.getValue()).a) && state.b()) {
                 sc3 previousInput;
-                le previousText;
+                AnnotatedString previousText;
                 if (previous != null && (previousInput = previous.a) != null) {
                     previousText = previousInput.a;
                 } else {
@@ -157,7 +157,7 @@ public final class LayoutMeasurePolicy implements InertMeasurePolicy {
                 if (!KotlinIntrinsics.k(previousText, result.a.a)) {
                     lm bringIntoView = this.requester;
                     CoroutineLambdas task = new CoroutineLambdas(selection, bringIntoView, null, 14);
-                    d.F(this.scope, null, task, 3);
+                    CoroutineBuilders.F(this.scope, null, task, 3);
                 }
             }
             this.onTextLayout.i(result);

@@ -21,6 +21,6 @@ public final class OpaqueKey {
 
     @Override
     public final String toString() {
-        return wd.l("OpaqueKey(key=", this.key, ")");
+        return DataClassHelpers.l("OpaqueKey(key=", this.key, ")");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Per-app action of the scope list: open the app's page by its package: URI. */
-public final class PackageUriAction implements zf {
+public final class PackageUriAction implements AppAction {
     public static final PackageUriAction INSTANCE = new PackageUriAction();
 
     private PackageUriAction() {

@@ -10,7 +10,7 @@ public final class ParameterizedContent implements Function2Lambda {
     public final long contentColor;
     public final String description;
     public final long accentColor;
-    public final xv content;
+    public final ComposableLambda content;
     public final Function3Lambda icon;
     public final VectorImage style;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ParameterizedContent implements Function2Lambda {
     /**
      * The trailing int is accepted but not stored; the flags passed below are fixed.
      */
-    public ParameterizedContent(String title, ChainableModifier modifier, long backgroundColor, long contentColor, String description, long accentColor, xv content, Function3Lambda icon, VectorImage style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
+    public ParameterizedContent(String title, ChainableModifier modifier, long backgroundColor, long contentColor, String description, long accentColor, ComposableLambda content, Function3Lambda icon, VectorImage style, boolean enabled, float paddingStart, float paddingTop, float paddingEnd, Function2Lambda footer, int i) {
         this.title = title;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

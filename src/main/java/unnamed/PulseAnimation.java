@@ -21,17 +21,17 @@ public final class PulseAnimation extends SuspendLambdaBase implements Function2
         // from the start with the unit value.
         switch (this.caseIndex) {
             case 0:
-                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
+                return ((PulseAnimation) m((Continuation) obj2, (CoroutineContextScope) obj)).o(Unit.a);
             case 1:
-                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
+                return ((PulseAnimation) m((Continuation) obj2, (CoroutineContextScope) obj)).o(Unit.a);
             case 2:
-                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
+                return ((PulseAnimation) m((Continuation) obj2, (CoroutineContextScope) obj)).o(Unit.a);
             case 3:
-                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
+                return ((PulseAnimation) m((Continuation) obj2, (CoroutineContextScope) obj)).o(Unit.a);
             case 4:
-                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
+                return ((PulseAnimation) m((Continuation) obj2, (CoroutineContextScope) obj)).o(Unit.a);
             default:
-                return ((PulseAnimation) m((Continuation) obj2, (m10) obj)).o(Unit.a);
+                return ((PulseAnimation) m((Continuation) obj2, (CoroutineContextScope) obj)).o(Unit.a);
         }
     }
 

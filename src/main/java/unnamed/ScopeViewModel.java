@@ -19,9 +19,9 @@ import java.util.Set;
  * Holds scope-picker state for one module: the selected module, installed apps, filters, search,
  * sort and the chosen scope entries, combined into one UI state.
  */
-public final class ScopeViewModel extends cc {
-    public final jn eventChannel;
-    public final hq events;
+public final class ScopeViewModel extends AndroidViewModel {
+    public final CoroutineChannel eventChannel;
+    public final ChannelFlow events;
     public final PackageManager packageManager;
     public final SharedPreferences prefs;
     public final StateFlowImpl selectedApp;
@@ -71,7 +71,7 @@ public final class ScopeViewModel extends cc {
         SharedPreferences prefs = sharedPreferences;
         StateFlowImpl pendingScopesFlow = this.pendingScopes;
         StateFlowImpl pendingResultsFlow = this.pendingResults;
-        this.eventChannel = d.b(-2, 0, 6);
+        this.eventChannel = CoroutineBuilders.b(-2, 0, 6);
         this.events = FlowOperators.f0(this.eventChannel);
         this.lastLogMessage = ViewModelFlows.l(null);
         // The module list is reused only when the manager has already loaded it; otherwise the
@@ -82,13 +82,13 @@ public final class ScopeViewModel extends cc {
         }
         appListState.l(null, lsp);
         CollectLatestHelpers.C(ViewModelFlows.D(this), this.errorEvents, new CoroutineLambdaGroup(this, null, 7));
-        d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 0), 3);
-        d.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 1), 3);
+        CoroutineBuilders.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 0), 3);
+        CoroutineBuilders.F(ViewModelFlows.D(this), null, new ScopeStartupTask(this, null, 1), 3);
 
         // Create the reactive UI state Flow
         ObjectFlow ui = FlowOperators.K(FlowOperators.C(FlowOperators.C(this.filterText, this.filterOptions, this.sortOrder, this.searchText, new FourValueCombiner(5, null)), FlowOperators.D(this.selectedApp, this.scopeEnabled, appListState, new ThreeValueCombiner(4, null, 3)), FlowOperators.D(this.installedApps, this.scopeSelection, this.selectedScopeNames, new ThreeValueCombiner(4, null, 1)), FlowOperators.D(pendingScopesFlow, pendingResultsFlow, this.lastLogMessage, new ThreeValueCombiner(4, null, 2)), new ScopeUiStateCombiner(this, null, 0)), Dispatchers.a);
 
-        gs viewModelScope = ViewModelFlows.D(this);
+        LaunchScope viewModelScope = ViewModelFlows.D(this);
         // Sharing keeps the upstream flows running for 5000 ms after the last collector stops, so
         // a brief loss of collectors does not restart the pipeline.
         SharingPolicy start = new SharingPolicy(5000L, Long.MAX_VALUE);
@@ -181,7 +181,7 @@ public final class ScopeViewModel extends cc {
     }
 
     public final void sendAction(StatusValue action) {
-        d.F(ViewModelFlows.D(this), null, new ScopeEventSender(this, action, null, 2), 3);
+        CoroutineBuilders.F(ViewModelFlows.D(this), null, new ScopeEventSender(this, action, null, 2), 3);
     }
 
     /**
@@ -196,10 +196,10 @@ public final class ScopeViewModel extends cc {
         }
         this.packageName = packageName;
         this.userId = uid;
-        this.loadJob = d.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeLoadTask(this, packageName, uid, null), 2);
+        this.loadJob = CoroutineBuilders.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeLoadTask(this, packageName, uid, null), 2);
     }
 
-    public final void handleAction(AppItem action, zf appAction) {
+    public final void handleAction(AppItem action, AppAction appAction) {
         Strings.get(-487276924632069L);
         int userId = action.userId;
         String packageName = action.packageName;
@@ -214,7 +214,7 @@ public final class ScopeViewModel extends cc {
             Strings.get(-487186730318853L);
             Strings.get(-487238269926405L);
             this.lastLogMessage.l(null, processName);
-            d.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeActionTask(packageName, this, null), 2);
+            CoroutineBuilders.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeActionTask(packageName, this, null), 2);
         } else if (appAction instanceof EmptyMarker) {
             Intent intent = new Intent(Strings.get(-487324169272325L));
             intent.putExtra(Strings.get(-487478788094981L), packageName);
@@ -255,7 +255,7 @@ public final class ScopeViewModel extends cc {
         }
         Set allowedApps = (Set) this.selectedScopeNames.getValue();
         // The selection is copied so the removals below do not touch the current state value.
-        Set scopes = rs.P0((Iterable) this.scopeSelection.getValue());
+        Set scopes = CollectionsKt.P0((Iterable) this.scopeSelection.getValue());
 
         Iterator it = scopes.iterator();
         while (it.hasNext()) {
@@ -293,7 +293,7 @@ public final class ScopeViewModel extends cc {
         }
         // The selection is published before the background write, so the UI updates at once.
         this.scopeSelection.l(null, scopes);
-        d.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new fd(this, scopes, current, null, 6), 2);
+        CoroutineBuilders.F(ViewModelFlows.D(this), RunContext.DEFAULT.context, new ScopeSelectAllTask(this, scopes, current, null, 6), 2);
     }
 
     public final void setScopeChecked(AppItem appInfo, boolean checked) {
@@ -309,7 +309,7 @@ public final class ScopeViewModel extends cc {
 
         StateFlowImpl selection = this.scopeSelection;
         // A copy is edited so the state changes only after the scope is written successfully.
-        Set scopes = rs.P0((Iterable) selection.getValue());
+        Set scopes = CollectionsKt.P0((Iterable) selection.getValue());
 
         UserPackage entry = new UserPackage(appInfo.userId, pkgNameToToggle);
         if (checked) {

@@ -30,6 +30,6 @@ public final class ScopedKey {
         // prefix must not be null, but suffix may be null and then contributes 0.
         int i = this.prefix.hashCode() * 31;
         String str = this.suffix;
-        return wd.v(this.level) + HashCodeUtil.combine((i + (str != null ? str.hashCode() : 0)) * 31, 31, false);
+        return DataClassHelpers.v(this.level) + HashCodeUtil.combine((i + (str != null ? str.hashCode() : 0)) * 31, 31, false);
     }
 }

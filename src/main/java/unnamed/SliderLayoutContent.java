@@ -50,14 +50,14 @@ public final class SliderLayoutContent implements Function3 {
         }
         // Skips all work when the changed bits show no change and the composer allows skipping.
         if (composer.R(changed & 1, (changed & 19) != 18)) {
-            ProvidableCompositionLocal directionKey = ey.n;
+            ProvidableCompositionLocal directionKey = CompositionLocalsKt.n;
             TextLookup.B(-1452403320683525L);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(directionKey);
             // The shape modifier is applied only when a shape is given; fill-size sizing is
             // applied in both cases.
             LayoutModifier modifier = SizeModifiers.c.d(this.shape != null ? ComposeUtils.applyModifierWithState(Modifier.b, this.shape) : Modifier.b);
             TextLookup.B(-1452596594211845L);
-            InertMeasurePolicy measurePolicy = xl.d(ThemeScheme.h, false);
+            InertMeasurePolicy measurePolicy = BoxHelpers.d(ThemeScheme.h, false);
             TextLookup.B(-1452996026170373L);
             int keyHash = Long.hashCode(composer.T);
             ComposeView view = composer.l();

@@ -3,7 +3,7 @@ package unnamed;
 public final class SliderTickDrawer implements Function1Lambda {
     public final Function0Lambda startValue;
     public final Function0Lambda endValue;
-    public final hs range;
+    public final ClosedFloatRange range;
     public final boolean reversed;
     public final long trackColor;
     public final boolean showTicks;
@@ -12,7 +12,7 @@ public final class SliderTickDrawer implements Function1Lambda {
     public final long inactiveTickColor;
     public final long thumbColor;
 
-    public SliderTickDrawer(Function0Lambda startValue, Function0Lambda endValue, hs range, boolean reversed, long trackColor,
+    public SliderTickDrawer(Function0Lambda startValue, Function0Lambda endValue, ClosedFloatRange range, boolean reversed, long trackColor,
             boolean showTicks, float[] tickFractions, long activeTickColor, long inactiveTickColor, long thumbColor) {
         this.startValue = startValue;
         this.endValue = endValue;
@@ -35,7 +35,7 @@ public final class SliderTickDrawer implements Function1Lambda {
         float width = Float.intBitsToFloat((int) (onDrawBehind.a() >> 32));
         float value = ((Number) this.startValue.a()).floatValue();
         float thumbScale = ((Number) this.endValue.a()).floatValue();
-        hs floatRange = this.range;
+        ClosedFloatRange floatRange = this.range;
         float rangeStart = floatRange.g;
         // This maps the value onto 0..1 across the range. For a range of 0..10 and a value of 2.5,
         // the result is 0.25. If the range is empty, this divides by zero.

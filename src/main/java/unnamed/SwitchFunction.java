@@ -53,7 +53,7 @@ public final class SwitchFunction implements Function1Lambda {
             case 2: {
                 ContextMenuOwner owner = (ContextMenuOwner) target;
                 TextContextMenuRequest item = (TextContextMenuRequest) obj;
-                owner.w.g(item, BitmapCanvasHelpers.x(owner, i7.b));
+                owner.w.g(item, BitmapCanvasHelpers.x(owner, ContextMenuLaunchElement.b));
                 return Unit.a;
             }
             case 3: {
@@ -80,13 +80,13 @@ public final class SwitchFunction implements Function1Lambda {
                 return KotlinIntrinsics.k(it.content, other.content);
             }
             case 6: {
-                ij source = (ij) target;
+                DrawModifierNode source = (DrawModifierNode) target;
                 CacheDrawScope even = (CacheDrawScope) obj;
                 return new OnDisposeResult(4, source);
             }
             case 7: {
-                ml node = (ml) target;
-                to drawWithContent = (to) obj;
+                BorderModifierNode node = (BorderModifierNode) target;
+                DrawCacheScope drawWithContent = (DrawCacheScope) obj;
                 float borderWidth = node.x;
                 DrawResult result;
                 // The border is drawn only when the scaled width is non-negative and the shorter
@@ -127,10 +127,10 @@ public final class SwitchFunction implements Function1Lambda {
                             result = drawWithContent.c(new EffectOrDrawLambda(5, generic, brush));
                         } else {
                             int bitmapConfig;
-                            vk colorFilter;
+                            ComposeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = ws.b(1.0f, brush.value);
-                                colorFilter = new vk(5, tint);
+                                long tint = ComposeColor.b(1.0f, brush.value);
+                                colorFilter = new ComposeColorFilter(5, tint);
                                 bitmapConfig = 1;
                             } else {
                                 bitmapConfig = 0;
@@ -142,9 +142,9 @@ public final class SwitchFunction implements Function1Lambda {
                             // The cache on the node is created lazily and kept, so later draws
                             // reuse the path, bitmap and canvas.
                             if (node.w == null) {
-                                node.w = new il();
+                                node.w = new BorderCache();
                             }
-                            il cache = node.w;
+                            BorderCache cache = node.w;
                             GraphicsPath borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = PathFactory.a();
@@ -160,7 +160,7 @@ public final class SwitchFunction implements Function1Lambda {
                             ObjectRef bitmapRef = new ObjectRef();
                             int pathWidth = (int) (float) Math.ceil(bounds.right - left);
                             long pathSize = (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL | (long) pathWidth << 32;
-                            il cache2 = node.w;
+                            BorderCache cache2 = node.w;
                             AndroidImageBitmap bitmap = cache2.a;
                             AndroidCanvas canvas = cache2.b;
                             ImageBitmapConfig currentConfig = bitmap != null ? new ImageBitmapConfig(bitmap.a()) : null;
@@ -192,19 +192,19 @@ public final class SwitchFunction implements Function1Lambda {
                                 canvas = BitmapCanvasHelpers.d(bitmap);
                                 cache2.b = canvas;
                             }
-                            tp drawScope = cache2.c;
+                            CanvasDrawScope drawScope = cache2.c;
                             if (drawScope == null) {
-                                drawScope = new tp();
+                                drawScope = new CanvasDrawScope();
                                 cache2.c = drawScope;
                             }
                             CanvasDrawContext drawParams = drawScope.h;
-                            sp oldDrawParams = drawScope.g;
+                            CanvasDrawParams oldDrawParams = drawScope.g;
                             long drawSize = ChangedFlagsKt.j0(pathSize);
                             LayoutDirection layoutDirection = drawWithContent.g.getLayoutDirection();
                             DensityValue previousDensity = oldDrawParams.a;
                             ComposeDrawScope scope = drawScope;
                             LayoutDirection previousDirection = oldDrawParams.b;
-                            rp previousCanvas = oldDrawParams.c;
+                            ComposeCanvas previousCanvas = oldDrawParams.c;
                             long previousSize = oldDrawParams.d;
                             // The draw scope's density, direction, canvas and size are swapped for
                             // the offscreen ones and put back after drawing, so the shared scope
@@ -216,7 +216,7 @@ public final class SwitchFunction implements Function1Lambda {
                             canvas.l();
                             // The offscreen canvas is cleared first, because a reused bitmap still
                             // holds the previous frame.
-                            ComposeDrawScope.K(scope, ws.b, drawSize, 0.0f, 0, 58);
+                            ComposeDrawScope.K(scope, ComposeColor.b, drawSize, 0.0f, 0, 58);
                             float dx = -left;
                             float dy = -top;
                             ((DrawResult) drawParams.g).z(dx, dy);
@@ -254,7 +254,7 @@ public final class SwitchFunction implements Function1Lambda {
                             // draw callback.
                             bitmap.a.prepareToDraw();
                             bitmapRef.element = bitmap;
-                            result = drawWithContent.c(new ll(bounds, bitmapRef, pathSize, colorFilter));
+                            result = drawWithContent.c(new BorderBitmapDrawLambda(bounds, bitmapRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof OutlineRounded) {
                         SolidColor brush = node.y;
@@ -264,12 +264,12 @@ public final class SwitchFunction implements Function1Lambda {
                         if (RoundRectHelpers.C(roundRect)) {
                             long cornerRadius = roundRect.e;
                             Stroke strokeStyle = new Stroke(stroke, 0.0f, 0, 0, 30);
-                            result = drawWithContent.c(new kl(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, strokeStyle));
+                            result = drawWithContent.c(new BorderRoundRectDrawLambda(fillArea, brush, cornerRadius, halfStroke, stroke, topLeft, borderSize, strokeStyle));
                         } else {
                             if (node.w == null) {
-                                node.w = new il();
+                                node.w = new BorderCache();
                             }
-                            il cache = node.w;
+                            BorderCache cache = node.w;
                             GraphicsPath path = cache.d;
                             if (path == null) {
                                 path = PathFactory.a();
@@ -283,10 +283,10 @@ public final class SwitchFunction implements Function1Lambda {
                                 GraphicsPath innerPath = PathFactory.a();
                                 float innerWidth = roundRect.b() - stroke;
                                 float innerHeight = roundRect.a() - stroke;
-                                long L = o.L(stroke, roundRect.e);
-                                long L2 = o.L(stroke, roundRect.f);
-                                long L3 = o.L(stroke, roundRect.h);
-                                long L4 = o.L(stroke, roundRect.g);
+                                long L = DarkThemeAndCornerHelpers.L(stroke, roundRect.e);
+                                long L2 = DarkThemeAndCornerHelpers.L(stroke, roundRect.f);
+                                long L3 = DarkThemeAndCornerHelpers.L(stroke, roundRect.h);
+                                long L4 = DarkThemeAndCornerHelpers.L(stroke, roundRect.g);
                                 GraphicsPath.c(innerPath, new RoundRectValue(stroke, stroke, innerWidth, innerHeight, L, L2, L4, L3));
                                 path.h(path, innerPath, 0);
                             }
@@ -299,7 +299,7 @@ public final class SwitchFunction implements Function1Lambda {
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawWithContent.g.a() : borderSize;
                         StrokeStyle drawStyle = fillArea ? FillStyle.INSTANCE : new Stroke(stroke, 0.0f, 0, 0, 30);
-                        result = drawWithContent.c(new jl(brush, rectTopLeft, rectSize, drawStyle));
+                        result = drawWithContent.c(new BorderRectDrawLambda(brush, rectTopLeft, rectSize, drawStyle));
                     } else {
                         Failures.unexpectedBranch();
                         result = null;
@@ -351,8 +351,8 @@ public final class SwitchFunction implements Function1Lambda {
                 // are padded to the same width.
                 String prefix = current == command ? " > " : "   ";
                 String commandName;
-                if (command instanceof su) {
-                    su commit = (su) command;
+                if (command instanceof CommitTextCommand) {
+                    CommitTextCommand commit = (CommitTextCommand) command;
                     // Commit and composing commands print only the text length and never the text
                     // itself.
                     commandName = "CommitTextCommand(text.length=" + commit.a.h.length() + ", newCursorPosition=" + commit.b + ")";
@@ -391,7 +391,7 @@ public final class SwitchFunction implements Function1Lambda {
                 }
                 Object value = entry.b.i(obj);
                 Map serializers = (Map) entry.c.i(obj);
-                xv descriptor = entry.d;
+                ComposableLambda descriptor = entry.d;
                 return new RulerEntry(obj, value, serializers, descriptor);
             }
             case 15: {
@@ -539,7 +539,7 @@ public final class SwitchFunction implements Function1Lambda {
                 ((IntCallback) target).a((Integer) obj);
                 return Unit.a;
             case 28: {
-                ag fontFamilyResolver = (ag) target;
+                TextValueElement fontFamilyResolver = (TextValueElement) target;
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 TextLookup.B(-829834926226437L);
                 SemanticsPropertiesKt.h(semantics, 1);

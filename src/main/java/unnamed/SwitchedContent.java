@@ -12,7 +12,7 @@ public final class SwitchedContent implements Function2 {
     public final boolean flag;
     public final int index;
 
-    public SwitchedContent(cm2 content, boolean useDarkIcons, int currentRoute) {
+    public SwitchedContent(SwitchedContentSource content, boolean useDarkIcons, int currentRoute) {
         this.kind = 0;
         this.payload = content;
         this.flag = useDarkIcons;
@@ -42,7 +42,7 @@ public final class SwitchedContent implements Function2 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                cm2 content = (cm2) payload;
+                SwitchedContentSource content = (SwitchedContentSource) payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced on in the flags passed to the callee.
@@ -51,7 +51,7 @@ public final class SwitchedContent implements Function2 {
             case 1:
                 SwitchedContentState state = (SwitchedContentState) payload;
                 ((Integer) obj2).intValue();
-                aj0.a(flag, state, (Composer) obj, ChangedFlagsKt.k0(1 | index));
+                SwitchedStateContent.a(flag, state, (Composer) obj, ChangedFlagsKt.k0(1 | index));
                 break;
             default:
                 List list = (List) payload;

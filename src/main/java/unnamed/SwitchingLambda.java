@@ -40,7 +40,7 @@ public final class SwitchingLambda implements Function2Lambda {
    private final Object flushPendingRemovals(Object first, Object second) {
       RecomposerCore store = (RecomposerCore) this.target;
       Set changed = (Set) first;
-      lp dispatcher;
+      CancellableContinuationHandle dispatcher;
       synchronized (store.c) {
          // Below Idle nothing is queued and no dispatcher is signalled, so changes that arrive in
          // that state are dropped by this path.
@@ -109,7 +109,7 @@ public final class SwitchingLambda implements Function2Lambda {
 
       if (dispatcher != null) {
          Unit unit = Unit.a;
-         ((mp) dispatcher).r(unit);
+         ((CancellableContinuationImpl) dispatcher).r(unit);
       }
 
       return Unit.a;
@@ -228,13 +228,13 @@ public final class SwitchingLambda implements Function2Lambda {
          case 2: {
             ChainableModifier modifier = (ChainableModifier) this.target;
             ComposerImpl composer = (ComposerImpl) first;
-            xl.a(modifier, composer, ChangedFlagsKt.k0(1));
+            BoxHelpers.a(modifier, composer, ChangedFlagsKt.k0(1));
             return Unit.a;
          }
          case 3: {
             RememberEventDispatcher scope = (RememberEventDispatcher) this.target;
-            if (second instanceof sw) {
-               sw observer = (sw) second;
+            if (second instanceof TrackedRememberObserver) {
+               TrackedRememberObserver observer = (TrackedRememberObserver) second;
                MutableScatterSet tracked = scope.h;
                // The tracked set is created on first use and kept on the scope for later calls.
                if (tracked == null) {
@@ -260,7 +260,7 @@ public final class SwitchingLambda implements Function2Lambda {
             return Unit.a;
          }
          case 5: {
-            dh dialog = (dh) this.target;
+            DialogCaptures dialog = (DialogCaptures) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -272,16 +272,16 @@ public final class SwitchingLambda implements Function2Lambda {
                EmptyChainableModifier base = EmptyChainableModifier.b;
                boolean descriptionChanged = composer.f(description);
                Object semanticsSlot = composer.M();
-               if (descriptionChanged || semanticsSlot == mx.a) {
+               if (descriptionChanged || semanticsSlot == Composer.EMPTY) {
                   semanticsSlot = new SemanticsLambdas(0, description);
                   composer.j0(semanticsSlot);
                }
                ChainableModifier withSemantics = sized.d(SemanticsModifierKt.a(base, false, (Function1Lambda) semanticsSlot));
-               InertMeasurePolicy measurePolicy = xl.d(AlignmentCompanion.h, true);
+               InertMeasurePolicy measurePolicy = BoxHelpers.d(AlignmentCompanion.h, true);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap locals = composer.l();
                ChainableModifier materialized = SpecAndColorHelpers.N(composer, withSemantics);
-               ay factory = fx.b;
+               NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                // The node is created when composer.S is set and reused otherwise; the setters
                // below must follow in this order before the content is emitted.
                composer.d0();
@@ -290,13 +290,13 @@ public final class SwitchingLambda implements Function2Lambda {
                } else {
                   composer.m0();
                }
-               SnapshotStateKt.O(fx.f, composer, measurePolicy);
-               SnapshotStateKt.O(fx.e, composer, locals);
+               SnapshotStateKt.O(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               SnapshotStateKt.O(NodeSetters.SET_LOCALS, composer, locals);
                Integer boxedKey = compoundKey;
-               SnapshotStateKt.O(fx.g, composer, boxedKey);
-               SnapshotStateKt.L(fx.h, composer);
-               SnapshotStateKt.O(fx.d, composer, materialized);
-               ComposeNodeHelpers.o(0, (xv) dialog.k, composer, true);
+               SnapshotStateKt.O(NodeSetters.SET_HASH, composer, boxedKey);
+               SnapshotStateKt.L(NodeSetters.APPLY_HASH, composer);
+               SnapshotStateKt.O(NodeSetters.SET_MODIFIER, composer, materialized);
+               ComposeNodeHelpers.o(0, (ComposableLambda) dialog.k, composer, true);
             } else {
                composer.U();
             }
@@ -308,24 +308,24 @@ public final class SwitchingLambda implements Function2Lambda {
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ChainableModifier modifier = RememberSaveableHelpers.G(SizeModifierShims.b(EffectCalls.X(EmptyChainableModifier.b, holder.d), 0.0F, 64.0F, 1));
-               xv content = holder.e;
+               ComposableLambda content = holder.e;
                MeasurePolicyGroup measurePolicy = new MeasurePolicyGroup(11);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap locals = composer.l();
                ChainableModifier materialized = SpecAndColorHelpers.N(composer, modifier);
-               ay factory = fx.b;
+               NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                composer.d0();
                if (composer.S) {
                   composer.k(factory);
                } else {
                   composer.m0();
                }
-               SnapshotStateKt.O(fx.f, composer, measurePolicy);
-               SnapshotStateKt.O(fx.e, composer, locals);
+               SnapshotStateKt.O(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               SnapshotStateKt.O(NodeSetters.SET_LOCALS, composer, locals);
                Integer boxedKey = compoundKey;
-               SnapshotStateKt.O(fx.g, composer, boxedKey);
-               SnapshotStateKt.L(fx.h, composer);
-               SnapshotStateKt.O(fx.d, composer, materialized);
+               SnapshotStateKt.O(NodeSetters.SET_HASH, composer, boxedKey);
+               SnapshotStateKt.L(NodeSetters.APPLY_HASH, composer);
+               SnapshotStateKt.O(NodeSetters.SET_MODIFIER, composer, materialized);
                ComposeNodeHelpers.o(0, content, composer, true);
             } else {
                composer.U();
@@ -346,27 +346,27 @@ public final class SwitchingLambda implements Function2Lambda {
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ig arrangement = ViewModelFlows.c;
-               kk alignment = AlignmentCompanion.r;
+               RowArrangement arrangement = ViewModelFlows.c;
+               RowVerticalAlignment alignment = AlignmentCompanion.r;
                Function3Lambda content = block.m;
                EmptyChainableModifier base = EmptyChainableModifier.b;
                RowColumnMeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, composer, 54);
                int compoundKey = Long.hashCode(composer.T);
                LocalValueMap locals = composer.l();
                ChainableModifier materialized = SpecAndColorHelpers.N(composer, base);
-               ay factory = fx.b;
+               NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                composer.d0();
                if (composer.S) {
                   composer.k(factory);
                } else {
                   composer.m0();
                }
-               SnapshotStateKt.O(fx.f, composer, measurePolicy);
-               SnapshotStateKt.O(fx.e, composer, locals);
+               SnapshotStateKt.O(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+               SnapshotStateKt.O(NodeSetters.SET_LOCALS, composer, locals);
                Integer boxedKey = compoundKey;
-               SnapshotStateKt.O(fx.g, composer, boxedKey);
-               SnapshotStateKt.L(fx.h, composer);
-               SnapshotStateKt.O(fx.d, composer, materialized);
+               SnapshotStateKt.O(NodeSetters.SET_HASH, composer, boxedKey);
+               SnapshotStateKt.L(NodeSetters.APPLY_HASH, composer);
+               SnapshotStateKt.O(NodeSetters.SET_MODIFIER, composer, materialized);
                content.f(RowScopeImpl.INSTANCE, composer, 6);
                composer.q(true);
             } else {
@@ -391,7 +391,7 @@ public final class SwitchingLambda implements Function2Lambda {
             PointerChange change = (PointerChange) first;
             // The decoded string is discarded; only the call itself is made.
             TextLookup.B(-423535314992133L);
-            d.F(handler.a, null, new CoroutineLambdas(handler, change, null, 27), 3);
+            CoroutineBuilders.F(handler.a, null, new CoroutineLambdas(handler, change, null, 27), 3);
             return Unit.a;
          }
          case 12: {
@@ -399,7 +399,7 @@ public final class SwitchingLambda implements Function2Lambda {
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               ColorIndicator.i(((ws) state.getValue()).a, composer, 48);
+               ColorIndicator.i(((ComposeColor) state.getValue()).a, composer, 48);
             } else {
                composer.U();
             }
@@ -423,7 +423,7 @@ public final class SwitchingLambda implements Function2Lambda {
                SharedPreferences preferences = AppContext.getPreferences();
                TextLookup.B(-1569110467017733L);
                Object themeSlot = composer.M();
-               AppContext empty = mx.a;
+               AppContext empty = Composer.EMPTY;
                if (themeSlot == empty) {
                   String themeKey = TextLookup.B(-1569265085840389L);
                   String storedTheme = preferences.getString(themeKey, ThemeOptions.defaultKey);
@@ -505,19 +505,19 @@ public final class SwitchingLambda implements Function2Lambda {
                boolean colorChanged = composer.d(colorValue);
                Object seedColorSlot = composer.M();
                if (colorChanged || seedColorSlot == empty) {
-                  ws color;
+                  ComposeColor color;
                   // A stored colour of 0 means no seed colour, and null is cached for it.
                   if (colorState.getIntValue() == 0) {
                      color = null;
                   } else {
                      long packedColor = SpecAndColorHelpers.c(colorState.getIntValue());
-                     color = new ws(packedColor);
+                     color = new ComposeColor(packedColor);
                   }
                   composer.j0(color);
                   seedColorSlot = color;
                }
-               ws seedColor = (ws) seedColorSlot;
-               boolean dark = o.B(composer);
+               ComposeColor seedColor = (ComposeColor) seedColorSlot;
+               boolean dark = DarkThemeAndCornerHelpers.B(composer);
                int darkMode = darkModeState.getIntValue();
                // Modes 1 and 4 force light, 2 and 5 force dark, others follow the system.
                if (darkMode != 1) {
@@ -585,7 +585,7 @@ public final class SwitchingLambda implements Function2Lambda {
                   composer.j0(disposeSlot);
                }
                EffectCalls.e(unit, (Function1Lambda) disposeSlot, composer);
-               ProvidableCompositionLocal densityLocal = ey.h;
+               ProvidableCompositionLocal densityLocal = CompositionLocalsKt.h;
                TextLookup.B(-1571867836021765L);
                DensityValue density = (DensityValue) composer.j(densityLocal);
                float scale = scaleState.get();
@@ -630,7 +630,7 @@ public final class SwitchingLambda implements Function2Lambda {
             return unit;
          }
          case 15: {
-            ws seedColor = (ws) this.target;
+            ComposeColor seedColor = (ComposeColor) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             TextLookup.B(-1566816954481669L);
@@ -707,12 +707,12 @@ public final class SwitchingLambda implements Function2Lambda {
                      new QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
                      Close.INSTANCE
                   };
-                  IconVectorBuilder.b(builder, e.P(nodes), 0, new SolidColor(ws.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                  IconVectorBuilder.b(builder, Collections2.listOf(nodes), 0, new SolidColor(ComposeColor.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                   builder.d();
                   icon = builder.c();
                   AppIcons.play = icon;
                }
-               long tint = ((bu) composer.j(cu.a)).g();
+               long tint = ((BoxedColor) composer.j(LocalContentColor.a)).g();
                MaterialIcon.a(icon, CollectLatestHelpers.R(R.string.play, composer), modifier, tint, composer, 0, 0);
             } else {
                composer.U();
@@ -744,7 +744,7 @@ public final class SwitchingLambda implements Function2Lambda {
             ObjectRef pendingRef = new ObjectRef();
             synchronized (observer.a) {
                MutableScatterMap observed = observer.b;
-               m action = new m(changed, observer, pendingRef, 19);
+               SnapshotObserverAction action = new SnapshotObserverAction(changed, observer, pendingRef, 19);
                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                Object[] keys = observed.b;
                long[] metadata = observed.a;
@@ -802,7 +802,7 @@ public final class SwitchingLambda implements Function2Lambda {
                      emissionParent = job;
                      break;
                   }
-                  mr parent = ((ScopeCoroutine) job).S();
+                  ChildHandle parent = ((ScopeCoroutine) job).S();
                   if (parent != null) {
                      job = parent.getParent();
                      continue;
@@ -832,7 +832,7 @@ public final class SwitchingLambda implements Function2Lambda {
             ScrollableNode scrollable = (ScrollableNode) this.target;
             float x = (Float) first;
             float y = (Float) second;
-            d.F(scrollable.g1(), null, new ScrollByLambda(scrollable, x, y, null), 3);
+            CoroutineBuilders.F(scrollable.g1(), null, new ScrollByLambda(scrollable, x, y, null), 3);
             // Starts the scroll asynchronously and always reports it as handled.
             return Boolean.TRUE;
          }
@@ -850,7 +850,7 @@ public final class SwitchingLambda implements Function2Lambda {
             Context context = (Context) second;
             Item pair = source.g();
             // Without a pair, both parts are passed as null.
-            le firstPart = pair != null ? (le) pair.first : null;
+            AnnotatedString firstPart = pair != null ? (AnnotatedString) pair.first : null;
             TextRange secondPart = null;
             if (pair != null) {
                secondPart = (TextRange) pair.second;
@@ -861,7 +861,7 @@ public final class SwitchingLambda implements Function2Lambda {
          case 26:
             return this.compareOverlapBounds(first, second);
          case 27: {
-            le text = (le) this.target;
+            AnnotatedString text = (AnnotatedString) this.target;
             ComposerImpl composer = (ComposerImpl) first;
             int changed = (Integer) second;
             TextLookup.B(-8074538515461L);
@@ -884,7 +884,7 @@ public final class SwitchingLambda implements Function2Lambda {
             synchronized (watcher.a) {
                MutableScatterSet watched = watcher.d;
                if (watched == null) {
-                  if (rs.s0((Iterable) changed, watcher.b)) {
+                  if (CollectionsKt.s0((Iterable) changed, watcher.b)) {
                      listener = watcher.f;
                   }
                } else {

@@ -8,10 +8,10 @@ public final class TextFieldFocusHandler implements Function1Lambda {
     public final dw0 k;
     public final az1 l;
     public final TextFieldSelectionState m;
-    public final m10 n;
+    public final CoroutineContextScope n;
     public final lm o;
 
-    public TextFieldFocusHandler(y91 g, boolean h, ic3 i, dc3 j, dw0 k, az1 l, TextFieldSelectionState m, m10 n, lm o) {
+    public TextFieldFocusHandler(y91 g, boolean h, ic3 i, dc3 j, dw0 k, az1 l, TextFieldSelectionState m, CoroutineContextScope n, lm o) {
         this.g = g;
         this.h = h;
         this.i = i;
@@ -47,7 +47,7 @@ public final class TextFieldFocusHandler implements Function1Lambda {
                 // changes but nothing launches.
                 if (destination != null) {
                     u8 events = new u8(this.o, this.j, state, destination, this.l, null, 2);
-                    d.F(this.n, null, events, 3);
+                    CoroutineBuilders.F(this.n, null, events, 3);
                 }
             }
 

@@ -19,7 +19,7 @@ public abstract class ThemeDefaults {
         // otherwise the cached instance is returned.
         boolean changed = composer.e(backgroundColor) | ((i & 112 ^ 48) > 32 && composer.e(textColor)) | ((i & 48) == 32);
         Object rememberedValue = composer.M();
-        if (!changed && rememberedValue != mx.a) {
+        if (!changed && rememberedValue != Composer.EMPTY) {
             update = false;
         }
         if (update) {

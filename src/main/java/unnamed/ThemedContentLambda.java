@@ -56,20 +56,20 @@ public final class ThemedContentLambda implements Function2Lambda {
         if (section.R(sid & 1, (sid & 3) != 2)) {
             long color;
             // Both branches pass different keys to a0 before q(false), which keeps each branch's
-            // group distinct. An expanded state forces the fixed color ws.g.
+            // group distinct. An expanded state forces the fixed color ComposeColor.g.
             if ((Boolean) expandedState.getValue()) {
                 section.a0(419007333);
                 section.q(false);
-                color = ws.g;
+                color = ComposeColor.g;
             } else {
                 section.a0(419008609);
                 TextLookup.B(-92109868628997L);
                 // When not expanded, the color comes from the current theme value looked up from
-                // cu.a.
-                color = ((bu) section.j(cu.a)).q();
+                // LocalContentColor.a.
+                color = ((BoxedColor) section.j(LocalContentColor.a)).q();
                 section.q(false);
             }
-            xv body = ComposableLambdaKt.J(-1042793262,
+            ComposableLambda body = ComposableLambdaKt.J(-1042793262,
                     new ThemedContentBody(title, color, icon, content, label, maxLines, viewModel, this.placeholder,
                             enabled, readOnly, visible, this.textStyle, expanded), section);
             ComposableLambdaKt.c(this.colors, false, body, section, 384, 2);

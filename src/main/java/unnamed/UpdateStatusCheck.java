@@ -56,7 +56,7 @@ public final class UpdateStatusCheck extends SuspendLambdaBase implements Functi
             } else {
                 // Only the first release is considered; its e() value is preferred and b() is the
                 // fallback.
-                ReleaseInfo release = (ReleaseInfo) rs.x0(list);
+                ReleaseInfo release = (ReleaseInfo) CollectionsKt.x0(list);
                 if (release == null || (str = release.e()) == null) {
                     if (release != null) {
                         String b = release.b();

@@ -82,7 +82,7 @@ public class SettingsTest {
     /** The density that the root provides to the settings page. */
     private static float density(ComposeActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((DensityValue) ((ComposeHostView) content.getChildAt(0)).root().find("Scale").locals.get(ey.h)).g();
+        return ((DensityValue) ((ComposeHostView) content.getChildAt(0)).root().find("Scale").locals.get(CompositionLocalsKt.h)).g();
     }
 
     @Test

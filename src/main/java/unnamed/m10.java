@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * This type provides CoroutineContext through i(); it is used here as the scope for launched work.
- */
-public interface m10 {
-    CoroutineContext i();
-}

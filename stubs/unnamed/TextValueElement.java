@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text element holding its value (e) (read members only). */
+public class TextValueElement {
+    public Object e;
+}
