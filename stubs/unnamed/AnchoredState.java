@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's AnchoredDraggableState under an invented name (called members only). */
 public class AnchoredState {
-    public final SettingsViewModel2 target = new SettingsViewModel2(null);
+    public final MutableStateImpl target = new MutableStateImpl(null);
     public final ScaleState offset = new ScaleState(0.0f);
     public Anchors anchors;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the effect block that animates an Animatable to a derived target (the animation ends at once). */
 public final class AnimateToTarget implements BinaryBlock {
-    private final SettingsState target;
+    private final ComposeState target;
     private final AnimatedValue value;
 
-    public AnimateToTarget(SettingsState target, AnimatedValue value, Object continuation, int arity) {
+    public AnimateToTarget(ComposeState target, AnimatedValue value, Object continuation, int arity) {
         this.target = target;
         this.value = value;
     }

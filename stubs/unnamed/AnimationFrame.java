@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose animation's AnimationScope under an invented name (called members only). */
 public class AnimationFrame {
-    public SettingsState valueState;
+    public ComposeState valueState;
     public Object velocity;
 
     public Object velocity() {

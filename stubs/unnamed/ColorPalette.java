@@ -4,12 +4,12 @@ package unnamed;
 public class ColorPalette {
     private final long text;
     private final long secondaryText;
-    public final SettingsState accentState;
+    public final ComposeState accentState;
 
     public ColorPalette(long text, long secondaryText, long accent) {
         this.text = text;
         this.secondaryText = secondaryText;
-        this.accentState = new SettingsViewModel2(new ColorValue(accent));
+        this.accentState = new MutableStateImpl(new ColorValue(accent));
     }
 
     /** The page background, the text and the accent colour (packed). */

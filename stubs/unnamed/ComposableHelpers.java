@@ -33,12 +33,12 @@ public final class ComposableHelpers {
     }
 
     /** A remembered boolean state, false at first. */
-    public static SettingsViewModel2 rememberFlagState(Composer composer) {
+    public static MutableStateImpl rememberFlagState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = new SettingsViewModel2(Boolean.FALSE);
+            state = new MutableStateImpl(Boolean.FALSE);
             composer.updateRememberedValue(state);
         }
-        return (SettingsViewModel2) state;
+        return (MutableStateImpl) state;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeContent implements Function3 {
     public final StateProvider tabColors;
     public final IndicatorSpec indicatorStart;
     public final IndicatorSpec indicatorEnd;
-    public final SettingsViewModel2 expandedState;
+    public final MutableStateImpl expandedState;
     public final SectionState tabState;
     public final List headers;
     public final List titles;
@@ -15,7 +15,7 @@ public final class ComposeContent implements Function3 {
     public final List contents;
     public final boolean expanded;
 
-    public ComposeContent(StateProvider tabColors, IndicatorSpec indicatorStart, IndicatorSpec indicatorEnd, SettingsViewModel2 expandedState, SectionState tabState, List headers, List titles, List icons, List contents, boolean expanded) {
+    public ComposeContent(StateProvider tabColors, IndicatorSpec indicatorStart, IndicatorSpec indicatorEnd, MutableStateImpl expandedState, SectionState tabState, List headers, List titles, List icons, List contents, boolean expanded) {
         this.tabColors = tabColors;
         this.indicatorStart = indicatorStart;
         this.indicatorEnd = indicatorEnd;

@@ -134,7 +134,7 @@ public class Composer {
     }
 
     /** Called by a state that the composition reads. */
-    final void readState(SettingsViewModel2 state) {
+    final void readState(MutableStateImpl state) {
         state.readers.put(this, Boolean.TRUE);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime's Composer under another name: the same runtime as Composer. */
 public class ComposerHandle extends UiComposer {
-    /** skipToGroupEnd under the name ThemeModeSection gives it. */
+    /** skipToGroupEnd under the name SortModeSection gives it. */
     public void skipRest() {
         skipToGroupEnd();
     }

@@ -99,23 +99,23 @@ public final class ComposerHelper {
     }
 
     /** derivedStateOf. */
-    public static SettingsState derivedState(Action calculation) {
+    public static ComposeState derivedState(Action calculation) {
         return new DerivedState(calculation);
     }
 
     /** mutableStateOf. */
-    public static SettingsViewModelEntry mutableState(Object value) {
-        return new SettingsViewModelEntry(value);
+    public static MutableStateEntry mutableState(Object value) {
+        return new MutableStateEntry(value);
     }
 
     /** rememberUpdatedState. */
-    public static SettingsViewModelEntry rememberUpdated(Object value, Composer composer) {
+    public static MutableStateEntry rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new SettingsViewModelEntry(value);
+            remembered = new MutableStateEntry(value);
             composer.updateRememberedValue(remembered);
         }
-        SettingsViewModelEntry state = (SettingsViewModelEntry) remembered;
+        MutableStateEntry state = (MutableStateEntry) remembered;
         state.setValue(value);
         return state;
     }
@@ -141,7 +141,7 @@ public final class ComposerHelper {
     }
 
     /** derivedStateOf of a property reference: reads the property at each read. */
-    public static SettingsState stateOf(PropertyRef reference) {
+    public static ComposeState stateOf(PropertyRef reference) {
         return new DerivedState(reference);
     }
 
@@ -157,7 +157,7 @@ public final class ComposerHelper {
      * A confirm dialog under an invented name: while visible, a node with OK (onConfirm, then
      * closes) and Cancel (onDismiss, then closes).
      */
-    public static void show(SettingsViewModel2 visible, Action onDismiss, ContentBlock onConfirm, Composer composer, int changed) {
+    public static void show(MutableStateImpl visible, Action onDismiss, ContentBlock onConfirm, Composer composer, int changed) {
         boolean shown = (Boolean) visible.getValue();
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {

@@ -15,7 +15,7 @@ public final class ComposerHelpers {
     }
 
     /** mutableStateOf under another name. */
-    public static SettingsViewModel2 createState(Object value) {
-        return new SettingsViewModel2(value);
+    public static MutableStateImpl createState(Object value) {
+        return new MutableStateImpl(value);
     }
 }

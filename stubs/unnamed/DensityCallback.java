@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for a magnifier's onSizeChanged lambda: stores the size (a packed DpSize) in pixels in the size state as a packed IntSize. */
 public final class DensityCallback implements Transform {
     public final Density density;
-    public final SettingsViewModel2 size;
+    public final MutableStateImpl size;
     public final int kind;
 
-    public DensityCallback(Density density, SettingsViewModel2 size, int kind) {
+    public DensityCallback(Density density, MutableStateImpl size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

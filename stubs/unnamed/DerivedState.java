@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's derivedStateOf state: its value is the calculation, run at each read. */
-public class DerivedState implements SettingsState {
+public class DerivedState implements ComposeState {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0 calculation) {

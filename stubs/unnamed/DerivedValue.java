@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's derived state under another name. */
-public interface DerivedValue extends SettingsState {
+public interface DerivedValue extends ComposeState {
 }

@@ -17,7 +17,7 @@ public final class FloatAnimations {
     }
 
     /** The state holding the animation's value. */
-    public static final class FloatTargetState extends SettingsViewModel2 implements State {
+    public static final class FloatTargetState extends MutableStateImpl implements State {
         FloatTargetState(float value) {
             super(value);
         }

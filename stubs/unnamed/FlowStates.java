@@ -5,7 +5,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static SettingsState collectAsState(Object flow, Composer composer) {
+    public static ComposeState collectAsState(Object flow, Composer composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableIntState: a SettingsViewModel2 holding an Integer. */
-public class IntStateCell extends SettingsViewModel2 {
+/** Stand-in for Compose runtime's MutableIntState: a MutableStateImpl holding an Integer. */
+public class IntStateCell extends MutableStateImpl {
     public IntStateCell(int value) {
         super(Integer.valueOf(value));
     }

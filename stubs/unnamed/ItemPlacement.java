@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose foundation's PagerState under an invented name: the current page (a state) and the page count. */
 public class ItemPlacement {
-    public final SettingsViewModel2 page;
+    public final MutableStateImpl page;
     public final Action pageCount;
 
     public ItemPlacement(int initialPage, Action pageCount) {
-        this.page = new SettingsViewModel2(initialPage);
+        this.page = new MutableStateImpl(initialPage);
         this.pageCount = pageCount;
     }
 

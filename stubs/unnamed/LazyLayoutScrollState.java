@@ -7,8 +7,8 @@ public abstract class LazyLayoutScrollState {
     public boolean d_2;
     public boolean b;
     public LazyListMeasureResult c;
-    public SettingsState f;
-    public SettingsViewModel2 w;
+    public ComposeState f;
+    public MutableStateImpl w;
     public CancellableJob l;
 
     /** canScrollBackward. */

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 /** Stand-in for androidx.core's WindowInsetsCompat.Impl20 under the name DisplayCutoutInsets reads (platform insets, visible insets, UI visibility). */
 public class LegacyInsetsImpl extends WindowInsetsHolder {
     public final WindowInsets platformInsets;
-    public ValueHolder2 visibleInsets;
+    public CoreInsets visibleInsets;
     public int uiVisibility;
 
     public LegacyInsetsImpl(WindowInsetsCompat host, WindowInsets insets) {

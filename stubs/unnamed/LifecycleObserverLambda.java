@@ -4,9 +4,9 @@ package unnamed;
 public final class LifecycleObserverLambda implements StateEventObserver {
     public final int kind;
     public final LifecycleCallback callback;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public LifecycleObserverLambda(int kind, LifecycleCallback callback, SettingsViewModel2 state) {
+    public LifecycleObserverLambda(int kind, LifecycleCallback callback, MutableStateImpl state) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

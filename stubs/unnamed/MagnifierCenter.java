@@ -6,9 +6,9 @@ public final class MagnifierCenter implements Action {
 
     public final int kind;
     public final Object manager;
-    public final SettingsViewModel2 size;
+    public final MutableStateImpl size;
 
-    public MagnifierCenter(int kind, Object manager, SettingsViewModel2 size) {
+    public MagnifierCenter(int kind, Object manager, MutableStateImpl size) {
         this.kind = kind;
         this.manager = manager;
         this.size = size;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a Compose holder of one mutable state under an invented name. */
 public class MutableStateHolder {
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public MutableStateHolder(SettingsViewModel2 state) {
+    public MutableStateHolder(MutableStateImpl state) {
         this.state = state;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableFloatState: a SettingsViewModel2 holding a Float. */
-public class NumberState extends SettingsViewModel2 {
+/** Stand-in for Compose runtime's MutableFloatState: a MutableStateImpl holding a Float. */
+public class NumberState extends MutableStateImpl {
     public NumberState(float value) {
         super(Float.valueOf(value));
     }

@@ -5,7 +5,7 @@ public final class NumberUtil {
     private NumberUtil() {
     }
 
-    public static SettingsState animateValue(float target, DurationSpec spec, String label, Composer composer, int changed, int defaults) {
+    public static ComposeState animateValue(float target, DurationSpec spec, String label, Composer composer, int changed, int defaults) {
         Float value = target;
         return () -> value;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's State under another name: a value that composition reads. */
-public interface ObservableValue extends SettingsState {
+public interface ObservableValue extends ComposeState {
 }

@@ -7,7 +7,7 @@ public class PagerStateHolder {
     /** currentPage under the name SwitchLambda uses. */
     public final IntStateCell pageIndex = currentPage;
     /** The pager's layout info (a Viewport). */
-    public final SettingsViewModel2 layoutInfo = new SettingsViewModel2(new Viewport());
+    public final MutableStateImpl layoutInfo = new MutableStateImpl(new Viewport());
 
     /** The navigation host's form: the pager state it drives, the scope its page changes run in, and the page it aims at. */
     public PagerState pagerState;

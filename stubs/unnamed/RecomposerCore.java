@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose runtime's Recomposer (called members only). */
 public class RecomposerCore {
     public final Object c = new Object();
-    public SettingsState u = () -> RecomposerState.Idle;
+    public ComposeState u = () -> RecomposerState.Idle;
     public MutableScatterSet h = new MutableScatterSet();
 
     /** deriveStateLocked: the continuation to resume, or null. */

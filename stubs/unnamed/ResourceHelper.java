@@ -136,7 +136,7 @@ public final class ResourceHelper {
     }
 
     /** A composable that hands the controller to the action (its body is in no file, so it composes nothing). */
-    public static void navigate(Action action, NavigationController controller, Composer composer, int changed) {
+    public static void navigate(Action action, SettingsController controller, Composer composer, int changed) {
     }
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */

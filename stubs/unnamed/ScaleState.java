@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose runtime's MutableFloatState under an invented name: the scale being edited, as a state. */
 public final class ScaleState extends Target {
-    private final SettingsViewModel2 state;
+    private final MutableStateImpl state;
 
     public ScaleState(float value) {
         super(value);
-        this.state = new SettingsViewModel2(Float.valueOf(value));
+        this.state = new MutableStateImpl(Float.valueOf(value));
     }
 
     public float getFloatValue() {

@@ -7,5 +7,5 @@ public final class ScrollStateHolder {
     public final IntState viewportSize = new IntState(0);
     public final IntState contentSize = new IntState(0);
     /** Whether a scroll is in progress. */
-    public final SettingsViewModel2 active = new SettingsViewModel2(Boolean.FALSE);
+    public final MutableStateImpl active = new MutableStateImpl(Boolean.FALSE);
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a second UI-library holder of a boolean state that a negating lambda reads (called members only). */
 public class SecondaryStateHolder {
-    public final SettingsState state;
+    public final ComposeState state;
 
-    public SecondaryStateHolder(SettingsState state) {
+    public SecondaryStateHolder(ComposeState state) {
         this.state = state;
     }
 }

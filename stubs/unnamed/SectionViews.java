@@ -14,10 +14,10 @@ public final class SectionViews {
             int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateHolder.EMPTY) {
-            remembered = new SettingsViewModel2(expanded);
+            remembered = new MutableStateImpl(expanded);
             composer.updateRememberedValue(remembered);
         }
-        SettingsViewModel2 open = (SettingsViewModel2) remembered;
+        MutableStateImpl open = (MutableStateImpl) remembered;
         UiNodes.open(composer, Modifier.INSTANCE);
         UiNode header = UiNodes.text(composer, title, Modifier.INSTANCE);
         header.onClick = () -> open.setValue(!(Boolean) open.getValue());

@@ -4,10 +4,10 @@ package unnamed;
 public final class SelectionLambda implements Function3 {
     public final ContentBlock onSelect;
     public final SectionState tabState;
-    public final SettingsViewModel2 expandedState;
+    public final MutableStateImpl expandedState;
     public final int kind;
 
-    public SelectionLambda(ContentBlock onSelect, SectionState tabState, SettingsViewModel2 expandedState, int kind) {
+    public SelectionLambda(ContentBlock onSelect, SectionState tabState, MutableStateImpl expandedState, int kind) {
         this.onSelect = onSelect;
         this.tabState = tabState;
         this.expandedState = expandedState;

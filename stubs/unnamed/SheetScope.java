@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Material3's modal bottom sheet with its sheet state: shown while visible is true. */
 public final class SheetScope {
-    public final SettingsViewModel2 visible;
+    public final MutableStateImpl visible;
 
-    public SheetScope(SettingsViewModel2 visible) {
+    public SheetScope(MutableStateImpl visible) {
         this.visible = visible;
     }
 

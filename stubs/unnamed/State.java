@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's State under another name: a SettingsState. */
-public interface State extends SettingsState {
+/** Stand-in for Compose runtime's State under another name: a ComposeState. */
+public interface State extends ComposeState {
 }

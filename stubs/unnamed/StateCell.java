@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's MutableState under another name: a SettingsViewModel2. */
+/** Stand-in for Compose runtime's MutableState under another name: a MutableStateImpl. */
 // Some files use it as kotlinx.coroutines' MutableStateFlow too, so it is one, through a real
 // MutableStateFlow kept in step with the state's value.
-public class StateCell extends SettingsViewModelEntry implements MutableState, MutableFlowBridge {
+public class StateCell extends MutableStateEntry implements MutableState, MutableFlowBridge {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateCell(Object value) {

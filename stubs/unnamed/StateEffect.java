@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the DisposableEffect body of a UI library's drag handler: the slot is cleared when it leaves. */
 public final class StateEffect implements ContentBlock {
-    private final SettingsViewModelEntry slot;
+    private final MutableStateEntry slot;
     private final ViewState viewState;
     public final int kind;
 
-    public StateEffect(SettingsViewModelEntry slot, ViewState viewState, int kind) {
+    public StateEffect(MutableStateEntry slot, ViewState viewState, int kind) {
         this.slot = slot;
         this.viewState = viewState;
         this.kind = kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a state and its raw value under an invented name. */
 public class StateEntry {
-    public SettingsState state;
+    public ComposeState state;
     public Object raw;
     public StateHost host;
     public int variant;

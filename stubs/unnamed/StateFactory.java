@@ -19,7 +19,7 @@ public final class StateFactory implements Action {
             case 18:
                 return new ScaleState(1.0F);
             case 19:
-                return new SettingsViewModel2(Boolean.FALSE);
+                return new MutableStateImpl(Boolean.FALSE);
             default:
                 return new OrientedLayoutSpec();
         }
@@ -29,7 +29,7 @@ public final class StateFactory implements Action {
     }
 
     /** A state whose value is the calculation, run at each read (the policy is not needed for that). */
-    public static SettingsState create(ValueSource calculation, EqualityPolicy policy) {
+    public static ComposeState create(ValueSource calculation, EqualityPolicy policy) {
         return new DerivedState(calculation);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's State under another name. */
-public interface StateValue extends SettingsState {
+public interface StateValue extends ComposeState {
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for merged click lambdas on a Boolean state (bodies in no file): 26 goes back (sets it true), 27 opens the menu, 28 dismisses it, 6 flips it (a switch). */
 public final class ToggleAction implements Action {
     public final int kind;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public ToggleAction(int kind, SettingsViewModel2 state) {
+    public ToggleAction(int kind, MutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

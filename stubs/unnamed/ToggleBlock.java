@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for the page-loaded callback lambda: it sets its Boolean state to true (the content is shown). */
 public final class ToggleBlock implements ContentBlock {
     public final int kind;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public ToggleBlock(int kind, SettingsViewModel2 state) {
+    public ToggleBlock(int kind, MutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

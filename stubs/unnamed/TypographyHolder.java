@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for a UI library's typography holder that its typography local provides (called members only). */
 public class TypographyHolder {
     /** The current text style (a State holding a TextStyleSpec). */
-    public final SettingsState style;
+    public final ComposeState style;
 
-    public TypographyHolder(SettingsState style) {
+    public TypographyHolder(ComposeState style) {
         this.style = style;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for a UI library's typography CompositionLocal (called members only). */
 public final class TypographyLocals {
     public static final CompositionLocal LOCAL = new CompositionLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> new TypographyHolder(new SettingsViewModel2(DefaultTextStyles.DEFAULT)));
+            (kotlin.jvm.functions.Function0<Object>) () -> new TypographyHolder(new MutableStateImpl(DefaultTextStyles.DEFAULT)));
 
     private TypographyLocals() {
     }

@@ -41,7 +41,7 @@ public final class AboutPage {
             labels.add(contact.label() != null ? contact.label() : contact.detail());
             links.add(contact.detail());
         }
-        new MenuSectionRenderer(labels, -1, new NavigationController(), links).invoke(null, composer, 0);
+        new MenuSectionRenderer(labels, -1, new SettingsController(), links).invoke(null, composer, 0);
         UiNodes.close(composer);
     }
 }

@@ -11,10 +11,10 @@ public final class AppInfoLambda implements Function3 {
     public final int switchIndex;
     public final Object appInfo;
     public final boolean expanded;
-    public final SettingsViewModel2 visibleState;
+    public final MutableStateImpl visibleState;
     public final Object extra;
 
-    public AppInfoLambda(AppInfo appInfo, boolean expanded, SettingsViewModel2 visibleState, SettingsViewModel2 extra) {
+    public AppInfoLambda(AppInfo appInfo, boolean expanded, MutableStateImpl visibleState, MutableStateImpl extra) {
         this.switchIndex = 0;
         this.appInfo = appInfo;
         this.expanded = expanded;
@@ -27,14 +27,14 @@ public final class AppInfoLambda implements Function3 {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         AppContext empty = EmptyStateHolder.EMPTY;
-        SettingsViewModel2 visibleState = this.visibleState;
+        MutableStateImpl visibleState = this.visibleState;
         Object extra = this.extra;
         boolean expanded = this.expanded;
         Object appInfo = this.appInfo;
         switch (switchIndex) {
             case 0: {
                 AppInfo info = (AppInfo) appInfo;
-                SettingsViewModel2 extraState = (SettingsViewModel2) extra;
+                MutableStateImpl extraState = (MutableStateImpl) extra;
                 LayoutScope rowScope = (LayoutScope) layoutScope;
                 Composer composerRef = (Composer) composer;
                 int theme = ComposeSupport.readChanged((Integer) changed, -547071459326981L, -547118703967237L);
@@ -191,7 +191,7 @@ public final class AppInfoLambda implements Function3 {
      * Branch 1. Here the expanded field holds forceShowInfo, and the appInfo and extra fields hold
      * the primary and secondary actions.
      */
-    public AppInfoLambda(Action appInfo, boolean forceShowInfo, Action extra, SettingsViewModel2 visibleState) {
+    public AppInfoLambda(Action appInfo, boolean forceShowInfo, Action extra, MutableStateImpl visibleState) {
         this.switchIndex = 1;
         this.appInfo = appInfo;
         this.expanded = forceShowInfo;

@@ -8,7 +8,7 @@ import org.lsposed.manager.R;
  */
 public final class AppThemeSection implements Function3 {
     public final int switchId;
-    public final NavigationController palette;
+    public final SettingsController palette;
     public final boolean dark;
     public final boolean visible;
     public final boolean checked;
@@ -17,7 +17,7 @@ public final class AppThemeSection implements Function3 {
     public final Action valueProvider;
     public final boolean hovered;
 
-    public AppThemeSection(NavigationController cVar, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Action rVar, boolean z6, int i) {
+    public AppThemeSection(SettingsController cVar, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, Action rVar, boolean z6, int i) {
         this.switchId = i;
         this.palette = cVar;
         this.dark = z;
@@ -65,7 +65,7 @@ public final class AppThemeSection implements Function3 {
                     String darkTitle = ResourceHelper.stringResource(R.string.dark_title, composer);
                     String darkSummary = ResourceHelper.stringResource(R.string.dark_summary, composer);
                     Strings.lookup(-158952444656645L);
-                    NavigationController controller = this.palette;
+                    SettingsController controller = this.palette;
                     boolean controllerChanged = composer.changed(controller);
                     Object darkRemembered = composer.rememberedValue();
                     AppContext appContext = EmptyStateHolder.EMPTY;
@@ -75,7 +75,7 @@ public final class AppThemeSection implements Function3 {
                     if (controllerChanged || darkRemembered == appContext) {
                         // The last constructor argument (0 to 3) differs for each of the four
                         // rows, so each row gets its own distinct reference.
-                        FunctionReference reference = new FunctionReference(1, controller, NavigationController.class, Strings.lookup(-135660837010437L), Strings.lookup(-135720966552581L), 0, 0,
+                        FunctionReference reference = new FunctionReference(1, controller, SettingsController.class, Strings.lookup(-135660837010437L), Strings.lookup(-135720966552581L), 0, 0,
                                 0);
                         composer.updateRememberedValue(reference);
                         darkRemembered = reference;
@@ -88,7 +88,7 @@ public final class AppThemeSection implements Function3 {
                     boolean controllerChanged2 = composer.changed(controller);
                     Object checkedRemembered = composer.rememberedValue();
                     if (controllerChanged2 || checkedRemembered == appContext) {
-                        FunctionReference reference = new FunctionReference(1, controller, NavigationController.class, Strings.lookup(-109809428855813L), Strings.lookup(-109873853365253L), 0, 0,
+                        FunctionReference reference = new FunctionReference(1, controller, SettingsController.class, Strings.lookup(-109809428855813L), Strings.lookup(-109873853365253L), 0, 0,
                                 1);
                         composer.updateRememberedValue(reference);
                         checkedRemembered = reference;
@@ -105,7 +105,7 @@ public final class AppThemeSection implements Function3 {
                     boolean controllerChanged3 = composer.changed(controller);
                     Object focusedRemembered = composer.rememberedValue();
                     if (controllerChanged3 || focusedRemembered == appContext) {
-                        FunctionReference reference = new FunctionReference(1, controller, NavigationController.class, Strings.lookup(-173576808299525L), Strings.lookup(-173645527776261L), 0, 0,
+                        FunctionReference reference = new FunctionReference(1, controller, SettingsController.class, Strings.lookup(-173576808299525L), Strings.lookup(-173645527776261L), 0, 0,
                                 2);
                         composer.updateRememberedValue(reference);
                         focusedRemembered = reference;
@@ -122,7 +122,7 @@ public final class AppThemeSection implements Function3 {
                     boolean controllerChanged4 = composer.changed(controller);
                     Object hoveredRemembered = composer.rememberedValue();
                     if (controllerChanged4 || hoveredRemembered == appContext) {
-                        FunctionReference reference = new FunctionReference(1, controller, NavigationController.class, Strings.lookup(-134836203289605L), Strings.lookup(-134930692570117L), 0, 0,
+                        FunctionReference reference = new FunctionReference(1, controller, SettingsController.class, Strings.lookup(-134836203289605L), Strings.lookup(-134930692570117L), 0, 0,
                                 3);
                         composer.updateRememberedValue(reference);
                         hoveredRemembered = reference;

@@ -4,11 +4,11 @@ import org.lsposed.manager.R;
 
 /** The app-theme row: an entry that calls the page's theme action (it opens the theme chooser). */
 public final class AppThemeSettingsBlock implements ContentBlock {
-    public final NavigationController navigator;
-    public final SettingsState state;
+    public final SettingsController navigator;
+    public final ComposeState state;
     public final Action onThemeChange;
 
-    public AppThemeSettingsBlock(NavigationController navigator, SettingsState state, Action onThemeChange) {
+    public AppThemeSettingsBlock(SettingsController navigator, ComposeState state, Action onThemeChange) {
         this.navigator = navigator;
         this.state = state;
         this.onThemeChange = onThemeChange;

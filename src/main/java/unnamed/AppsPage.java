@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The installed-apps list's screen (its body is not in the first commit): the search field, the
  * show-system switch, the sort menu of PageSelectAction items and one row an app with its launch
- * button (SettingsContentLambda inside the scaffold of ComposableLambdaImpl case 1), all on
+ * button (AppsScaffoldContent inside the scaffold of ComposableLambdaImpl case 1), all on
  * AppsViewModel.
  */
 public final class AppsPage {
@@ -24,14 +24,14 @@ public final class AppsPage {
             composer.updateRememberedValue(remembered);
         }
         AppsViewModel viewModel = (AppsViewModel) remembered;
-        SettingsState stateHolder = FlowStates.collectAsState(viewModel.stateFlow, composer);
+        ComposeState stateHolder = FlowStates.collectAsState(viewModel.stateFlow, composer);
         SettingsUiState state = (SettingsUiState) stateHolder.getValue();
         Object menu = composer.rememberedValue();
         if (menu == EmptyStateHolder.EMPTY) {
-            menu = new SettingsViewModel2(Boolean.FALSE);
+            menu = new MutableStateImpl(Boolean.FALSE);
             composer.updateRememberedValue(menu);
         }
-        SettingsViewModel2 menuOpen = (SettingsViewModel2) menu;
+        MutableStateImpl menuOpen = (MutableStateImpl) menu;
         Object host = composer.rememberedValue();
         if (host == EmptyStateHolder.EMPTY) {
             host = new RouteHost();
@@ -68,7 +68,7 @@ public final class AppsPage {
                 }
             }
         }
-        // The list in the screen's scaffold (ComposableLambdaImpl case 1 over SettingsContentLambda).
+        // The list in the screen's scaffold (ComposableLambdaImpl case 1 over AppsScaffoldContent).
         new ComposableFn(1846232617, true, new ComposableLambdaImpl((RouteHost) host, viewModel, stateHolder, state.items, state.selection, state.loading)).invoke(composer, 0);
         UiNodes.close(composer);
     }

@@ -87,7 +87,7 @@ public final class AppsViewModel extends AndroidViewModel {
         CollectLatestHelpers.C(ViewModelFlows.D(this), this.searchQuery,
                 new ViewModelLambdas(this, null, 3));
 
-        CoroutineBuilders.F(ViewModelFlows.D(this), null, new SettingsStartupTask(this, null, 0), 3);
+        CoroutineBuilders.F(ViewModelFlows.D(this), null, new AppsStartupTask(this, null, 0), 3);
     }
 
     public final void setSortOrder(int order) {
@@ -108,7 +108,7 @@ public final class AppsViewModel extends AndroidViewModel {
         TextLookup.B(-109148003892229L);
 
         CoroutineBuilders.F(ViewModelFlows.D(this), null,
-                new SettingsActionTask(this, primary, packageName, label, null, 0), 3);
+                new AppActionTask(this, primary, packageName, label, null, 0), 3);
     }
 
     public final void toggleDynamicColor() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AwaitResultFrame extends ContinuationBase {
-    public SuspendOwner2 owner;
+    public AwaitResultOwner owner;
     public Object result;
     public int label;
 

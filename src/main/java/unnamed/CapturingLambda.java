@@ -81,8 +81,8 @@ public final class CapturingLambda implements ContentBlock {
             }
             case 2: {
                 ContentBlock onTextChange = (ContentBlock) first;
-                SettingsViewModel2 valueState = (SettingsViewModel2) second;
-                SettingsViewModel2 textState = (SettingsViewModel2) third;
+                MutableStateImpl valueState = (MutableStateImpl) second;
+                MutableStateImpl textState = (MutableStateImpl) third;
                 TextFieldValue value = (TextFieldValue) arg;
                 valueState.setValue(value);
                 // Equality is checked before textState is overwritten. Selection-only or
@@ -285,7 +285,7 @@ public final class CapturingLambda implements ContentBlock {
             case 7: {
                 Context context = (Context) first;
                 LifecycleOwnerHolder owner = (LifecycleOwnerHolder) second;
-                SettingsViewModel2 orientationState = (SettingsViewModel2) third;
+                MutableStateImpl orientationState = (MutableStateImpl) third;
                 DisposableScope scope = (DisposableScope) arg;
                 Object systemService = context.getSystemService("sensor");
                 SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
@@ -381,7 +381,7 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 10: {
-                SettingsState visibleState = (SettingsViewModel2) first;
+                ComposeState visibleState = (MutableStateImpl) first;
                 Action secondaryAction = (Action) second;
                 Action primaryAction = (Action) third;
                 ListScope scope = (ListScope) arg;
@@ -456,7 +456,7 @@ public final class CapturingLambda implements ContentBlock {
             case 13: {
                 LifecycleOwnerHolder owner = (LifecycleOwnerHolder) first;
                 LifecycleCallback callback = (LifecycleCallback) second;
-                SettingsViewModel2 state = (SettingsViewModel2) third;
+                MutableStateImpl state = (MutableStateImpl) third;
                 DisposableScope scope = (DisposableScope) arg;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, callback, state);
                 owner.lifecycle().addObserver(observer);
@@ -475,7 +475,7 @@ public final class CapturingLambda implements ContentBlock {
             case 15: {
                 ScreenDensity density = (ScreenDensity) first;
                 OutlineShape shape = (OutlineShape) second;
-                SettingsState elevation = (SettingsState) third;
+                ComposeState elevation = (ComposeState) third;
                 Ref ref = (Ref) arg;
                 ref.setElevation(density.toPx(((Dimension) elevation.getValue()).value));
                 ref.setShape(shape);
@@ -534,7 +534,7 @@ public final class CapturingLambda implements ContentBlock {
             case 18: {
                 ScreenDensity density = (ScreenDensity) first;
                 SettingsData data = (SettingsData) second;
-                ProfileEditor editor = (ProfileEditor) third;
+                SearchBarOwner editor = (SearchBarOwner) third;
                 NodeCoordinates coordinates = (NodeCoordinates) arg;
                 TextLookup.get(-603880991751173L);
                 float offsetY = density.toDp(Float.intBitsToFloat((int) (coordinates.toRoot(0L) & 0xffffffffL)));
@@ -644,8 +644,8 @@ public final class CapturingLambda implements ContentBlock {
             }
             case 22: {
                 ModulesViewModel settingsViewModel = (ModulesViewModel) first;
-                ThemeMode option = (ThemeMode) second;
-                SettingsViewModel2 dialogState = (SettingsViewModel2) third;
+                ModuleSortMode option = (ModuleSortMode) second;
+                MutableStateImpl dialogState = (MutableStateImpl) third;
                 ((Integer) arg).getClass();
                 settingsViewModel.setThemeMode(option);
                 dialogState.setValue(Boolean.FALSE);
@@ -654,7 +654,7 @@ public final class CapturingLambda implements ContentBlock {
             case 23: {
                 LinkRecord record = (LinkRecord) second;
                 Activity activity = (Activity) first;
-                SettingsViewModel2 dialogState = (SettingsViewModel2) third;
+                MutableStateImpl dialogState = (MutableStateImpl) third;
                 ((Integer) arg).getClass();
                 KeyEventUtils.launch(activity, TextLookup.get(-970976141507589L) + record.entry.identifier());
                 dialogState.setValue(Boolean.FALSE);
@@ -691,8 +691,8 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 26: {
-                NavigationController navigationController = (NavigationController) first;
-                SettingsState settingsState = (SettingsState) second;
+                SettingsController navigationController = (SettingsController) first;
+                ComposeState settingsState = (ComposeState) second;
                 Action action = (Action) third;
                 ListScope scope = (ListScope) arg;
                 TextLookup.get(-20783346744325L);
@@ -711,7 +711,7 @@ public final class CapturingLambda implements ContentBlock {
             case 27: {
                 ContentBlock onChange = (ContentBlock) first;
                 SettingsData data = (SettingsData) second;
-                SettingsViewModel2 valueState = (SettingsViewModel2) third;
+                MutableStateImpl valueState = (MutableStateImpl) third;
                 TextFieldValue value = (TextFieldValue) arg;
                 TextLookup.get(-1329691810069509L);
                 valueState.setValue(value);
@@ -765,7 +765,7 @@ public final class CapturingLambda implements ContentBlock {
      * Fixes case 23, with the record as second capture and the activity as first, matching the
      * casts in that case.
      */
-    public CapturingLambda(LinkRecord record, Activity activity, SettingsViewModel2 dialogState) {
+    public CapturingLambda(LinkRecord record, Activity activity, MutableStateImpl dialogState) {
         this.caseId = 23;
         this.capture2 = record;
         this.capture1 = activity;

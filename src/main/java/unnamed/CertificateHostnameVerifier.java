@@ -52,7 +52,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             while (iterator.hasNext()) {
                 // Both sides are normalized so that different spellings of one address compare
                 // equal.
-                if (Objects2.areEqual(host, AddressUtil.normalize((String) iterator.next()))) {
+                if (StdlibIntrinsics.areEqual(host, AddressUtil.normalize((String) iterator.next()))) {
                     return true;
                 }
             }
@@ -155,7 +155,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 List san = (List) iterator.next();
                 if (san != null
                         && san.size() >= 2
-                        && Objects2.areEqual(san.get(0), Integer.valueOf(type))) {
+                        && StdlibIntrinsics.areEqual(san.get(0), Integer.valueOf(type))) {
                     Object value = san.get(1);
                     // Entries with a null value are dropped.
                     if (value == null) {

@@ -33,7 +33,7 @@ public abstract class ChannelFlowTransform extends ChannelFlowOperator {
                 coroutineContextNewCoroutineContext = Helpers.newContext(context, coroutineContext, false);
             }
             // Merging changed nothing, so the body runs in the caller's context with no switch.
-            if (Objects2.areEqual(coroutineContextNewCoroutineContext, context)) {
+            if (StdlibIntrinsics.areEqual(coroutineContextNewCoroutineContext, context)) {
                 Object objCollectBody = collectBody(flowCollector2, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes Unit.
@@ -42,7 +42,7 @@ public abstract class ChannelFlowTransform extends ChannelFlowOperator {
             // When both contexts hold the same element under ThemeScheme.cutoutBounds, collection
             // runs in the merged context with no channel. Collectors that are not ChannelCollector
             // or SafeCollector are wrapped together with the caller's context.
-            if (Objects2.areEqual(coroutineContextNewCoroutineContext.get(ThemeScheme.cutoutBounds), context.get(ThemeScheme.cutoutBounds))) {
+            if (StdlibIntrinsics.areEqual(coroutineContextNewCoroutineContext.get(ThemeScheme.cutoutBounds), context.get(ThemeScheme.cutoutBounds))) {
                 CoroutineContext context2 = continuation.getContext();
                 if (!(flowCollector2 instanceof ChannelCollector) && !(flowCollector2 instanceof SafeCollector)) {
                     flowCollector2 = new ContextPreservingCollector(flowCollector2, context2);

@@ -7,13 +7,13 @@ import org.lsposed.manager.R;
 public final class ColorSettingsBlock implements ContentBlock {
     public final List primaryLabels;
     public final int primaryIndex;
-    public final NavigationController navigator;
+    public final SettingsController navigator;
     public final List primaryValues;
     public final List secondaryLabels;
     public final int secondaryIndex;
     public final List secondaryValues;
 
-    public ColorSettingsBlock(List primaryLabels, int primaryIndex, NavigationController navigator, List primaryValues, List secondaryLabels, int secondaryIndex, List secondaryValues) {
+    public ColorSettingsBlock(List primaryLabels, int primaryIndex, SettingsController navigator, List primaryValues, List secondaryLabels, int secondaryIndex, List secondaryValues) {
         this.primaryLabels = primaryLabels;
         this.primaryIndex = primaryIndex;
         this.navigator = navigator;

@@ -26,7 +26,7 @@ public final class CombineLambda implements kotlin.jvm.functions.Function4<Objec
                 kept.add(module);
             }
         }
-        ThemeMode sortMode = (ThemeMode) mode;
+        ModuleSortMode sortMode = (ModuleSortMode) mode;
         kept.sort(sortMode.comparator());
         return new kotlin.Pair(kept, sortMode);
     }

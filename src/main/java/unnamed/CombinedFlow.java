@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CombinedFlow implements FlowCollector2 {
-  public final FlowCollector2 first;
-  public final FlowCollector2 second;
+public final class CombinedFlow implements BridgedFlow {
+  public final BridgedFlow first;
+  public final BridgedFlow second;
   public final Function3 transform;
 
-  public CombinedFlow(FlowCollector2 first, FlowCollector2 second, Function3 transform) {
+  public CombinedFlow(BridgedFlow first, BridgedFlow second, Function3 transform) {
     this.first = first;
     this.second = second;
     this.transform = transform;
@@ -13,7 +13,7 @@ public final class CombinedFlow implements FlowCollector2 {
 
   @Override
   public final Object collect(FlowReceiver collector, Continuation continuation) {
-    FlowCollector2[] flows = {first, second};
+    BridgedFlow[] flows = {first, second};
     Object result = FlowCombiner.combine(continuation, collector, new CombineStep(transform, null, 4), flows);
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }

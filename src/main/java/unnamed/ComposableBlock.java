@@ -27,7 +27,7 @@ public final class ComposableBlock implements Function3 {
      * and the second to captured. Case 7 reads them back the same way, so the two must be swapped
      * together.
      */
-    public ComposableBlock(SettingsViewModelEntry settingsViewModelEntry, SettingsViewModelEntry settingsViewModelEntry2) {
+    public ComposableBlock(MutableStateEntry settingsViewModelEntry, MutableStateEntry settingsViewModelEntry2) {
         this.kind = 7;
         this.secondary = settingsViewModelEntry;
         this.captured = settingsViewModelEntry2;
@@ -39,7 +39,7 @@ public final class ComposableBlock implements Function3 {
      */
     private final Object renderToggleIcon(Object obj, Object obj2, Object obj3) {
         ToggleIconStyle toggleIconStyle = (ToggleIconStyle) this.captured;
-        SettingsState settingsState = (SettingsState) this.secondary;
+        ComposeState settingsState = (ComposeState) this.secondary;
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // Bit 4 set means the row scope changed and bit 2 means it is unchanged. Asking the
@@ -68,7 +68,7 @@ public final class ComposableBlock implements Function3 {
      */
     private final Object renderSearchCleanup(Object obj, Object obj2, Object obj3) {
         Cleanup cleanup = (Cleanup) this.captured;
-        SettingsViewModelEntry settingsViewModelEntry = (SettingsViewModelEntry) this.secondary;
+        MutableStateEntry settingsViewModelEntry = (MutableStateEntry) this.secondary;
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -135,7 +135,7 @@ public final class ComposableBlock implements Function3 {
             remembered = ComposerHelper.derivedState(action);
             composer.updateRememberedValue(remembered);
         }
-        SettingsState settingsState = (SettingsState) remembered;
+        ComposeState settingsState = (ComposeState) remembered;
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
             // The animation starts from the derived state's value at first composition and uses
@@ -173,7 +173,7 @@ public final class ComposableBlock implements Function3 {
      */
     private final Object renderSwitchRow(Object obj, Object obj2, Object obj3) {
         ActionCallback callbackHolder = (ActionCallback) this.captured;
-        SettingsState settingsState = (SettingsState) this.secondary;
+        ComposeState settingsState = (ComposeState) this.secondary;
         RowItemScope rowItemScope = (RowItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = AppendUtils.readChangedFlags((Integer) obj3, -24515673324549L, -24571507899397L);
@@ -199,7 +199,7 @@ public final class ComposableBlock implements Function3 {
      */
     private final Object renderToggleDialog(Object obj, Object obj2, Object obj3) {
         Action action = (Action) this.captured;
-        SettingsState settingsState = (SettingsState) this.secondary;
+        ComposeState settingsState = (ComposeState) this.secondary;
         RowItemScope rowItemScope = (RowItemScope) obj;
         Composer composer = (Composer) obj2;
         int flags = AppendUtils.readChangedFlags((Integer) obj3, -18691697671173L, -18747532246021L);
@@ -270,10 +270,10 @@ public final class ComposableBlock implements Function3 {
             remembered2 = ComposerHelper.mutableState(null);
             composer.updateRememberedValue(remembered2);
         }
-        SettingsViewModelEntry settingsViewModelEntry = (SettingsViewModelEntry) remembered2;
+        MutableStateEntry settingsViewModelEntry = (MutableStateEntry) remembered2;
         // The holder is read through an updated-value wrapper so a running drag handler sees the
         // newest holder without being restarted.
-        SettingsViewModelEntry latestHolder = ComposerHelper.rememberUpdated(pointerHolder, composer);
+        MutableStateEntry latestHolder = ComposerHelper.rememberUpdated(pointerHolder, composer);
         boolean changed = composer.changed(viewState);
         Object remembered3 = composer.rememberedValue();
         if (changed || remembered3 == empty) {
@@ -313,7 +313,7 @@ public final class ComposableBlock implements Function3 {
                     // Kind 0. A padded card with a header row (badge, title, subtitle), an
                     // optional detail row and the message.
                     Token token = (Token) captured;
-                    SettingsState expandedState = (SettingsViewModelEntry) secondary;
+                    ComposeState expandedState = (MutableStateEntry) secondary;
                     ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -1454336055966725L, -1454383300606981L);
@@ -400,7 +400,7 @@ public final class ComposableBlock implements Function3 {
                         // The marker is drawn only when a display name exists and the name equals
                         // a fixed looked-up string. Both branches open and close a replace group
                         // so that group positions match across recompositions.
-                        if (displayName != null && Objects2.areEqual(name, TextLookup.lookup(-1459571621100549L))) {
+                        if (displayName != null && StdlibIntrinsics.areEqual(name, TextLookup.lookup(-1459571621100549L))) {
                             composer.startReplaceGroup(-402758992);
                             TextLookup.lookup(-1459644635544581L);
                             ModifierFactory.renderMarker(0, composer);
@@ -525,7 +525,7 @@ public final class ComposableBlock implements Function3 {
                         ComposerHelper.update(ComposeIcons.applyKeyHash, composer);
                         ComposerHelper.set(ComposeIcons.setModifier, composer, materialized);
                         TextUtils.renderContent(0, (Function2) scrollHolder.contentState.getValue(), composer, true);
-                        SettingsViewModelEntry visibleState = scrollHolder.visibleState;
+                        MutableStateEntry visibleState = scrollHolder.visibleState;
                         // A bitwise OR is used so both changed checks always run and the
                         // composer's records stay aligned.
                         boolean changed = composer.changed(scrollHolder) | composer.changed(contentViewModel);
@@ -568,7 +568,7 @@ public final class ComposableBlock implements Function3 {
                         ComposerHelper.update(ComposeIcons.applyKeyHash, composer);
                         ComposerHelper.set(ComposeIcons.setModifier, composer, materialized);
                         TextUtils.renderContent(0, (Function2) panelHolder.contentState.getValue(), composer, true);
-                        SettingsViewModelEntry visibleState = panelHolder.visibleState;
+                        MutableStateEntry visibleState = panelHolder.visibleState;
                         boolean changed = composer.changed(panelHolder) | composer.changed(contentViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -613,7 +613,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Activity3.provide(LocalValues.layoutDirection.provides(layoutDirection), content, composer, 8);
+                        ComposeRuntimeCalls.provide(LocalValues.layoutDirection.provides(layoutDirection), content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -663,8 +663,8 @@ public final class ComposableBlock implements Function3 {
                 {
                     // Kind 7. Both states are captured only once, because the dismiss action has
                     // no change check. Later state instances are ignored while the group lives.
-                    SettingsViewModelEntry firstState = (SettingsViewModelEntry) secondary;
-                    SettingsViewModelEntry secondState = (SettingsViewModelEntry) captured;
+                    MutableStateEntry firstState = (MutableStateEntry) secondary;
+                    MutableStateEntry secondState = (MutableStateEntry) captured;
                     ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -803846079118341L, -803949158333445L);
@@ -778,7 +778,7 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             composer.startReplaceGroup(-563423205);
                             TextLookup.lookup(-910146519694341L);
-                            supportingContent = Activity3.composableLambda(-1234591241, new TextContent(17, detail), composer);
+                            supportingContent = ComposeRuntimeCalls.composableLambda(-1234591241, new TextContent(17, detail), composer);
                             composer.end(false);
                         }
                         TextLookup.lookup(-910206649236485L);
@@ -788,7 +788,7 @@ public final class ComposableBlock implements Function3 {
                             remembered = new ItemAction(10, contact, contentBlock);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChipGroupKt.ChipContainer(null, (Action) remembered, null, false, null, Activity3.composableLambda(2093042447, new TextContent(18, title), composer), supportingContent, Effects.contactRowLeading, Effects.contactRowTrailing,
+                        ChipGroupKt.ChipContainer(null, (Action) remembered, null, false, null, ComposeRuntimeCalls.composableLambda(2093042447, new TextContent(18, title), composer), supportingContent, Effects.contactRowLeading, Effects.contactRowTrailing,
                                 composer, 100663296, 432, 765);
                     } else {
                         composer.skipToGroupEnd();
@@ -854,7 +854,7 @@ public final class ComposableBlock implements Function3 {
                                 builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1186.8f, PathDefaults.EMPTY);
                                 Close close = Close.INSTANCE;
                                 PathNode[] nodes = {new MoveTo(1044.9f, 109.4f), new CurveTo(1068.9f, 122.4f, 1078.9f, 145.4f), new CurveTo(1084.9f, 157.4f, 1086.4f, 173.9f), new CurveTo(1087.9f, 190.4f, 1087.9f, 230.4f), new CurveTo(1087.9f, 281.4f, 1086.4f, 303.9f), new CurveTo(1084.9f, 326.4f, 1076.9f, 347.4f), new CurveTo(1069.9f, 367.4f, 1053.9f, 389.9f), new CurveTo(1037.9f, 412.4f, 1020.9f, 425.4f), new CurveTo(1003.9f, 439.4f, 986.9f, 446.9f), new CurveTo(969.9f, 454.4f, 933.9f, 466.4f), new CurveTo(767.9f, 522.4f, 593.9f, 522.4f), new CurveTo(418.9f, 522.4f, 253.9f, 466.4f), new CurveTo(216.9f, 454.4f, 199.9f, 446.9f), new CurveTo(182.9f, 439.4f, 165.9f, 425.4f), new CurveTo(148.9f, 411.4f, 132.9f, 389.4f), new CurveTo(116.9f, 367.4f, 109.9f, 347.4f), new CurveTo(101.9f, 326.4f, 100.4f, 303.9f), new CurveTo(98.9f, 281.4f, 98.9f, 230.4f), new CurveTo(98.9f, 190.4f, 100.4f, 173.9f), new CurveTo(101.9f, 157.4f, 107.9f, 145.4f), new CurveTo(117.9f, 122.4f, 141.9f, 109.4f), new CurveTo(153.9f, 103.4f, 170.9f, 101.9f), new CurveTo(187.9f, 100.4f, 226.9f, 100.4f), new HorizontalTo(959.9f), new CurveTo(998.9f, 100.4f, 1015.9f, 101.9f), new CurveTo(1032.9f, 103.4f, 1044.9f, 109.4f), close, new MoveTo(183.9f, 216.4f), new VerticalTo(240.4f), new CurveTo(183.9f, 272.4f, 184.9f, 286.9f), new CurveTo(185.9f, 301.4f, 190.9f, 314.4f), new CurveTo(201.9f, 340.4f, 219.9f, 355.4f), new CurveTo(230.9f, 364.4f, 242.9f, 370.4f), new CurveTo(254.9f, 376.4f, 277.9f, 383.4f), new CurveTo(422.9f, 437.4f, 583.9f, 437.4f), new CurveTo(757.9f, 437.4f, 912.9f, 375.4f), new LineTo(922.9f, 371.4f), new CurveTo(937.9f, 365.4f, 948.9f, 359.4f), new CurveTo(959.9f, 353.4f, 967.9f, 346.4f), new CurveTo(987.9f, 328.4f, 995.9f, 304.4f), new CurveTo(1000.9f, 292.4f, 1001.9f, 278.4f), new CurveTo(1002.9f, 264.4f, 1002.9f, 233.4f), new VerticalTo(216.4f), new CurveTo(1002.9f, 196.4f, 997.4f, 191.4f), new CurveTo(991.9f, 186.4f, 971.9f, 186.4f), new HorizontalTo(214.9f), new CurveTo(194.9f, 186.4f, 189.4f, 191.4f), new CurveTo(183.9f, 196.4f, 183.9f, 216.4f), close, new MoveTo(841.9f, 837.4f), new CurveTo(841.9f, 904.4f, 808.4f, 961.9f), new CurveTo(774.9f, 1019.4f, 717.9f, 1052.9f), new CurveTo(660.9f, 1086.4f, 593.9f, 1086.4f), new CurveTo(525.9f, 1086.4f, 468.9f, 1052.9f), new CurveTo(411.9f, 1019.4f, 378.4f, 961.9f), new CurveTo(344.9f, 904.4f, 344.9f, 837.4f), new CurveTo(344.9f, 770.4f, 378.4f, 713.4f), new CurveTo(411.9f, 656.4f, 468.9f, 622.9f), new CurveTo(525.9f, 589.4f, 593.9f, 589.4f), new CurveTo(660.9f, 589.4f, 717.9f, 622.9f), new CurveTo(774.9f, 656.4f, 808.4f, 713.4f), new CurveTo(841.9f, 770.4f, 841.9f, 837.4f), close, new MoveTo(429.9f, 837.4f), new CurveTo(429.9f, 881.4f, 451.9f, 918.9f), new CurveTo(473.9f, 956.4f, 511.9f, 978.4f), new CurveTo(549.9f, 1000.4f, 593.9f, 1000.4f), new CurveTo(637.9f, 1000.4f, 675.4f, 978.4f), new CurveTo(712.9f, 956.4f, 734.9f, 918.9f), new CurveTo(756.9f, 881.4f, 756.9f, 837.4f), new CurveTo(756.9f, 793.4f, 734.9f, 755.9f), new CurveTo(712.9f, 718.4f, 675.4f, 696.4f), new CurveTo(637.9f, 674.4f, 593.9f, 674.4f), new CurveTo(549.9f, 674.4f, 511.9f, 696.4f), new CurveTo(473.9f, 718.4f, 451.9f, 755.9f), new CurveTo(429.9f, 793.4f, 429.9f, 837.4f), close};
-                                ImageIconBuilder.addPath(builder, Collections2.listOf(nodes), 0, new SolidFill(ColorValue.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+                                ImageIconBuilder.addPath(builder, ListHelpers.listOf(nodes), 0, new SolidFill(ColorValue.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
                                 builder.clearGroup();
                                 icon = builder.build();
                                 LazyListLayout.contactsIcon = icon;
@@ -882,7 +882,7 @@ public final class ComposableBlock implements Function3 {
                     // Kind 11. Animated visibility driven by the UI state's visible flag. The
                     // content block is rebuilt only when the view model instance changes.
                     ModulesViewModel viewModel = (ModulesViewModel) captured;
-                    SettingsState uiState = (SettingsState) secondary;
+                    ComposeState uiState = (ComposeState) secondary;
                     ColumnItemScope columnItemScope = (ColumnItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -1095066336623621L, -1095169415838725L);
@@ -954,7 +954,7 @@ public final class ComposableBlock implements Function3 {
                     Composer composer = (Composer) obj2;
                     int flags = AppendUtils.readChangedFlags((Integer) obj3, -243056494246917L, -243112328821765L);
                     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        ChipGroupKt.ChipSurface(null, Activity3.composableLambda(-1994229087, new DialogContent(0, target, viewModel), composer), composer, 48);
+                        ChipGroupKt.ChipSurface(null, ComposeRuntimeCalls.composableLambda(-1994229087, new DialogContent(0, target, viewModel), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -25,7 +25,7 @@ public final class ComposableLambdaImpl implements Function2 {
      * Always selects the settings body (switchId 1). The arguments are stored in declaration order
      * into first, second, third, list and set.
      */
-    public ComposableLambdaImpl(RouteHost first, AppsViewModel second, SettingsState third, List list, Set set, boolean enabled) {
+    public ComposableLambdaImpl(RouteHost first, AppsViewModel second, ComposeState third, List list, Set set, boolean enabled) {
         this.switchId = 1;
         this.first = first;
         this.second = second;
@@ -131,7 +131,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 {
                     RouteHost host = (RouteHost) firstRef;
                     AppsViewModel viewModel = (AppsViewModel) secondRef;
-                    SettingsState state = (SettingsState) thirdRef;
+                    ComposeState state = (ComposeState) thirdRef;
                     List items = (List) listRef;
                     Set selected = (Set) setRef;
                     Composer composer = (Composer) composerObj;
@@ -149,7 +149,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         LanguageInfoFactory.Scaffold(host, (ContentBlock) rememberedValue, ModifierFactory.DEFAULT, null, ((SettingsUiState) state.getValue()).query,
-                                ComposableLambdas.rememberLambda(-328778323, new SettingsContentLambda(items, selected, enabled, viewModel), composer), composer, 196992);
+                                ComposableLambdas.rememberLambda(-328778323, new AppsScaffoldContent(items, selected, enabled, viewModel), composer), composer, 196992);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -43,7 +43,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 // output is kept through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     long color = ((AppColors) composer.consume(CompositionLocals.colors)).primaryColor();
-                    SettingsViewModel2 value = (SettingsViewModel2) counterState.state.getValue();
+                    MutableStateImpl value = (MutableStateImpl) counterState.state.getValue();
                     AlignSpec fillMax = SizeModifiers.rowAlignEnd;
                     Object handler = composer.rememberedValue();
                     // A slot still holding EMPTY means this is the first composition. The handler
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                SettingsState state = (SettingsState) captured;
+                ComposeState state = (ComposeState) captured;
                 MeasureScope scope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
@@ -357,7 +357,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     stateValue = ComposerHelper.mutableStateOf(new PackedValue(0L));
                     composer.updateRememberedValue(stateValue);
                 }
-                SettingsViewModel2 size = (SettingsViewModel2) stateValue;
+                MutableStateImpl size = (MutableStateImpl) stateValue;
                 // onClick is rebuilt when the captured instance changes. The callback is rebuilt
                 // when density changes.
                 boolean clickableChanged = composer.changedInstance(clickable);
@@ -428,7 +428,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     stateValue = ComposerHelper.mutableStateOf(new PackedValue(0L));
                     composer.updateRememberedValue(stateValue);
                 }
-                SettingsViewModel2 size = (SettingsViewModel2) stateValue;
+                MutableStateImpl size = (MutableStateImpl) stateValue;
                 boolean cursorChanged = composer.changedInstance(cursorBase);
                 Object onClick = composer.rememberedValue();
                 if (cursorChanged || onClick == empty) {

@@ -433,7 +433,7 @@ public abstract class ComposeUtils {
       if (endRestartGroup != null) {
          // Stores a restart block so the composer can recompose this function alone with the same
          // arguments.
-         endRestartGroup.block = new ComposeFunction(changed, 3, content);
+         endRestartGroup.block = new ContentCardRestart(changed, 3, content);
       }
    }
 
@@ -539,12 +539,12 @@ public abstract class ComposeUtils {
          boolean clickChanged = (dirtyFlags & 7168) == 2048;
          Object clickValue = composer.rememberedValue();
          if (clickChanged || clickValue == empty) {
-            clickValue = new ComposeFunction5(0, onSettingsClick);
+            clickValue = new ScreenContentClick(0, onSettingsClick);
             composer.updateRememberedValue(clickValue);
          }
 
          TextLookup.themedContainer(sizeLarge, fillSize, stateModifier, true, sizeLarge, (Action) clickValue,
-               ComposableSwitchLambdaFactory.rememberLambda(1642375424, new ComposeFunction6(captionPadding, layoutDirection, density, brandState, heroPadding, colorState, contentState, sizeLargeState, customDims, palette, paletteCycle, activity, featuresToggle, qrSize, onSettingsClick, iconSpecs), composer),
+               ComposableSwitchLambdaFactory.rememberLambda(1642375424, new ScreenContentBody(captionPadding, layoutDirection, density, brandState, heroPadding, colorState, contentState, sizeLargeState, customDims, palette, paletteCycle, activity, featuresToggle, qrSize, onSettingsClick, iconSpecs), composer),
                composer, 1575984);
       } else {
          composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction7(contentState, brandState, colorState, onSettingsClick, changed, 0);
+         endRestartGroup.block = new ScreenContentRestart(contentState, brandState, colorState, onSettingsClick, changed, 0);
       }
    }
 
@@ -577,7 +577,7 @@ public abstract class ComposeUtils {
          // The derived states below read each other. rtlValue is recreated whenever layoutState
          // changes; the other two only once.
          if (fontValue == empty) {
-            fontValue = ComposerHelper.derivedStateOf(new ComposeFunction8(appColors, 0));
+            fontValue = ComposerHelper.derivedStateOf(new ResultSlotHostCurrentFont(appColors, 0));
             composer.updateRememberedValue(fontValue);
          }
 
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
          TextLookup.lookup(-447269304269829L);
          Object scaleValue = composer.rememberedValue();
          if (scaleValue == empty) {
-            scaleValue = ComposerHelper.derivedStateOf(new ComposeFunction9(currentFont, 0));
+            scaleValue = ComposerHelper.derivedStateOf(new ResultSlotHostFontScale(currentFont, 0));
             composer.updateRememberedValue(scaleValue);
          }
 
@@ -595,26 +595,26 @@ public abstract class ComposeUtils {
          boolean stateChanged = composer.changed(layoutState);
          Object rtlValue = composer.rememberedValue();
          if (stateChanged || rtlValue == empty) {
-            rtlValue = ComposerHelper.derivedStateOf(new ComposeFunction10(0, layoutState, currentFont));
+            rtlValue = ComposerHelper.derivedStateOf(new ResultSlotHostRtl(0, layoutState, currentFont));
             composer.updateRememberedValue(rtlValue);
          }
 
          StateValue isRtl = (StateValue) rtlValue;
          LayoutModifier modifier = LayoutSpecs.actionModifier(EmptyModifier.INSTANCE, navController);
-         ComposableFn topBar = ComposableSwitchLambdaFactory.rememberLambda(121210954, new ComposeFunction11(layoutState, isRtl, fontScale, currentFont, appTheme, navController), composer);
+         ComposableFn topBar = ComposableSwitchLambdaFactory.rememberLambda(121210954, new ResultSlotHostTopBar(layoutState, isRtl, fontScale, currentFont, appTheme, navController), composer);
          WeakHashMap views = InsetsRegistry.VIEWS;
          Insets navigationBars = InsetsHelper.current(composer).navigationBars;
          Insets statusBars = InsetsHelper.current(composer).statusBars;
          InsetsUnion insets = new InsetsUnion(navigationBars, statusBars);
-         LayoutPrimitives.scaffold(modifier, topBar, null, null, 0, null, 0, null, null, 0L, new ComposeFunction12(insets, 15),
-               ComposableSwitchLambdaFactory.rememberLambda(-897765058, new ComposeFunction13(layoutState, appTheme, appColors, currentFont, 3), composer), composer, 48, 1020);
+         LayoutPrimitives.scaffold(modifier, topBar, null, null, 0, null, 0, null, null, 0L, new ScaffoldContentInsets(insets, 15),
+               ComposableSwitchLambdaFactory.rememberLambda(-897765058, new ResultSlotHostContent(layoutState, appTheme, appColors, currentFont, 3), composer), composer, 48, 1020);
       } else {
          composer.skipToGroupEnd();
       }
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction14(changed, 1, navController);
+         endRestartGroup.block = new ResultSlotHostRestart(changed, 1, navController);
       }
    }
 
@@ -889,7 +889,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction15(modifierValue, title, titleColorsOut, subtitleOut, subtitleColorsOut, leadingValue, trailing, supportingValue, paddingValue, onClickValue,
+         endRestartGroup.block = new SettingsItemRowRestart(modifierValue, title, titleColorsOut, subtitleOut, subtitleColorsOut, leadingValue, trailing, supportingValue, paddingValue, onClickValue,
                indicationValue, highlightedValue, enabled, sourceValue, changed, changed1, defaults);
       }
    }
@@ -1181,7 +1181,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction16(modifier, leading, trailing, supporting, padding, onClick, indication, highlighted, enabled, interactionSource, content, changed, changed1);
+         endRestartGroup.block = new SettingsItemLayoutRestart(modifier, leading, trailing, supporting, padding, onClick, indication, highlighted, enabled, interactionSource, content, changed, changed1);
       }
    }
 
@@ -1224,7 +1224,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction17(changed, 4);
+         endRestartGroup.block = new LoadingOrHeaderRestart(changed, 4);
       }
    }
 
@@ -1277,7 +1277,7 @@ public abstract class ComposeUtils {
          TextLookup.lookup(-349477193907205L);
          Object observerValue = composer.rememberedValue();
          if (observerValue == empty) {
-            observerValue = new ComposeFunction18(availableState, enabledState, 1);
+            observerValue = new ThemedPanelResumeObserver(availableState, enabledState, 1);
             composer.updateRememberedValue(observerValue);
          }
 
@@ -1336,14 +1336,14 @@ public abstract class ComposeUtils {
          }
 
          boolean hasEntry = (Boolean) entryValue;
-         ComposableFn topBar = ComposableSwitchLambdaFactory.rememberLambda(1014747372, new ComposeFunction19(layoutState, theme, sizeState, 0), composer);
+         ComposableFn topBar = ComposableSwitchLambdaFactory.rememberLambda(1014747372, new ThemedPanelTopBar(layoutState, theme, sizeState, 0), composer);
          ComposableFn bottomBar = SharedComposables.topBarContent;
          WeakHashMap views = InsetsRegistry.VIEWS;
          Insets navigationBars = InsetsHelper.current(composer).navigationBars;
          Insets statusBars = InsetsHelper.current(composer).statusBars;
          InsetsUnion insets = new InsetsUnion(navigationBars, statusBars);
-         LayoutPrimitives.scaffold(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new ComposeFunction12(insets, 15),
-               ComposableSwitchLambdaFactory.rememberLambda(122149088, new ComposeFunction20(layoutState, theme, labelModifier, showActions, editorActions, subtitle, icon, hasEntry, availableState, enabledState), composer),
+         LayoutPrimitives.scaffold(null, topBar, null, null, 0, null, 0, null, bottomBar, 0L, new ScaffoldContentInsets(insets, 15),
+               ComposableSwitchLambdaFactory.rememberLambda(122149088, new ThemedPanelContent(layoutState, theme, labelModifier, showActions, editorActions, subtitle, icon, hasEntry, availableState, enabledState), composer),
                composer, 100663344, 765);
       } else {
          composer.skipToGroupEnd();
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction21(icon, subtitle, labelModifier, changed, 1);
+         endRestartGroup.block = new ThemedPanelRestart(icon, subtitle, labelModifier, changed, 1);
       }
    }
 
@@ -1528,7 +1528,7 @@ public abstract class ComposeUtils {
          String kernelVersionLabel = ResourceHelper.stringResource(R.string.device_name, composer);
          String storageLabel = ResourceHelper.stringResource(R.string.abi, composer);
          Cards.card(null, null, null,
-               ComposableSwitchLambdaFactory.rememberLambda(-831753734, new ComposeFunction22(memoryLabel, abiLabel, deviceLabel, deviceType, modelLabel, packageName, cpuLabel, androidVersionInfo,
+               ComposableSwitchLambdaFactory.rememberLambda(-831753734, new DeviceInfoSectionContent(memoryLabel, abiLabel, deviceLabel, deviceType, modelLabel, packageName, cpuLabel, androidVersionInfo,
                      kernelVersionLabel, device, storageLabel, memoryInfo), composer),
                composer, 24576, 15);
       } else {
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction23(changed, 1, isLargeScreen);
+         endRestartGroup.block = new DeviceInfoSectionRestart(changed, 1, isLargeScreen);
       }
    }
 
@@ -1569,7 +1569,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction(changed, 2, content);
+         endRestartGroup.block = new ContentCardRestart(changed, 2, content);
       }
    }
 
@@ -1672,7 +1672,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-2010381225);
             Object clickValue = ComposeStrings.rememberedAfterLookup(-1091823636315141L, -1091879470889989L, composer);
             if (clickValue == empty) {
-               clickValue = new ComposeFunction25(29, showDialog);
+               clickValue = new AppInfoCardClick(29, showDialog);
                composer.updateRememberedValue(clickValue);
             }
 
@@ -1684,19 +1684,19 @@ public abstract class ComposeUtils {
             onCardClick = null;
          }
 
-         ComposableFn cardContent = ComposableSwitchLambdaFactory.rememberLambda(-853300484, new ComposeFunction26(appName, appVersion, appInfo, uiState, appLabel), composer);
+         ComposableFn cardContent = ComposableSwitchLambdaFactory.rememberLambda(-853300484, new AppInfoCardContent(appName, appVersion, appInfo, uiState, appLabel), composer);
          StateValue minHeightState = containerMinHeight;
          ThemeCards.listItem(fillWidth, 0L, 0L, null, false, onRequestPermission, onCardClick, cardContent, composer, dirtyFlags << 12 & 458752 | 12582918, 30);
          boolean dialogVisible = (Boolean) showDialog.getValue();
          TextLookup.lookup(-1092059859516421L);
          Object dismissValue = composer.rememberedValue();
          if (dismissValue == empty) {
-            dismissValue = new ComposeFunction27(0, showDialog);
+            dismissValue = new AppInfoDialogDismiss(0, showDialog);
             composer.updateRememberedValue(dismissValue);
          }
 
          LayoutCallbacks.popup(dialogVisible, (Action) dismissValue, ((PackedSize) minHeightState.getValue()).packedSize,
-               ComposableSwitchLambdaFactory.rememberLambda(1231810858, new ComposeFunction28(activity, appVersion, showDialog, 8), composer), composer, 3120);
+               ComposableSwitchLambdaFactory.rememberLambda(1231810858, new AppInfoDialogContent(activity, appVersion, showDialog, 8), composer), composer, 3120);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1704,7 +1704,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction29(uiState, onRequestPermission, changed, 0);
+         endRestartGroup.block = new AppInfoCardRestart(uiState, onRequestPermission, changed, 0);
       }
    }
 
@@ -1787,18 +1787,18 @@ public abstract class ComposeUtils {
          boolean effectChanged = composer.changed(titleState) | stateChanged | composer.changed(queryState);
          Object effectValue = composer.rememberedValue();
          if (effectChanged || effectValue == empty) {
-            ComposeFunction30 effect = new ComposeFunction30(state, titleState, queryState, null, 9);
+            ExpandableSectionQueryEffect effect = new ExpandableSectionQueryEffect(state, titleState, queryState, null, 9);
             composer.updateRememberedValue(effect);
             effectValue = effect;
          }
 
          // The effect is relaunched whenever the query text changes.
          LayoutIds.launchedEffect((BinaryLambda) effectValue, composer, query);
-         ComposableFn topBar = ComposableSwitchLambdaFactory.rememberLambda(-1712833394, new ComposeFunction31(scrollBehavior, queryState, searchState, focusHandle, focusedState, state, titleState, 2), composer);
+         ComposableFn topBar = ComposableSwitchLambdaFactory.rememberLambda(-1712833394, new ExpandableSectionTopBar(scrollBehavior, queryState, searchState, focusHandle, focusedState, state, titleState, 2), composer);
          WeakHashMap views = InsetsRegistry.VIEWS;
          InsetsValue safeDrawing = InsetsHelper.current(composer).safeDrawing;
-         ComposeUtilsHelper.scaffoldLayout(null, topBar, null, null, null, 0, 0L, 0L, new ComposeFunction12(safeDrawing, 15),
-               ComposableSwitchLambdaFactory.rememberLambda(-1750939687, new ComposeFunction32(state, heightState, titleState, scrollBehavior, content, title, alphaState, searchState), composer),
+         ComposeUtilsHelper.scaffoldLayout(null, topBar, null, null, null, 0, 0L, 0L, new ScaffoldContentInsets(safeDrawing, 15),
+               ComposableSwitchLambdaFactory.rememberLambda(-1750939687, new ExpandableSectionContent(state, heightState, titleState, scrollBehavior, content, title, alphaState, searchState), composer),
                composer, 805306416, 253);
       } else {
          composer.skipToGroupEnd();
@@ -1806,7 +1806,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction33(state, title, content, changed, 0);
+         endRestartGroup.block = new ExpandableSectionRestart(state, title, content, changed, 0);
       }
    }
 
@@ -1863,7 +1863,7 @@ public abstract class ComposeUtils {
 
          composer.end(false);
          CardColors colors = CardDefaults.colors(color, 0L, composer, 384, 2);
-         Cards.card(fillWidth, new PaddingSpec(16.0F, 12.0F, 16.0F, 14.0F), colors, ComposableSwitchLambdaFactory.rememberLambda(-96790870, new ComposeFunction34(0, expanded), composer), composer, 24582, 2);
+         Cards.card(fillWidth, new PaddingSpec(16.0F, 12.0F, 16.0F, 14.0F), colors, ComposableSwitchLambdaFactory.rememberLambda(-96790870, new SettingsSectionHeaderContent(0, expanded), composer), composer, 24582, 2);
          boolean expandedNow = (Boolean) expanded.getValue();
          TextLookup.lookup(-360601159203845L);
          boolean expandedChanged = composer.changedBoolean(expandedNow);
@@ -1888,7 +1888,7 @@ public abstract class ComposeUtils {
          }
 
          Action onDismiss = (Action) dismissValue;
-         ComposableFn confirmButton = ComposableSwitchLambdaFactory.rememberLambda(1336367273, new ComposeFunction35(expanded, counter, isSelectionMode, 5), composer);
+         ComposableFn confirmButton = ComposableSwitchLambdaFactory.rememberLambda(1336367273, new SettingsSectionDeleteConfirm(expanded, counter, isSelectionMode, 5), composer);
          Object[] selectionArgs = new Object[1];
          AlertDialogs.show(dialogVisible, null, dialogTitle, 0L, dialogText, 0L, 0L, false, onDismiss, 0L, 0L, false, false, confirmButton, composer, 100663296, 16106);
          boolean selectionVisible = (Boolean) isSelectionMode.getValue();
@@ -1904,14 +1904,14 @@ public abstract class ComposeUtils {
          }
 
          AlertDialogs.show(selectionVisible, null, selectionTitle, 0L, selectionText, 0L, 0L, false, (Action) closeValue, 0L, 0L, false, false,
-               ComposableSwitchLambdaFactory.rememberLambda(654035602, new ComposeFunction36(isSelectionMode, 4, (byte) 0), composer), composer, 100663296, 16106);
+               ComposableSwitchLambdaFactory.rememberLambda(654035602, new SettingsSectionSelectionConfirm(isSelectionMode, 4, (byte) 0), composer), composer, 100663296, 16106);
       } else {
          composer.skipToGroupEnd();
       }
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction17(changed, 3);
+         endRestartGroup.block = new LoadingOrHeaderRestart(changed, 3);
       }
    }
 
@@ -2123,7 +2123,7 @@ public abstract class ComposeUtils {
          TextLookup.lookup(-352969002318853L);
          TextLookup.lookup(-353080671468549L);
          Cards.card(null, null, CardDefaults.colors(badgeColor, 0L, composer, 384, 2),
-               ComposableSwitchLambdaFactory.rememberLambda(-1972440478, new ComposeFunction37(level, icon, textId, statusText), composer), composer, 24576, 7);
+               ComposableSwitchLambdaFactory.rememberLambda(-1972440478, new StatusBadgeContent(level, icon, textId, statusText), composer), composer, 24576, 7);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -2131,7 +2131,7 @@ public abstract class ComposeUtils {
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction38(isAlert, isActive, enabled, changed, defaults, 1);
+         endRestartGroup.block = new StatusBadgeRestart(isAlert, isActive, enabled, changed, defaults, 1);
       }
    }
 
@@ -2167,14 +2167,14 @@ public abstract class ComposeUtils {
 
          composer.end(false);
          CardColors colors = CardDefaults.colors(color, 0L, composer, 384, 2);
-         Cards.card(fillWidth, new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F), colors, ComposableSwitchLambdaFactory.rememberLambda(2075606174, new ComposeFunction39(0, icons), composer), composer, 24966, 2);
+         Cards.card(fillWidth, new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F), colors, ComposableSwitchLambdaFactory.rememberLambda(2075606174, new ListItemIconsContent(0, icons), composer), composer, 24966, 2);
       } else {
          composer.skipToGroupEnd();
       }
 
       SessionState endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.block = new ComposeFunction40(changed, icons);
+         endRestartGroup.block = new ListItemIconsRestart(changed, icons);
       }
    }
 

@@ -1022,7 +1022,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsContentRestart(appEntry, selected, contentBlock, scopeViewModel, changed, 5);
+            restartScope.updateBlock = new AppEntryRestart(appEntry, selected, contentBlock, scopeViewModel, changed, 5);
         }
     }
 
@@ -1868,7 +1868,7 @@ public abstract class ComposeUtilsKt {
             List themeLabels = UiHelpers.listOf(new String[]{ResourceHelper.stringResource(R.string.sort_label_name, composer), ResourceHelper.stringResource(R.string.sort_label_package, composer), ResourceHelper.stringResource(R.string.sort_label_install, composer),
                     TextLookup.decode(-941594270235653L)});
             FillModifier fill = SizeModifiers.rowAlignEnd;
-            ComposableFn header = ComposeLambdas.composableLambda(-1947512646, new SettingsHeaderLambda(searchState, searchCell, query, colors, stateCell, themeLabels, enabled, appListState, themeModeOption, displayInfo, derivedState), composer);
+            ComposableFn header = ComposeLambdas.composableLambda(-1947512646, new AppListTopBar(searchState, searchCell, query, colors, stateCell, themeLabels, enabled, appListState, themeModeOption, displayInfo, derivedState), composer);
             ComposableFn content = ComposeLambdas.composableLambda(-596994239, new AppListContentLambda(query, appListState, derivedState, items, contentBlock, offset), composer);
             WeakHashMap viewMap = PreferencesStore.VIEW_MAP;
             ColorPair colorPair = new ColorPair(InsetsLookup.current(composer).outerInsets, InsetsLookup.current(composer).innerInsets);

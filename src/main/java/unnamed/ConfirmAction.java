@@ -2,10 +2,10 @@ package unnamed;
 
 /** OK of the force-stop dialog of an app row: closes the dialog and asks the framework service to stop the app for its user. */
 public final class ConfirmAction implements Action {
-    public final SettingsViewModel2 shown;
+    public final MutableStateImpl shown;
     public final AppEntry app;
 
-    public ConfirmAction(SettingsViewModel2 shown, AppEntry app) {
+    public ConfirmAction(MutableStateImpl shown, AppEntry app) {
         this.shown = shown;
         this.app = app;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child with default constraints. The width is the parent's maximum when bounded,
  * otherwise 0, and the height is always 0.
  */
-public final class ConstraintAction implements ContentBlock3 {
+public final class ConstraintAction implements LayoutMeasureBlock {
    public final long sizeLimit;
 
    public ConstraintAction(long sizeLimit) {

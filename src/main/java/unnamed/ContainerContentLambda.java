@@ -7,9 +7,9 @@ public final class ContainerContentLambda implements BinaryLambda {
     public final int kind;
     public final ComposeOptions options;
     public final ContentProvider content;
-    public final SettingsState state;
+    public final ComposeState state;
 
-    public ContainerContentLambda(ComposeOptions options, ContentProvider content, SettingsViewModel2 colors, int kind) {
+    public ContainerContentLambda(ComposeOptions options, ContentProvider content, MutableStateImpl colors, int kind) {
         this.kind = kind;
         this.options = options;
         this.content = content;

@@ -93,7 +93,7 @@ public final class ContentLambda implements Function3 {
             case 1:
                 {
                     ScopeViewModel viewModel = (ScopeViewModel) scope;
-                    SettingsViewModel2 state = (SettingsViewModel2) payload;
+                    MutableStateImpl state = (MutableStateImpl) payload;
                     LayoutScope rowScope = (LayoutScope) layoutScope;
                     Composer composerRef = (Composer) composer;
                     int flags = ComposeSupport.readChanged((Integer) changed, -802510344289285L, -802613423504389L);
@@ -122,13 +122,13 @@ public final class ContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Branch 2. The payload must be SettingsState and the scope a SettingsViewModel2.
+            // Branch 2. The payload must be ComposeState and the scope a MutableStateImpl.
             // Unlike the other branches, this one opens a column layout node and must close it
             // with endReplaceableGroup(true) before returning.
             default:
                 {
-                    SettingsState settings = (SettingsState) payload;
-                    ObservableValue state = (SettingsViewModel2) scope;
+                    ComposeState settings = (ComposeState) payload;
+                    ObservableValue state = (MutableStateImpl) scope;
                     ColumnContentScope columnScope = (ColumnContentScope) layoutScope;
                     Composer composerRef = (Composer) composer;
                     int flags = (Integer) changed;
@@ -269,16 +269,16 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
-     * Branch 1. The scope must be a ScopeViewModel and the payload a SettingsViewModel2.
+     * Branch 1. The scope must be a ScopeViewModel and the payload a MutableStateImpl.
      */
-    public ContentLambda(int selectedIndex, ScopeViewModel scope, SettingsViewModel2 payload) {
+    public ContentLambda(int selectedIndex, ScopeViewModel scope, MutableStateImpl payload) {
         this.switchIndex = 1;
         this.selectedIndex = selectedIndex;
         this.scope = scope;
         this.payload = payload;
     }
 
-    public ContentLambda(int selectedIndex, SettingsState payload, SettingsViewModel2 scope) {
+    public ContentLambda(int selectedIndex, ComposeState payload, MutableStateImpl scope) {
         this.switchIndex = 2;
         this.selectedIndex = selectedIndex;
         this.payload = payload;

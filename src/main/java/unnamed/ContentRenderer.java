@@ -10,12 +10,12 @@ public final class ContentRenderer implements ContentBlock {
     public final boolean isValidLanguage;
     public final List names;
     public final int selectedIndex;
-    public final NavigationController navigator;
+    public final SettingsController navigator;
     public final List languages;
     public final Context context;
     public final LanguageInfo currentLanguage;
 
-    public ContentRenderer(boolean isValidLanguage, List names, int selectedIndex, NavigationController navigator, List languages, Context context, LanguageInfo currentLanguage) {
+    public ContentRenderer(boolean isValidLanguage, List names, int selectedIndex, SettingsController navigator, List languages, Context context, LanguageInfo currentLanguage) {
         this.isValidLanguage = isValidLanguage;
         this.names = names;
         this.selectedIndex = selectedIndex;

@@ -16,10 +16,10 @@ public final class ContextAction implements Action {
     }
 
     /** The text field's context-menu state and the scope of a menu's dismiss action (kind 0). */
-    public SettingsModel settings;
+    public TextContextMenuState settings;
     public StateProvider provider;
 
-    public ContextAction(SettingsModel settings, StateProvider provider, Context context, int kind) {
+    public ContextAction(TextContextMenuState settings, StateProvider provider, Context context, int kind) {
         this(kind, context);
         this.settings = settings;
         this.provider = provider;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The row under the second switch (kind 2), shown only with the feature flag; its body is in no file, so it shows nothing. */
 public final class ControllerFlagLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final NavigationController controller;
+    public final SettingsController controller;
     public final boolean badge;
     public final int kind;
 
-    public ControllerFlagLambda(NavigationController controller, boolean badge, int kind) {
+    public ControllerFlagLambda(SettingsController controller, boolean badge, int kind) {
         this.controller = controller;
         this.badge = badge;
         this.kind = kind;

@@ -3,10 +3,10 @@ package unnamed;
 /** The scale dialog's confirm (kind 11): the edited scale (or the one given) is applied and stored. */
 public final class ControllerLambda implements ContentBlock {
     public final int kind;
-    public final NavigationController controller;
+    public final SettingsController controller;
     public final ScaleState scaleState;
 
-    public ControllerLambda(int kind, NavigationController controller, ScaleState scaleState) {
+    public ControllerLambda(int kind, SettingsController controller, ScaleState scaleState) {
         this.kind = kind;
         this.controller = controller;
         this.scaleState = scaleState;

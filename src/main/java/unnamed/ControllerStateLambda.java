@@ -4,9 +4,9 @@ package unnamed;
 public final class ControllerStateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ScaleState scaleState;
-    public final NavigationController controller;
+    public final SettingsController controller;
 
-    public ControllerStateLambda(int kind, ScaleState scaleState, NavigationController controller) {
+    public ControllerStateLambda(int kind, ScaleState scaleState, SettingsController controller) {
         this.kind = kind;
         this.scaleState = scaleState;
         this.controller = controller;

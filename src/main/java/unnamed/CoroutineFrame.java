@@ -3,7 +3,7 @@ package unnamed;
 public final class CoroutineFrame extends ContinuationBase {
     public int label;
     public Object result;
-    public SettingsViewModel2 source;
+    public MutableStateImpl source;
 
     public CoroutineFrame(Continuation continuation) {
         super(continuation);

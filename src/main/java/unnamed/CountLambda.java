@@ -3,10 +3,10 @@ package unnamed;
 /** The seed-colour row of the night modes 3 to 5: a field with the colour as #AARRGGBB; a valid colour typed in is stored. */
 public final class CountLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int color;
-    public final NavigationController controller;
-    public final SettingsViewModel2 state;
+    public final SettingsController controller;
+    public final MutableStateImpl state;
 
-    public CountLambda(int color, NavigationController controller, SettingsViewModel2 state) {
+    public CountLambda(int color, SettingsController controller, MutableStateImpl state) {
         this.color = color;
         this.controller = controller;
         this.state = state;

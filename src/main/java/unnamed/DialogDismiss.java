@@ -2,9 +2,9 @@ package unnamed;
 
 /** A dialog's dismiss request: sets its shown state back to false. */
 public final class DialogDismiss implements Transform {
-    public final SettingsViewModel2 shown;
+    public final MutableStateImpl shown;
 
-    public DialogDismiss(SettingsViewModel2 shown) {
+    public DialogDismiss(MutableStateImpl shown) {
         this.shown = shown;
     }
 

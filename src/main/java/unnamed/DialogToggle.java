@@ -2,9 +2,9 @@ package unnamed;
 
 /** The scale row's click: opens or closes the scale dialog (flips the remembered flag). */
 public final class DialogToggle implements Action {
-    public final SettingsViewModel2 visible;
+    public final MutableStateImpl visible;
 
-    public DialogToggle(SettingsViewModel2 visible) {
+    public DialogToggle(MutableStateImpl visible) {
         this.visible = visible;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The close button's click: both captured flags are switched off. */
 public final class DismissAction implements Action {
-    private final SettingsViewModelEntry first;
-    private final SettingsViewModelEntry second;
+    private final MutableStateEntry first;
+    private final MutableStateEntry second;
     public final int kind;
 
-    public DismissAction(SettingsViewModelEntry first, SettingsViewModelEntry second, int kind) {
+    public DismissAction(MutableStateEntry first, MutableStateEntry second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

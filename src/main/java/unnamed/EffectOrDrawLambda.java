@@ -18,7 +18,7 @@ public final class EffectOrDrawLambda implements Function1Lambda {
             case 22: {
                 // Each new intent for the activity may carry a back stack for the navigator.
                 BaseComponentActivity activity = (BaseComponentActivity) first;
-                IntentListUpdater updater = new IntentListUpdater((RulersHolder) second);
+                IntentListUpdater updater = new IntentListUpdater((Navigator) second);
                 java.util.function.Consumer<android.content.Intent> listener = updater::onIntentReceived;
                 activity.addOnNewIntentListener(listener);
                 return (Effects.DisposeHandle) () -> activity.removeOnNewIntentListener(listener);

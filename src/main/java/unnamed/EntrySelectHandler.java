@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stores the chosen entry of a settings selection row: kind 2 the list option, kind 3 the choice option. */
 public final class EntrySelectHandler implements Transform {
-    public final SettingsState settings;
+    public final ComposeState settings;
     public final EnumEntryList entries;
     public final int kind;
 
-    /** settings must be a SettingsViewModel2 holding a SettingsSnapshot. */
-    public EntrySelectHandler(SettingsState settings, EnumEntryList entries, int kind) {
+    /** settings must be a MutableStateImpl holding a SettingsSnapshot. */
+    public EntrySelectHandler(ComposeState settings, EnumEntryList entries, int kind) {
         this.settings = settings;
         this.entries = entries;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class EntrySelectHandler implements Transform {
 
     @Override
     public Object invoke(Object position) {
-        SettingsViewModel2 state = (SettingsViewModel2) settings;
+        MutableStateImpl state = (MutableStateImpl) settings;
         SettingsSnapshot current = (SettingsSnapshot) state.getValue();
         Object entry = entries.get((Integer) position);
         if (kind == 2) {

@@ -27,7 +27,7 @@ public final class ErrorState implements PainterState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        return Objects2.areEqual(this.painter, errorState.painter) && this.result.equals(errorState.result);
+        return StdlibIntrinsics.areEqual(this.painter, errorState.painter) && this.result.equals(errorState.result);
     }
 
     @Override

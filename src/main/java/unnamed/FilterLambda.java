@@ -25,6 +25,6 @@ public final class FilterLambda implements kotlin.jvm.functions.Function4<Object
                 visible.add(module);
             }
         }
-        return new SettingsUiState(visible, (PackageKey) search, (ThemeMode) listAndMode.getSecond(), showHidden);
+        return new SettingsUiState(visible, (PackageKey) search, (ModuleSortMode) listAndMode.getSecond(), showHidden);
     }
 }

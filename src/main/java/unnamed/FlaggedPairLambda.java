@@ -29,10 +29,10 @@ public final class FlaggedPairLambda implements Transform {
     }
 
     /**
-     * Always builds kind 5. The Target0 goes in first and the ValueResolver in second, which is
+     * Always builds kind 5. The SelectedKeyHolder goes in first and the ValueResolver in second, which is
      * how case 5 reads them.
      */
-    public FlaggedPairLambda(Target0 target, boolean value, ValueResolver resolver, KeyMarker marker) {
+    public FlaggedPairLambda(SelectedKeyHolder target, boolean value, ValueResolver resolver, KeyMarker marker) {
         this.kind = 5;
         this.first = target;
         this.flag = value;
@@ -64,7 +64,7 @@ public final class FlaggedPairLambda implements Transform {
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
-                SettingsViewModel2 state = (SettingsViewModel2) this.first;
+                MutableStateImpl state = (MutableStateImpl) this.first;
                 WindowManager manager = (WindowManager) this.second;
                 ComposeScope composeScope = (ComposeScope) object;
                 TextLookup.lookup(-420855255399429L);
@@ -109,7 +109,7 @@ public final class FlaggedPairLambda implements Transform {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SettingsState settingsState = (SettingsState) this.first;
+                ComposeState settingsState = (ComposeState) this.first;
                 AppsViewModel viewModel = (AppsViewModel) this.second;
                 LazyListScope lazyListScope = (LazyListScope) object;
                 TextLookup.lookup(-214031105260549L);
@@ -147,12 +147,12 @@ public final class FlaggedPairLambda implements Transform {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Target0 target = (Target0) this.first;
+                SelectedKeyHolder target = (SelectedKeyHolder) this.first;
                 ValueResolver resolver = (ValueResolver) this.second;
                 Ref layer = (Ref) object;
                 // The layer is fully transparent while the source's current key equals the
                 // selected value.
-                boolean same = Objects2.equal(target.source.currentKey(), target.selected.getValue());
+                boolean same = StdlibIntrinsics.equal(target.source.currentKey(), target.selected.getValue());
                 // Otherwise alpha is half of fraction when flag is set, and half of (1 - fraction)
                 // when not. For example, fraction 0.4 gives 0.2 or 0.3.
                 layer.setAlpha(same ? 0.0f : (this.flag ? resolver.fraction.get() * 0.5f : (1.0f - resolver.fraction.get()) * 0.5f));

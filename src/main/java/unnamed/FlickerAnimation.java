@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine that nudges the animator to the next whole number repeatedly, pausing half a period
  * between steps, while the scope stays active.
  */
-public final class FlickerAnimation extends SuspendBlock implements Lambda2 {
+public final class FlickerAnimation extends SuspendBlock implements Function2 {
     public int step;
     public float target;
     public int label;

@@ -7,9 +7,9 @@ package unnamed;
 public final class FlowCollectorCoroutine extends SuspendBlock implements BinaryCall {
     public final int caseIndex;
     public int state;
-    public final SettingsModel model;
+    public final TextContextMenuState model;
 
-    public FlowCollectorCoroutine(SettingsModel model, ContinuationHandle continuation, int caseIndex) {
+    public FlowCollectorCoroutine(TextContextMenuState model, ContinuationHandle continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.model = model;
@@ -36,7 +36,7 @@ public final class FlowCollectorCoroutine extends SuspendBlock implements Binary
     @Override
     public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
         int caseIndex = this.caseIndex;
-        SettingsModel model = this.model;
+        TextContextMenuState model = this.model;
         switch (caseIndex) {
             case 0:
                 return new FlowCollectorCoroutine(model, continuation, 0);
@@ -54,7 +54,7 @@ public final class FlowCollectorCoroutine extends SuspendBlock implements Binary
         int caseIndex = this.caseIndex;
         Object result = UnitValue.INSTANCE;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
-        SettingsModel model = this.model;
+        TextContextMenuState model = this.model;
         switch (caseIndex) {
             case 0: {
                 // State 1 means the collect call below suspended and has now resumed: a failure is
@@ -70,7 +70,7 @@ public final class FlowCollectorCoroutine extends SuspendBlock implements Binary
                     return result;
                 }
                 ResultChecks.throwOnFailure(obj);
-                SettingsStore settingsStore = model.settingsStore;
+                RepositoryStore settingsStore = model.settingsStore;
                 TextLookup.lookup(-915137271692293L);
                 TextLookup.lookup(-1398540135824389L);
                 // The read-block index differs from caseIndex. Case 0 pairs read block 1 with
@@ -98,7 +98,7 @@ public final class FlowCollectorCoroutine extends SuspendBlock implements Binary
                     return result;
                 }
                 ResultChecks.throwOnFailure(obj);
-                SettingsStore settingsStore = model.settingsStore;
+                RepositoryStore settingsStore = model.settingsStore;
                 TextLookup.lookup(-1125990101154821L);
                 TextLookup.lookup(-1398510071053317L);
                 // Unlike the other cases, the read flow is buffered before it is collected.
@@ -122,7 +122,7 @@ public final class FlowCollectorCoroutine extends SuspendBlock implements Binary
                     return result;
                 }
                 ResultChecks.throwOnFailure(obj);
-                SettingsStore settingsStore = model.settingsStore;
+                RepositoryStore settingsStore = model.settingsStore;
                 TextLookup.lookup(-1123662228880389L);
                 TextLookup.lookup(-1398570200595461L);
                 BlockFlow flow = Flows.fromBlock(new SettingsReadBlock(settingsStore, null, 0));

@@ -28,12 +28,12 @@ public final class FourthTab extends PagerTab {
     public void page(PagerPage page, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            NavigationController created = new NavigationController();
-            remembered = new Object[]{created, new SettingsViewModel2(Boolean.FALSE), new MutableSettingsState(created, AppContext.getPreferences()), new SettingsViewModel2(Boolean.FALSE), new SettingsViewModel2(Boolean.FALSE)};
+            SettingsController created = new SettingsController();
+            remembered = new Object[]{created, new MutableStateImpl(Boolean.FALSE), new MutableSettingsState(created, AppContext.getPreferences()), new MutableStateImpl(Boolean.FALSE), new MutableStateImpl(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
-        NavigationController controller = (NavigationController) ((Object[]) remembered)[0];
-        SettingsViewModel2 colorDialog = (SettingsViewModel2) ((Object[]) remembered)[1];
+        SettingsController controller = (SettingsController) ((Object[]) remembered)[0];
+        MutableStateImpl colorDialog = (MutableStateImpl) ((Object[]) remembered)[1];
         int darkMode = ((Number) composer.consume(AppThemeLocals.a)).intValue();
         boolean dynamicColor = (Boolean) composer.consume(AppThemeLocals.b);
         boolean firstToggle = (Boolean) composer.consume(AppThemeLocals.c);
@@ -44,7 +44,7 @@ public final class FourthTab extends PagerTab {
                 controller.getColor(), colorDialog, false).invoke(list);
         UiNodes.open(composer, Modifier.INSTANCE);
         MutableSettingsState settings = (MutableSettingsState) ((Object[]) remembered)[2];
-        SettingsViewModel2 themeChooser = (SettingsViewModel2) ((Object[]) remembered)[3];
+        MutableStateImpl themeChooser = (MutableStateImpl) ((Object[]) remembered)[3];
         Action openThemeChooser = new Action() {
             @Override
             public Object invoke() {
@@ -72,7 +72,7 @@ public final class FourthTab extends PagerTab {
         // The rows take their column's scope (ContentScope), not the list item's; the stand-in needs none.
         ListScope.addItem(list, null, new ComposableFn(-1338401466, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> rows.invoke(null, c, changed)), 3);
-        SettingsViewModel2 sheetShown = (SettingsViewModel2) ((Object[]) remembered)[4];
+        MutableStateImpl sheetShown = (MutableStateImpl) ((Object[]) remembered)[4];
         Action openSheet = new Action() {
             @Override
             public Object invoke() {
@@ -103,7 +103,7 @@ public final class FourthTab extends PagerTab {
         // stores its value; Cancel hides the sheet.
         java.util.List<String> colourLabels = java.util.Arrays.asList(ResourceHelper.stringArrayResource(2130771970, composer));
         java.util.List<String> colourValues = java.util.Arrays.asList(ResourceHelper.stringArrayResource(2130771971, composer));
-        SettingsViewModel2 colourChoice = new SettingsViewModel2(controller.getPrimaryColor()) {
+        MutableStateImpl colourChoice = new MutableStateImpl(controller.getPrimaryColor()) {
             @Override
             public void setValue(Object label) {
                 super.setValue(label);

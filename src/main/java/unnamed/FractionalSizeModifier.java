@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class FractionalSizeModifier extends LayoutNode implements MeasureModifier {
     public float fraction;
-    public SettingsState maxWidthSource;
-    public SettingsState maxHeightSource;
+    public ComposeState maxWidthSource;
+    public ComposeState maxHeightSource;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
@@ -15,7 +15,7 @@ public final class FractionalSizeModifier extends LayoutNode implements MeasureM
         int maxWidth;
         int minHeight;
         int maxHeight;
-        SettingsState maxWidthSource = this.maxWidthSource;
+        ComposeState maxWidthSource = this.maxWidthSource;
         // A null source or Integer.MAX_VALUE leaves this axis to the incoming constraints.
         if (maxWidthSource == null || ((Number) maxWidthSource.getValue()).intValue() == Integer.MAX_VALUE) {
             maxWidth = Integer.MAX_VALUE;
@@ -25,7 +25,7 @@ public final class FractionalSizeModifier extends LayoutNode implements MeasureM
             // incoming constraints are not consulted for this axis.
             maxWidth = Math.round(current * this.fraction);
         }
-        SettingsState maxHeightSource = this.maxHeightSource;
+        ComposeState maxHeightSource = this.maxHeightSource;
         if (maxHeightSource == null || ((Number) maxHeightSource.getValue()).intValue() == Integer.MAX_VALUE) {
             maxHeight = Integer.MAX_VALUE;
         } else {

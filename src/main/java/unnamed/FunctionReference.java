@@ -13,7 +13,7 @@ public final class FunctionReference extends FunctionReferenceBase implements Tr
 
     @Override
     public Object invoke(Object value) {
-        ((NavigationController) receiver).setSectionSwitch(kind, (Boolean) value);
+        ((SettingsController) receiver).setSectionSwitch(kind, (Boolean) value);
         return Unit.INSTANCE;
     }
 }

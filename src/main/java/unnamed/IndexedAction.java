@@ -3,9 +3,9 @@ package unnamed;
 /** A click handler of a merged lambda group, picked by kind; kind 5 closes a dialog by setting its shown state to false. */
 public final class IndexedAction implements Action {
     public final int kind;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public IndexedAction(int kind, SettingsViewModel2 state) {
+    public IndexedAction(int kind, MutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

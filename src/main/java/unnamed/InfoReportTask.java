@@ -16,7 +16,7 @@ public final class InfoReportTask implements Action {
         this.writer = onSelect;
     }
 
-    public InfoReportTask(ActionCallback onSelect, NavigationController navigation, int hapticTypeRequestCode) {
+    public InfoReportTask(ActionCallback onSelect, SettingsController navigation, int hapticTypeRequestCode) {
         this.mode = hapticTypeRequestCode;
         this.writer = onSelect;
     }
@@ -43,10 +43,10 @@ public final class InfoReportTask implements Action {
                 onSelect.p0(new String[]{TextLookup.B(-24498493455365L)});
                 break;
             case 3:
-                onSelect.p0(NavigationController.e());
+                onSelect.p0(SettingsController.e());
                 break;
             case 4:
-                onSelect.p0(NavigationController.e());
+                onSelect.p0(SettingsController.e());
                 break;
             default:
                 onSelect.p0(new String[]{TextLookup.B(-163320426396677L)});

@@ -9,11 +9,11 @@ import java.util.List;
 public final class InputFieldMeasurePolicy implements MeasurePolicy {
     public final HeightProvider $state;
     public final DelegatingIntrinsics $innerTextStyle;
-    public final SettingsViewModel2 $fontSizeAdjustment;
+    public final MutableStateImpl $fontSizeAdjustment;
     public final Target $placeholderStyle;
-    public final SettingsViewModel2 $hasError;
+    public final MutableStateImpl $hasError;
 
-    public InputFieldMeasurePolicy(HeightProvider heightProvider, DelegatingIntrinsics delegatingIntrinsics, SettingsViewModel2 settingsViewModel2, Target target, SettingsViewModel2 settingsViewModel22) {
+    public InputFieldMeasurePolicy(HeightProvider heightProvider, DelegatingIntrinsics delegatingIntrinsics, MutableStateImpl settingsViewModel2, Target target, MutableStateImpl settingsViewModel22) {
         this.$state = heightProvider;
         this.$innerTextStyle = delegatingIntrinsics;
         this.$fontSizeAdjustment = settingsViewModel2;
@@ -30,11 +30,11 @@ public final class InputFieldMeasurePolicy implements MeasurePolicy {
             Measurable measurable3 = (Measurable) list.get(i);
             // Finds the first InputField, then the first Surface. If either is missing,
             // NoSuchElement is thrown. A missing Content only gives a null measurable.
-            if (Objects2.areEqual(ComposeUtilsKt.unwrapYield(measurable3), "InputField")) {
+            if (StdlibIntrinsics.areEqual(ComposeUtilsKt.unwrapYield(measurable3), "InputField")) {
                 int size1 = list.size();
                 for (int i1 = 0; i1 < size1; i1++) {
                     Measurable measurable4 = (Measurable) list.get(i1);
-                    if (Objects2.areEqual(ComposeUtilsKt.unwrapYield(measurable4), "Surface")) {
+                    if (StdlibIntrinsics.areEqual(ComposeUtilsKt.unwrapYield(measurable4), "Surface")) {
                         int size2 = list.size();
                         int i2 = 0;
                         Object next3;
@@ -44,7 +44,7 @@ public final class InputFieldMeasurePolicy implements MeasurePolicy {
                                 break;
                             }
                             next3 = list.get(i2);
-                            if (Objects2.areEqual(ComposeUtilsKt.unwrapYield((Measurable) next3), "Content")) {
+                            if (StdlibIntrinsics.areEqual(ComposeUtilsKt.unwrapYield((Measurable) next3), "Content")) {
                                 break;
                             }
                             i2++;

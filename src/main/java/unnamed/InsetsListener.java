@@ -73,8 +73,8 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
             int type = 1;
             // Types are single bits from 1 to 512, so this loop checks ten types.
             while (type <= 512) {
-                ValueHolder2 insets = insetsImpl.getInsets(type);
-                ValueHolder2 lastInsets = previous.impl.getInsets(type);
+                CoreInsets insets = insetsImpl.getInsets(type);
+                CoreInsets lastInsets = previous.impl.getInsets(type);
 
                 boolean allLessOrEqual = insets.left <= lastInsets.left
                         && insets.top <= lastInsets.top
@@ -119,17 +119,17 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
             animation.controller.setFraction(0.0f);
             ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animation.controller.getDurationMillis());
 
-            ValueHolder2 newInsetsMax = insetsImpl.getInsets(animatingTypes);
-            ValueHolder2 oldInsetsMax = previousInsets.impl.getInsets(animatingTypes);
+            CoreInsets newInsetsMax = insetsImpl.getInsets(animatingTypes);
+            CoreInsets oldInsetsMax = previousInsets.impl.getInsets(animatingTypes);
 
             // Calculate "from" (minimum) and "to" (maximum) bounds involved in the transition
-            ValueHolder2 fromInsets = ValueHolder2.of(
+            CoreInsets fromInsets = CoreInsets.of(
                     Math.min(newInsetsMax.left, oldInsetsMax.left),
                     Math.min(newInsetsMax.top, oldInsetsMax.top),
                     Math.min(newInsetsMax.right, oldInsetsMax.right),
                     Math.min(newInsetsMax.bottom, oldInsetsMax.bottom)
             );
-            ValueHolder2 toInsets = ValueHolder2.of(
+            CoreInsets toInsets = CoreInsets.of(
                     Math.max(newInsetsMax.left, oldInsetsMax.left),
                     Math.max(newInsetsMax.top, oldInsetsMax.top),
                     Math.max(newInsetsMax.right, oldInsetsMax.right),

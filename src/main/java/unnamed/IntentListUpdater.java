@@ -7,9 +7,9 @@ import java.util.List;
 import org.lsposed.manager.ui.activity.MainActivity;
 
 public final class IntentListUpdater {
-    public final RulersHolder owner;
+    public final Navigator owner;
 
-    public IntentListUpdater(RulersHolder owner) {
+    public IntentListUpdater(Navigator owner) {
         this.owner = owner;
     }
 
@@ -22,7 +22,7 @@ public final class IntentListUpdater {
         List parsed = IntentParser.parseList(intent);
         // A null parse result leaves the list unchanged.
         if (parsed != null) {
-            RulerList target = this.owner.rulerList;
+            BackStack target = this.owner.rulerList;
             TextLookup.lookup(-481405704338437L);
             if (!parsed.isEmpty()) {
                 target.clear();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders the items with the config and scope. All modes currently do the same thing.
  */
-public final class ItemsPlacementAction implements ContentBlock2 {
+public final class ItemsPlacementAction implements Function2 {
    public final int mode;
    public final List items;
    public final PlacementConfig config;

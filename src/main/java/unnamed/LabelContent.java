@@ -13,11 +13,11 @@ public final class LabelContent implements Function3 {
     public final TextMeasurer textMeasurer;
     public final String suffix;
     public final TextStyle suffixStyle;
-    public final SettingsViewModel2 showIconState;
+    public final MutableStateImpl showIconState;
     public final SpanStyle contentScope;
     public final String tag;
 
-    public LabelContent(String text, TextStyle textStyle, Density density, TextMeasurer textMeasurer, String suffix, TextStyle suffixStyle, SettingsViewModel2 showIconState, SpanStyle contentScope, String tag) {
+    public LabelContent(String text, TextStyle textStyle, Density density, TextMeasurer textMeasurer, String suffix, TextStyle suffixStyle, MutableStateImpl showIconState, SpanStyle contentScope, String tag) {
         // The argument order differs from the classId 1 constructor, so the two are told apart by
         // signature and must keep distinct parameter orders.
         this.classId = 0;
@@ -338,7 +338,7 @@ public final class LabelContent implements Function3 {
         }
     }
 
-    public LabelContent(String text, Density density, TextMeasurer textMeasurer, String suffix, TextStyle textStyle, TextStyle suffixStyle, SettingsViewModel2 showIconState, SpanStyle contentScope, String tag) {
+    public LabelContent(String text, Density density, TextMeasurer textMeasurer, String suffix, TextStyle textStyle, TextStyle suffixStyle, MutableStateImpl showIconState, SpanStyle contentScope, String tag) {
         this.classId = 1;
         this.text = text;
         this.density = density;

@@ -6,7 +6,7 @@ import java.util.List;
  * $classId picks one of two bodies. 0 uses the theme text color and a line height of 1.3 times the
  * size. Any other value uses the palette content color and the typography style.
  */
-public final class LabelLambda implements Transform4 {
+public final class LabelLambda implements QuadFunction {
     public final int $classId;
     public final List labels;
     public final boolean singleLine;

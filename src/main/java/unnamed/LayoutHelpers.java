@@ -226,7 +226,7 @@ public abstract class LayoutHelpers {
                 obj = ComposerHelpers.createState(new TextFieldValue(text, 0L, 6));
                 composer.updateRememberedValue(obj);
             }
-            SettingsState mutableState = (SettingsViewModel2) obj;
+            ComposeState mutableState = (MutableStateImpl) obj;
             TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
             long selection = textFieldValue.selection;
             TextRange composition = textFieldValue.composition;
@@ -248,7 +248,7 @@ public abstract class LayoutHelpers {
                 konstructor4 = ComposerHelpers.createState(text);
                 composer.updateRememberedValue(konstructor4);
             }
-            SettingsViewModel2 mutableState2 = (SettingsViewModel2) konstructor4;
+            MutableStateImpl mutableState2 = (MutableStateImpl) konstructor4;
             ResolvedColors resolve = colors.resolve(singleLine);
             boolean z = !singleLine;
             int i13 = singleLine ? 1 : minLines;

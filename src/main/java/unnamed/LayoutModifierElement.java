@@ -36,7 +36,7 @@ final class LayoutModifierElement extends ModifierElement {
       other = null;
     }
     if (other != null
-        && Objects2.areEqual(shape, other.shape)
+        && StdlibIntrinsics.areEqual(shape, other.shape)
         && clip == other.clip) {
       return true;
     }

@@ -35,7 +35,7 @@ final class LayoutNodeElement extends ModifierElement {
         if (obj instanceof LayoutNodeElement) {
             LayoutNodeElement layoutNodeElement = (LayoutNodeElement) obj;
             LayoutRef layoutRef = layoutNodeElement.layoutRef;
-            if (Objects2.areEqual(this.layoutRef, layoutRef) && this.spanStart == layoutNodeElement.spanStart && this.spanEnd == layoutNodeElement.spanEnd) {
+            if (StdlibIntrinsics.areEqual(this.layoutRef, layoutRef) && this.spanStart == layoutNodeElement.spanStart && this.spanEnd == layoutNodeElement.spanEnd) {
                 return true;
             }
         }
@@ -47,7 +47,7 @@ final class LayoutNodeElement extends ModifierElement {
         LayoutNodeImpl layoutNodeImpl = (LayoutNodeImpl) layoutNode;
         // When all three fields already match, nothing is re-resolved and layout is not
         // invalidated.
-        if (Objects2.areEqual(layoutNodeImpl.layoutRef, this.layoutRef) && layoutNodeImpl.spanStart == this.spanStart && layoutNodeImpl.spanEnd == this.spanEnd) {
+        if (StdlibIntrinsics.areEqual(layoutNodeImpl.layoutRef, this.layoutRef) && layoutNodeImpl.spanStart == this.spanStart && layoutNodeImpl.spanEnd == this.spanEnd) {
             return;
         }
         layoutNodeImpl.layoutRef = this.layoutRef;

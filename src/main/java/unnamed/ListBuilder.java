@@ -500,7 +500,7 @@ public abstract class ListBuilder {
       boolean changed = composer.changed(visible);
       Object effect = composer.rememberedValue();
       if (changed || effect == empty) {
-         effect = new SettingsEffect(visible, flag, null, 0);
+         effect = new RememberFlagEffect(visible, flag, null, 0);
          composer.updateRememberedValue(effect);
       }
 
@@ -1340,7 +1340,7 @@ public abstract class ListBuilder {
          int next = groups[start * 5 + 3] + start;
          // A match needs key 206, an aux key, the REFERENCE object key and, in slot 0, a
          // ValueHolder whose value is an OwnerRef for this exact owner (compared by identity).
-         if (tree.hasAuxKey(start) && tree.groupKey(start) == 206 && Objects2.equal(tree.objectKey(groups, start), NodeKeys.REFERENCE)) {
+         if (tree.hasAuxKey(start) && tree.groupKey(start) == 206 && StdlibIntrinsics.equal(tree.objectKey(groups, start), NodeKeys.REFERENCE)) {
             Object slot = tree.slot(start, 0);
             ValueHolder holder;
             if (slot instanceof ValueHolder) {

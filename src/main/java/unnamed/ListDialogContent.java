@@ -16,7 +16,7 @@ public final class ListDialogContent implements Function2 {
     public final Object third;
     public final float elevation;
 
-    public ListDialogContent(Modifier modifier, SettingsViewModel2 settingsViewModel, SettingsState settingsState, List list, Transform transform, float f) {
+    public ListDialogContent(Modifier modifier, MutableStateImpl settingsViewModel, ComposeState settingsState, List list, Transform transform, float f) {
         this.kind = 1;
         this.theme = modifier;
         this.second = settingsViewModel;
@@ -73,8 +73,8 @@ public final class ListDialogContent implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) theme;
-                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) second;
-                SettingsState settingsState = (SettingsState) third;
+                MutableStateImpl settingsViewModel = (MutableStateImpl) second;
+                ComposeState settingsState = (ComposeState) third;
                 Composer composer2 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 Strings.text(-963090581552133L);

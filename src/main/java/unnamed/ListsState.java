@@ -26,7 +26,7 @@ public final class ListsState {
             return false;
         }
         ListsState other = (ListsState) obj;
-        return Objects2.areEqual(this.primary, other.primary) && Objects2.areEqual(this.secondary, other.secondary) && this.enabled == other.enabled;
+        return StdlibIntrinsics.areEqual(this.primary, other.primary) && StdlibIntrinsics.areEqual(this.secondary, other.secondary) && this.enabled == other.enabled;
     }
 
     public final int hashCode() {

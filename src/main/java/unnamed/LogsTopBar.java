@@ -12,7 +12,7 @@ public final class LogsTopBar implements Function2 {
     public final boolean hasShell;
     public final Action dismissAction;
     public final Action confirmAction;
-    public final SettingsViewModel2 menuState;
+    public final MutableStateImpl menuState;
     public final Action scopeAction;
     public final boolean showIcons;
     public final Action extraAction;
@@ -25,7 +25,7 @@ public final class LogsTopBar implements Function2 {
     public final Transform itemAction;
 
     public LogsTopBar(ThemeConfig scrollBehavior, ItemPlacement pagerState, List titles, StateProvider coroutineScope, Action hostAction, boolean hasShell, Action dismissAction,
-            Action confirmAction, SettingsViewModel2 menuState, Action scopeAction, boolean showIcons, Action extraAction, LazyListState firstListState, LazyListState secondListState,
+            Action confirmAction, MutableStateImpl menuState, Action scopeAction, boolean showIcons, Action extraAction, LazyListState firstListState, LazyListState secondListState,
             List hiddenItems, List items, List otherItems, List extraItems, Transform itemAction) {
         this.scrollBehavior = scrollBehavior;
         this.pagerState = pagerState;

@@ -18,10 +18,10 @@ public final class MainContentLambda implements BinaryLambda {
     public final Colors colors;
     public final List items;
     public final Actions actions;
-    public final SettingsState leadingState;
-    public final SettingsState trailingState;
+    public final ComposeState leadingState;
+    public final ComposeState trailingState;
 
-    public MainContentLambda(long duration, ContentColor contentColor, ContentState contentState, ItemSpec itemSpec, Colors colors, List list, Actions actions, StateProvider stateProvider, SettingsState settingsState, SettingsState settingsState2) {
+    public MainContentLambda(long duration, ContentColor contentColor, ContentState contentState, ItemSpec itemSpec, Colors colors, List list, Actions actions, StateProvider stateProvider, ComposeState settingsState, ComposeState settingsState2) {
         this.switchCase = 1;
         this.duration = duration;
         this.contentColor = contentColor;
@@ -35,7 +35,7 @@ public final class MainContentLambda implements BinaryLambda {
         this.trailingState = settingsState2;
     }
 
-    public MainContentLambda(ContentState contentState, long duration, ContentColor contentColor, ItemSpec itemSpec, Colors colors, List list, Actions actions, StateProvider stateProvider, SettingsState settingsState, SettingsState settingsState2) {
+    public MainContentLambda(ContentState contentState, long duration, ContentColor contentColor, ItemSpec itemSpec, Colors colors, List list, Actions actions, StateProvider stateProvider, ComposeState settingsState, ComposeState settingsState2) {
         this.switchCase = 0;
         this.state = contentState;
         this.duration = duration;

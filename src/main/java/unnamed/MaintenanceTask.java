@@ -28,7 +28,7 @@ public final class MaintenanceTask implements Runnable {
                if(kind != 3) {
                   if(kind != 4) {
                      if(kind != 5) {
-                        SettingsStore store = SettingsStore.instance;
+                        RepositoryStore store = RepositoryStore.instance;
                         // A store that is neither loaded nor on disk is reloaded here, and then
                         // reloaded again below.
                         if(!store.loaded && Files.notExists(store.file)) {
@@ -68,7 +68,7 @@ public final class MaintenanceTask implements Runnable {
          PackageAction action = new PackageAction(0, packageManager);
          stream.forEach(new PackageConsumer(0, action));
          ModuleManager.getInstance();
-         SettingsStore.getInstance();
+         RepositoryStore.getInstance();
          return;
       } else {
          ViewList views = HostView.ALL_VIEWS;

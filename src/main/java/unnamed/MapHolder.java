@@ -12,7 +12,7 @@ public final class MapHolder {
     public MapHolder() {
         Item[] items = new Item[0];
         TreeMap map = new TreeMap();
-        Objects2.putAll(map, items);
+        StdlibIntrinsics.putAll(map, items);
         entries = map;
     }
 }

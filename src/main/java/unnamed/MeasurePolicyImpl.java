@@ -12,7 +12,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
     public final int kind;
     public final Object state;
 
-    public MeasurePolicyImpl(SliderState state, SettingsViewModel2 colors) {
+    public MeasurePolicyImpl(SliderState state, MutableStateImpl colors) {
         this.kind = 1;
         this.state = state;
     }
@@ -52,7 +52,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 // the total is 50.
                 for (int distF = 0; distF < followedFraction; ++index) {
                     DrawItem item = (DrawItem) list2.get(distF);
-                    float fraction = ((Number) ((SettingsState) states.get(index)).getValue()).floatValue();
+                    float fraction = ((Number) ((ComposeState) states.get(index)).getValue()).floatValue();
 
                     positionList.add(Integer.valueOf(Helpers.roundToInt(accumulatedOffset)));
                     float height = fraction * (float) item.height;

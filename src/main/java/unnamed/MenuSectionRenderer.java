@@ -32,7 +32,7 @@ public final class MenuSectionRenderer implements Function3 {
      * Selects kind 1. The label list is passed to the section, and subject and content are handed
      * to the click callback.
      */
-    public MenuSectionRenderer(ArrayList label, int iconRes, NavigationController subject, ArrayList content) {
+    public MenuSectionRenderer(ArrayList label, int iconRes, SettingsController subject, ArrayList content) {
         this.kind = 1;
         this.label = label;
         this.iconRes = iconRes;
@@ -239,7 +239,7 @@ public final class MenuSectionRenderer implements Function3 {
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) labelValue;
-                NavigationController navigationController = (NavigationController) subjectValue;
+                SettingsController navigationController = (SettingsController) subjectValue;
                 ArrayList arrayList2 = (ArrayList) serializable;
                 ListScope listScope = (ListScope) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;

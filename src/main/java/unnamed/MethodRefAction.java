@@ -14,7 +14,7 @@ public final class MethodRefAction extends FunctionRef implements ContentBlock {
 
     @Override
     public Object invoke(Object value) {
-        NavigationController controller = (NavigationController) getBoundReceiver();
+        SettingsController controller = (SettingsController) getBoundReceiver();
         boolean on = (Boolean) value;
         if (kind == 10) {
             controller.setFirstToggle(on);

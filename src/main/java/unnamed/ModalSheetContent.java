@@ -13,13 +13,13 @@ public final class ModalSheetContent implements BinaryLambda {
 
     public final ShapeSpec shape;
 
-    public final SettingsViewModel2 visibleState;
+    public final MutableStateImpl visibleState;
 
     public final List items;
 
     public final boolean enabled;
 
-    public final SettingsViewModel2 sheetState;
+    public final MutableStateImpl sheetState;
 
     public final SheetSpec modifier;
 
@@ -27,9 +27,9 @@ public final class ModalSheetContent implements BinaryLambda {
 
     public final DensityScope density;
 
-    public final SettingsState insets;
+    public final ComposeState insets;
 
-    public ModalSheetContent(long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel2 sheetState, SheetSpec modifier, SheetScope scope, DensityScope density, SettingsState insets) {
+    public ModalSheetContent(long duration, ShapeSpec shape, MutableStateImpl visibleState, List items, boolean enabled, MutableStateImpl sheetState, SheetSpec modifier, SheetScope scope, DensityScope density, ComposeState insets) {
         variant = 0;
         this.duration = duration;
         this.shape = shape;
@@ -43,7 +43,7 @@ public final class ModalSheetContent implements BinaryLambda {
         this.insets = insets;
     }
 
-    public ModalSheetContent(SheetScope scope, long duration, ShapeSpec shape, SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel2 sheetState, SheetSpec modifier, DensityScope density, SettingsState insets) {
+    public ModalSheetContent(SheetScope scope, long duration, ShapeSpec shape, MutableStateImpl visibleState, List items, boolean enabled, MutableStateImpl sheetState, SheetSpec modifier, DensityScope density, ComposeState insets) {
         variant = 1;
         this.scope = scope;
         this.duration = duration;
@@ -69,7 +69,7 @@ public final class ModalSheetContent implements BinaryLambda {
                 // The body runs unless the masked flags equal 2, which means nothing changed.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     String title = ResourceHelper.getString(R.string.sheet_title, composer);
-                    SettingsViewModel2 sheetState = this.sheetState;
+                    MutableStateImpl sheetState = this.sheetState;
                     ComposableFn content = LambdaFactory.create(-614589967, new SheetListLambda(this.visibleState, this.items, this.enabled, sheetState, this.modifier, 2), composer);
                     ComposableFn actions = LambdaFactory.create(1852616412, new SheetActionsLambda(this.scope, density, sheetState, insets, 9), composer);
                     long duration = this.duration;
@@ -85,10 +85,10 @@ public final class ModalSheetContent implements BinaryLambda {
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long duration = this.duration;
                     ShapeSpec shape = this.shape;
-                    SettingsViewModel2 visibleState = this.visibleState;
+                    MutableStateImpl visibleState = this.visibleState;
                     List items = this.items;
                     boolean enabled = this.enabled;
-                    SettingsViewModel2 sheetState = this.sheetState;
+                    MutableStateImpl sheetState = this.sheetState;
                     SheetSpec modifier = this.modifier;
                     SheetScope scope = this.scope;
                     // Passes the same fields into a new variant 0 instance. The scope is used

@@ -16,7 +16,7 @@ public final class ModuleCardContent implements Function3 {
 	public final Object header;
 	public final Object label;
 	public final Object stats;
-	public final SettingsViewModel2 expanded;
+	public final MutableStateImpl expanded;
 	public final String route;
 	public final Activity activity;
 	public final String tag;
@@ -25,7 +25,7 @@ public final class ModuleCardContent implements Function3 {
 	 * Header layout (kind 0). The header info, stats and label are stored as Object and cast back
 	 * to these types in case 0.
 	 */
-	public ModuleCardContent(HeaderInfo header, SettingsViewModel2 expanded, String route, String tag, SectionStats stats, String label, Activity activity) {
+	public ModuleCardContent(HeaderInfo header, MutableStateImpl expanded, String route, String tag, SectionStats stats, String label, Activity activity) {
 		kind = 0;
 		this.header = header;
 		this.expanded = expanded;
@@ -41,7 +41,7 @@ public final class ModuleCardContent implements Function3 {
 		int kind = this.kind;
 		Unit unit = Unit.instance;
 		Activity activity = this.activity;
-		SettingsViewModel2 expanded = this.expanded;
+		MutableStateImpl expanded = this.expanded;
 		Object stats = this.stats;
 		Object label = this.label;
 		Object header = this.header;
@@ -496,7 +496,7 @@ public final class ModuleCardContent implements Function3 {
 	 * List item layout (kind 1). Here header, label and stats hold a ContentScope, a ListState and
 	 * a List, read back by the default branch.
 	 */
-	public ModuleCardContent(ContentScope header, ListState label, List stats, SettingsViewModel2 expanded, String route, Activity activity, String tag) {
+	public ModuleCardContent(ContentScope header, ListState label, List stats, MutableStateImpl expanded, String route, Activity activity, String tag) {
 		kind = 1;
 		this.header = header;
 		this.label = label;

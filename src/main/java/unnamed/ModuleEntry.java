@@ -137,7 +137,7 @@ public final class ModuleEntry {
         }
 
         if (scopeArray == null) {
-            CatalogEntry entrySettings = SettingsStore.getInstance().getEntry(packageInfo.packageName);
+            CatalogEntry entrySettings = RepositoryStore.getInstance().getEntry(packageInfo.packageName);
             if (entrySettings != null) {
                 List rawScopes = entrySettings.getScopeList();
                 if (rawScopes != null) {

@@ -261,7 +261,7 @@ public abstract class ModuleListKt {
                   cachedState = ComposerHelper.mutableStateOf(Boolean.FALSE);
                   composer.updateRememberedValue(cachedState);
                }
-               SettingsViewModel2 reordering = (SettingsViewModel2) cachedState;
+               MutableStateImpl reordering = (MutableStateImpl) cachedState;
                PointerStateSource pointerState = GestureUtilsKt.rememberFloatingState(composer);
                // Scrolling is disabled while the reordering flag is true.
                boolean scrollEnabled = !(Boolean) reordering.getValue();
@@ -356,7 +356,7 @@ public abstract class ModuleListKt {
             cachedState = ComposerHelper.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cachedState);
          }
-         SettingsViewModel2 menuState = (SettingsViewModel2) cachedState;
+         MutableStateImpl menuState = (MutableStateImpl) cachedState;
          TextLookup.decode(-1472087155801093L);
          Object cachedShell = composer.rememberedValue();
          if (cachedShell == empty) {
@@ -385,7 +385,7 @@ public abstract class ModuleListKt {
       }
    }
 
-   public static final void setCheckedState(SettingsViewModel2 state, boolean value) {
+   public static final void setCheckedState(MutableStateImpl state, boolean value) {
       state.setValue(value);
    }
 
@@ -413,7 +413,7 @@ public abstract class ModuleListKt {
          CompositionLocal contextLocal = AndroidLocals.LocalContext;
          TextLookup.decode(-1467886677785605L);
          Context context = (Context) composer.consume(contextLocal);
-         SettingsState uiState = FlowStates.collectAsState(viewModel.stateFlow, composer);
+         ComposeState uiState = FlowStates.collectAsState(viewModel.stateFlow, composer);
          Label label = new Label(TextLookup.decode(-1468079951313925L));
          TextLookup.decode(-1468148670790661L);
          // XORing the first parameter's field with 6 gives a value above 4 only when the field is
@@ -561,7 +561,7 @@ public abstract class ModuleListKt {
          }
          // The expanded flag starts false and lives in this slot. The dismiss action, created
          // once, and the card content both share it.
-         SettingsViewModel2 expanded = (SettingsViewModel2) cachedState;
+         MutableStateImpl expanded = (MutableStateImpl) cachedState;
          CompositionLocal contextLocal = AndroidLocals.LocalContext;
          TextLookup.decode(-1477846706945029L);
          Context context = (Context) composer.consume(contextLocal);

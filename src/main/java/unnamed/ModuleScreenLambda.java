@@ -4,7 +4,7 @@ import org.lsposed.manager.R;
 
 /**
  * The module scope screen's top bar: a back button and the module's label, the search field, the
- * filter card (ThemeSwitcherContent: user, system, other apps), the sort choice and select-all for
+ * filter card (ScopeFilterCard: user, system, other apps), the sort choice and select-all for
  * the module's user, all on the scope view model.
  */
 public final class ModuleScreenLambda extends AppComposable {
@@ -48,7 +48,7 @@ public final class ModuleScreenLambda extends AppComposable {
         }, StringResources.stringResource(R.string.modules_search, composer), composer);
 
         // The filter card: one switch per flag, each handing its value to IndicationToggle.
-        new ThemeSwitcherContent(0, options, viewModel, new SettingsRepository()).invoke(composer, 0);
+        new ScopeFilterCard(0, options, viewModel, new SettingsRepository()).invoke(composer, 0);
 
         UiNodes.open(composer, null).text = StringResources.stringResource(R.string.modules_sort, composer);
         for (int i = 0; i < SORT_LABELS.length; i++) {

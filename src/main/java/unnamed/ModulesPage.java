@@ -28,15 +28,15 @@ public final class ModulesPage {
             composer.updateRememberedValue(remembered);
         }
         ModulesViewModel viewModel = (ModulesViewModel) remembered;
-        SettingsState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-        SettingsState loading = StateCollectors.collectAsState(viewModel.loadingState, composer);
+        ComposeState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+        ComposeState loading = StateCollectors.collectAsState(viewModel.loadingState, composer);
         Object prompt = composer.rememberedValue();
         if (prompt == Composer.EMPTY) {
-            prompt = new SettingsViewModel2(Boolean.FALSE);
+            prompt = new MutableStateImpl(Boolean.FALSE);
             composer.updateRememberedValue(prompt);
         }
-        SettingsViewModel2 rebootPrompt = (SettingsViewModel2) prompt;
-        RulersHolder rulers = (RulersHolder) composer.consume(RulersLocalHolder.rulersLocal);
+        MutableStateImpl rebootPrompt = (MutableStateImpl) prompt;
+        Navigator rulers = (Navigator) composer.consume(LocalNavigator.rulersLocal);
 
         String search = ((PackageKey) viewModel.selectedPackage.getValue()).packageName;
         TextFields.textField(search, text -> {
@@ -45,8 +45,8 @@ public final class ModulesPage {
         }, StringResources.stringResource(R.string.modules_search, composer), composer);
 
         UiNodes.open(composer, null).text = StringResources.stringResource(R.string.modules_sort, composer);
-        // The sort choice is the first-commit section's mode list (ThemeModeSection kind 1).
-        new ThemeModeSection(viewModel, uiState, null, 1).invoke(ColumnContentScope.INSTANCE, composer, 0);
+        // The sort choice is the first-commit section's mode list (SortModeSection kind 1).
+        new SortModeSection(viewModel, uiState, null, 1).invoke(ColumnContentScope.INSTANCE, composer, 0);
         UiNodes.close(composer);
 
         UiNode hidden = UiNodes.open(composer, null);
@@ -89,16 +89,16 @@ public final class ModulesPage {
      * A module's row: its letter avatar, label and package name; the row is its on/off switch, and a
      * click on it opens the module's scope route.
      */
-    private static void row(ModuleEntry module, SettingsViewModel2 rebootPrompt, RulersHolder rulers, Composer composer) {
+    private static void row(ModuleEntry module, MutableStateImpl rebootPrompt, Navigator rulers, Composer composer) {
         String packageName = module.packageInfo.packageName;
         boolean on = module.host.hasScope(module.userId, packageName);
         boolean changed = composer.changed(on);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {
-            remembered = new SettingsViewModel2(on);
+            remembered = new MutableStateImpl(on);
             composer.updateRememberedValue(remembered);
         }
-        SettingsViewModel2 checked = (SettingsViewModel2) remembered;
+        MutableStateImpl checked = (MutableStateImpl) remembered;
         String label = module.getLabel();
         UiNode row = UiNodes.open(composer, null);
         row.text = label;

@@ -14,7 +14,7 @@ import org.lsposed.manager.App;
  */
 public final class ModulesViewModel extends ViewModelBase {
     public final ModuleManager packageManager = ModuleManager.getInstance();
-    public final SettingsStore moduleSupport = SettingsStore.getInstance();
+    public final RepositoryStore moduleSupport = RepositoryStore.getInstance();
     public final SharedPreferences prefs;
     public final String[] optionNames;
     public final StateCell modules;
@@ -43,17 +43,17 @@ public final class ModulesViewModel extends ViewModelBase {
         this.selectedPackage = StateFlows.mutableState(new PackageKey(EncodedStrings.decode(-1124083135675397L)));
         this.refreshCounter = StateFlows.mutableState(0);
         String key = EncodedStrings.decode(-1124087430642693L);
-        ThemeMode defaultMode = ThemeMode.PRIMARY;
+        ModuleSortMode defaultMode = ModuleSortMode.PRIMARY;
         // The stored value is an ordinal; anything negative or past the last enum entry falls back
         // to PRIMARY, so a corrupted preference never crashes construction.
         int storedOrdinal = this.prefs.getInt(key, defaultMode.ordinal());
-        ThemeMode mode;
+        ModuleSortMode mode;
         if (storedOrdinal >= 0) {
-            EnumEntryList entries = ThemeMode.ENTRIES;
-            ThemeMode[] template = new ThemeMode[0];
+            EnumEntryList entries = ModuleSortMode.ENTRIES;
+            ModuleSortMode[] template = new ModuleSortMode[0];
             entries.getClass();
             if (storedOrdinal < EncodedStrings.toArray(entries, template).length) {
-                mode = (ThemeMode) entries.get(storedOrdinal);
+                mode = (ModuleSortMode) entries.get(storedOrdinal);
             } else {
                 mode = defaultMode;
             }
@@ -84,10 +84,10 @@ public final class ModulesViewModel extends ViewModelBase {
         this.uiState = FlowOps.toState(source, lifecycleScope, new SharingPolicy(5000L, Long.MAX_VALUE),
                 new SettingsUiState(empty, new PackageKey(EncodedStrings.decode(-915802991623173L)), defaultMode, true));
         UiSupport.launchCollect(StateFlows.scopeOf(this), this.packageLabel, new CollectLambda(this, null, 15));
-        Coroutines.launch(StateFlows.scopeOf(this), null, new SettingsJob(this, null, 0), 3);
-        Coroutines.launch(StateFlows.scopeOf(this), null, new SettingsJob(this, null, 1), 3);
-        Coroutines.launch(StateFlows.scopeOf(this), null, new SettingsJob(this, null, 2), 3);
-        Coroutines.launch(StateFlows.scopeOf(this), null, new SettingsJob(this, null, 3), 3);
+        Coroutines.launch(StateFlows.scopeOf(this), null, new ModulesStartupTask(this, null, 0), 3);
+        Coroutines.launch(StateFlows.scopeOf(this), null, new ModulesStartupTask(this, null, 1), 3);
+        Coroutines.launch(StateFlows.scopeOf(this), null, new ModulesStartupTask(this, null, 2), 3);
+        Coroutines.launch(StateFlows.scopeOf(this), null, new ModulesStartupTask(this, null, 3), 3);
         refreshModules();
         // If the registry was not loaded yet the list stays empty and loading remains true for the
         // launched jobs to resolve.
@@ -126,7 +126,7 @@ public final class ModulesViewModel extends ViewModelBase {
         }
     }
 
-    public final void setThemeMode(ThemeMode mode) {
+    public final void setThemeMode(ModuleSortMode mode) {
         EncodedStrings.decode(-1124345128680453L);
         StateCell themeMode = this.themeMode;
         themeMode.getClass();

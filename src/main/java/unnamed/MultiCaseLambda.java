@@ -59,7 +59,7 @@ public final class MultiCaseLambda implements Transform {
                 ref.setFlag(true);
                 return unit2;
             case 5:
-                Holder2 holder2 = (Holder2) obj2;
+                SnapMeasureHolder holder2 = (SnapMeasureHolder) obj2;
                 float fFloatValue = ((Float) obj).floatValue();
                 Measure measure = holder2.measure;
                 // The distance is turned into whole steps, for example 300 with a step size of 100
@@ -209,7 +209,7 @@ public final class MultiCaseLambda implements Transform {
             case 23:
                 SubscriptionManager manager = (SubscriptionManager) obj2;
                 SubscriptionOwner owner = manager.owner;
-                if (!Objects2.areEqual(owner, owner)) {
+                if (!StdlibIntrinsics.areEqual(owner, owner)) {
                     Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = manager.watchSet;
@@ -247,7 +247,7 @@ public final class MultiCaseLambda implements Transform {
                 return ((Resolver) obj2).resolve(ValueUtils.unwrap(((TokenHolder) obj).handle));
             case 26:
                 Identity identity = (Identity) obj2;
-                return Boolean.valueOf(Objects2.areEqual(((Keyed) obj).key, identity));
+                return Boolean.valueOf(StdlibIntrinsics.areEqual(((Keyed) obj).key, identity));
             case 27:
                 ItemListProvider provider = (ItemListProvider) obj2;
                 ItemScope itemScope = (ItemScope) obj;

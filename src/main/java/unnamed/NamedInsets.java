@@ -44,7 +44,7 @@ public final class NamedInsets extends Insets {
         if (!(object instanceof NamedInsets)) {
             return false;
         }
-        return Objects2.equal(getInsets(), ((NamedInsets) object).getInsets());
+        return StdlibIntrinsics.equal(getInsets(), ((NamedInsets) object).getInsets());
     }
 
     public final void setInsets(InsetValues insetValues) {

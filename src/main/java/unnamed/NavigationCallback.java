@@ -8,11 +8,11 @@ import java.util.List;
 
 /** The expandable section's item click (kind 0): opens the link of the clicked index with a view intent. */
 public final class NavigationCallback implements ContentBlock {
-    public final NavigationController controller;
+    public final SettingsController controller;
     public final List links;
     public final int kind;
 
-    public NavigationCallback(NavigationController controller, List links, int kind) {
+    public NavigationCallback(SettingsController controller, List links, int kind) {
         this.controller = controller;
         this.links = links;
         this.kind = kind;

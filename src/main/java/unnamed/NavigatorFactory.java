@@ -15,7 +15,7 @@ public final class NavigatorFactory implements Function0Lambda {
         switch (kind) {
             case 28: {
                 // The home route carries no page here; the requested page -1 is what it shows.
-                RulerList stack = new RulerList();
+                BackStack stack = new BackStack();
                 stack.add(HomeScreen.INSTANCE);
                 return new SaveableNavigator(stack);
             }

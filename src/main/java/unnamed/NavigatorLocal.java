@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The CompositionLocal of the app's navigator (the same local as RulersLocalHolder.rulersLocal). */
+/** The CompositionLocal of the app's navigator (the same local as LocalNavigator.rulersLocal). */
 public final class NavigatorLocal {
     private NavigatorLocal() {
     }
 
-    public static final ProvidableCompositionLocal a = RulersLocalHolder.rulersLocal;
+    public static final ProvidableCompositionLocal a = LocalNavigator.rulersLocal;
 }

@@ -20,7 +20,7 @@ public final class NodeUpdater implements Transform {
         TreeNode treeNode = (TreeNode) object;
         ModifierValue modifier = this.target.modifier;
         // Only a changed modifier triggers invalidate. The subtree below is skipped either way.
-        if (!Objects2.areEqual(treeNode.appliedModifier, modifier)) {
+        if (!StdlibIntrinsics.areEqual(treeNode.appliedModifier, modifier)) {
             treeNode.appliedModifier = modifier;
             treeNode.invalidate();
         }

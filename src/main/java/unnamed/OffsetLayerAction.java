@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OffsetLayerAction extends LambdaBase implements ContentBlock {
    public final LayerNode node;
-   public final SettingsState offsetState;
+   public final ComposeState offsetState;
    public final long startOffset;
    public final long endOffset;
    public final DrawItem layer;
@@ -30,7 +30,7 @@ public final class OffsetLayerAction extends LambdaBase implements ContentBlock 
       LayerNode node = this.node;
       OffsetLayerState state = node.layerState;
       long alignedOffset = 0L;
-      SettingsState offsetState = this.offsetState;
+      ComposeState offsetState = this.offsetState;
       // With no offset state, the state offset is zero and only alignment and delta move the
       // layer.
       long stateOffset = offsetState != null ? ((Packing) offsetState.getValue()).value : 0L;

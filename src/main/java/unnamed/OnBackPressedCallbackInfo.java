@@ -16,8 +16,8 @@ public final class OnBackPressedCallbackInfo extends ComposableLambdaBase {
         OnBackPressedCallbackInfo p = (OnBackPressedCallbackInfo) obj;
 
         // Two instances are equal when both callback and owner match; a null owner hashes to 0.
-        if (!Objects2.equal(this.callback, p.callback)) return false;
-        if (!Objects2.equal(this.owner, p.owner)) return false;
+        if (!StdlibIntrinsics.equal(this.callback, p.callback)) return false;
+        if (!StdlibIntrinsics.equal(this.owner, p.owner)) return false;
         return true;
     }
 

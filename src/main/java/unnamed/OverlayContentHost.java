@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class OverlayContentHost {
     /**
      * Provided with the pager holder in TextSelectionOverlay; it is a different local from the one
-     * read through RulersLocalHolder.
+     * read through LocalNavigator.
      */
     public static final CompositionLocal rulersLocal = new CompositionLocal(new LocalPolicy(5));
 
@@ -30,7 +30,7 @@ public abstract class OverlayContentHost {
                 it = ComposerHelper.createState(false);
                 composer.updateRememberedValue(it);
             }
-            SettingsViewModel2 settings = (SettingsViewModel2) it;
+            MutableStateImpl settings = (MutableStateImpl) it;
             TextLookup.mark(-1520654645984261L);
             // Remembered without a key, so the coroutine object is created once, and the Unit key
             // at line 30 starts the effect only when this group enters composition.
@@ -42,12 +42,12 @@ public abstract class OverlayContentHost {
                 value$iv = obj;
             }
             ComposeUtilsKt.launchedEffect((BinaryBlock) value$iv, composer, Unit.INSTANCE);
-            SettingsScreens.Screen(settings, composer, 6);
-            CompositionLocal compositionLocal = RulersLocalHolder.rulersLocal;
+            NavEntryHelpers.Screen(settings, composer, 6);
+            CompositionLocal compositionLocal = LocalNavigator.rulersLocal;
             TextLookup.mark(-1520800674872325L);
-            RulersHolder rulers = (RulersHolder) composer.consume(compositionLocal);
-            RulerList rList = rulers.rulerList;
-            RulerList rList2 = rList;
+            Navigator rulers = (Navigator) composer.consume(compositionLocal);
+            BackStack rList = rulers.rulerList;
+            BackStack rList2 = rList;
             TextLookup.mark(-1520993948400645L);
             // The registry is rebuilt when the ruler list changes or on the first composition; its
             // lambdas keep the rulers instance read on that pass.
@@ -105,20 +105,20 @@ public abstract class OverlayContentHost {
                 it3 = entries;
                 int size = rList.size();
                 for (int index = 0; index < size; index++) {
-                    // Each transformed item must be a RulerEntry, or the cast throws
+                    // Each transformed item must be a BackStackEntry, or the cast throws
                     // ClassCastException.
-                    entries.add((RulerEntry) registry.transform(rList.get(index)));
+                    entries.add((BackStackEntry) registry.transform(rList.get(index)));
                 }
                 composer.updateRememberedValue(it3);
             }
-            ArrayList screens = SettingsScreens.buildScreens((List) it3, list, composer, 0);
+            ArrayList screens = NavEntryHelpers.buildScreens((List) it3, list, composer, 0);
             TextLookup.mark(-1521139977288709L);
             // Identity check: a new rulers instance recreates the action even if it is equal to
             // the old one.
             boolean invalid$iv3 = composer.changedInstance(rulers);
             Object it6 = composer.rememberedValue();
             if (invalid$iv3 || it6 == appContext) {
-                Object obj4 = new RulerAction(rulers, 10);
+                Object obj4 = new NavigatorAction(rulers, 10);
                 composer.updateRememberedValue(obj4);
                 it6 = obj4;
             }
@@ -164,9 +164,9 @@ public abstract class OverlayContentHost {
                     tabs.add(tab);
                 }
             }
-            CompositionLocal compositionLocal = RulersLocalHolder.rulersLocal;
+            CompositionLocal compositionLocal = LocalNavigator.rulersLocal;
             TextLookup.mark(-1523686892895237L);
-            RulersHolder rulers = (RulersHolder) composer.consume(compositionLocal);
+            Navigator rulers = (Navigator) composer.consume(compositionLocal);
             // -1 means no requested page and starts at 0; any other value, including other
             // negatives, passes through unchanged.
             int startPage = initialPage != -1 ? initialPage : 0;
@@ -199,7 +199,7 @@ public abstract class OverlayContentHost {
             }
             PagerStateHolder holder = (PagerStateHolder) holder$iv;
             BarState barState = ComposableHelpers.rememberBarState(composer);
-            SettingsViewModel2 flagState = ComposableHelpers.rememberFlagState(composer);
+            MutableStateImpl flagState = ComposableHelpers.rememberFlagState(composer);
             CompositionLocal booleanLocal = UiLocals.booleanLocal;
             TextLookup.mark(-1524026195311621L);
             // Unboxing throws NullPointerException if the local holds null.
@@ -272,7 +272,7 @@ public abstract class OverlayContentHost {
                 composer.updateRememberedValue(focusEffect$iv);
             }
             ComposeUtilsKt.launchedEffect((BinaryBlock) focusEffect$iv, composer, targetPage);
-            RulerDefaults defaults = RulersHolder.defaults;
+            NavigatorDefaults defaults = Navigator.defaults;
             OverlayBackground(holder, rulers, composer, 64);
             CompositionLocal layoutLocal = LayoutLocals.layoutTypeLocal;
             TextLookup.mark(-1525237376089093L);
@@ -296,7 +296,7 @@ public abstract class OverlayContentHost {
      * Draws the overlay box, whose visibility follows a derived boolean over the rulers and the
      * pager holder.
      */
-    public static final void OverlayBackground(PagerStateHolder pagerState, RulersHolder rulers, Composer composer, int $$changed) {
+    public static final void OverlayBackground(PagerStateHolder pagerState, Navigator rulers, Composer composer, int $$changed) {
         composer.startGroup(1032498510);
         TextLookup.mark(-1525430649617413L);
         // The pairs are pagerState 4/2 and rulers 32/16. 0x13 is 19 = 1|2|16 and 18 = 2|16, so the
@@ -312,7 +312,7 @@ public abstract class OverlayContentHost {
                 composer.updateRememberedValue(obj$iv);
                 value$iv = obj$iv;
             }
-            SettingsState ultimate = (SettingsState) value$iv;
+            ComposeState ultimate = (ComposeState) value$iv;
             OverlayPainter overlayPainter = HeaderValidator.rememberOverlay(ComposableSingleton.instance, null, composer, 6, 6);
             // Unboxing throws NullPointerException if the derived value is null.
             boolean orFalse = (Boolean) ultimate.getValue();

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Whether a back press should bring the main pager to its first page: at the root route, on another page. */
 public final class OverlayState implements Action {
-    private final RulersHolder rulers;
+    private final Navigator rulers;
     private final PagerStateHolder holder;
 
-    public OverlayState(RulersHolder rulers, PagerStateHolder holder) {
+    public OverlayState(Navigator rulers, PagerStateHolder holder) {
         this.rulers = rulers;
         this.holder = holder;
     }

@@ -10,10 +10,10 @@ public final class PageSelectAction implements Action {
    public final AppsViewModel controller;
    public final int index;
    public final boolean flag;
-   public final SettingsViewModel2 state;
+   public final MutableStateImpl state;
 
 
-   public PageSelectAction(int index, int kind, AppsViewModel controller, SettingsViewModel2 state, boolean flag) {
+   public PageSelectAction(int index, int kind, AppsViewModel controller, MutableStateImpl state, boolean flag) {
       this.kind = kind;
       this.controller = controller;
       this.index = index;
@@ -25,7 +25,7 @@ public final class PageSelectAction implements Action {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      SettingsViewModel2 state = this.state;
+      MutableStateImpl state = this.state;
       // flag chooses the slot within the pair. Kind 0 inverts it, so with index 3 and flag true,
       // kind 0 gives 6 and any other kind gives 7.
       int flag = this.flag ? 1 : 0;

@@ -9,13 +9,13 @@ public final class PagerContentLambda extends AppComposable {
     private final boolean wide;
     private final boolean flag;
     private final List tabs;
-    private final RulersHolder rulers;
+    private final Navigator rulers;
     private final SelectionState selectionState;
     private final Transform transform;
     private final Action onAction;
     private final Action onSecondaryAction;
 
-    public PagerContentLambda(PagerStateHolder holder, BarState barState, boolean wide, boolean flag, List tabs, RulersHolder rulers,
+    public PagerContentLambda(PagerStateHolder holder, BarState barState, boolean wide, boolean flag, List tabs, Navigator rulers,
             SelectionState selectionState, Transform transform, Action onAction, Action onSecondaryAction) {
         this.holder = holder;
         this.barState = barState;

@@ -44,7 +44,7 @@ public final class PairContentLambda implements Function2 {
                 // Fallback for unlisted kinds: it ignores p2's value and passes fixed bits of 1 to
                 // the navigate call.
                 Action action = (Action) first;
-                NavigationController c = (NavigationController) second;
+                SettingsController c = (SettingsController) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ResourceHelper.navigate(action, c, composer, ComposeBits.bits(1));
@@ -422,7 +422,7 @@ public final class PairContentLambda implements Function2 {
             // Opens a context menu; the stored selection range is remapped through the density
             // mapping before it is shown.
             case 14: {
-                SettingsModel settings = (SettingsModel) first;
+                TextContextMenuState settings = (TextContextMenuState) first;
                 StateProvider provider = (StateProvider) second;
                 Layout mySurface = (Layout) p1;
                 Context context = (Context) p2;

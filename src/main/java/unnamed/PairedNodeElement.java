@@ -32,7 +32,7 @@ final class PairedNodeElement extends ModifierElement {
             return false;
         }
         PairedNodeElement pairedNodeElement = (PairedNodeElement) obj;
-        return this.compareTo == pairedNodeElement.compareTo && Objects2.areEqual(this.objectToJson, pairedNodeElement.objectToJson);
+        return this.compareTo == pairedNodeElement.compareTo && StdlibIntrinsics.areEqual(this.objectToJson, pairedNodeElement.objectToJson);
     }
 
     @Override // unnamed.ModifierElement

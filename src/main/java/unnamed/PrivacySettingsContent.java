@@ -17,13 +17,13 @@ public final class PrivacySettingsContent implements Function3 {
     public final boolean experimentalEnabled;
     public final boolean hasBadge;
     public final int itemCount;
-    public final NavigationController navigationDispatcher;
+    public final SettingsController navigationDispatcher;
     public final boolean notificationsEnabled;
     public final float scale;
     public final int tabIndex;
-    public final SettingsViewModel2 viewModel;
+    public final MutableStateImpl viewModel;
 
-    public PrivacySettingsContent(int tabIndex, NavigationController navigationController, boolean checkedState, boolean experimentalEnabled, boolean notificationsEnabled, Context context, float scale, int itemCount, SettingsViewModel2 viewModel, boolean hasBadge, int variant) {
+    public PrivacySettingsContent(int tabIndex, SettingsController navigationController, boolean checkedState, boolean experimentalEnabled, boolean notificationsEnabled, Context context, float scale, int itemCount, MutableStateImpl viewModel, boolean hasBadge, int variant) {
         this.variant = variant;
         this.tabIndex = tabIndex;
         this.navigationDispatcher = navigationController;
@@ -78,8 +78,8 @@ public final class PrivacySettingsContent implements Function3 {
                     // example, tabIndex 2 hides it and tabIndex 4 shows it.
                     boolean tabVisible = 3 <= tab && tab < 6;
                     int count = this.itemCount;
-                    final NavigationController navigationController = this.navigationDispatcher;
-                    final SettingsViewModel2 settingsViewModel2 = this.viewModel;
+                    final SettingsController navigationController = this.navigationDispatcher;
+                    final MutableStateImpl settingsViewModel2 = this.viewModel;
                     VisibilityAnimator.animate(layoutScope, tabVisible, null, null, null, null, LambdaFactory.create(32294455, new CountLambda(count, navigationController, settingsViewModel2), composer), composer, 1572864 | (intValue & 14), 30);
                     // This row needs API 31 or higher, the feature flag, and a high-end device.
                     // Each branch opens and closes its own group with a distinct key, so the slot
@@ -96,7 +96,7 @@ public final class PrivacySettingsContent implements Function3 {
                         boolean changed = composer.h(navigationController);
                         Object action = composer.M();
                         if (changed || action == empty) {
-                            action = new MethodRefAction(1, navigationController, NavigationController.class, TextLookup.get(-135798275963909L), TextLookup.get(-135832635702277L), 0, 0, 10);
+                            action = new MethodRefAction(1, navigationController, SettingsController.class, TextLookup.get(-135798275963909L), TextLookup.get(-135832635702277L), 0, 0, 10);
                             composer.j0(action);
                         }
                         SwitchRow.render(this.checkedState, (ContentBlock) ((FunctionRef) action), title, null, summary, false, composer, 16344);
@@ -116,7 +116,7 @@ public final class PrivacySettingsContent implements Function3 {
                         boolean changed = composer.h(navigationController);
                         Object action = composer.M();
                         if (changed || action == empty) {
-                            action = new MethodRefAction(1, navigationController, NavigationController.class, TextLookup.get(-63625645521925L), TextLookup.get(-63702954933253L), 0, 0, 11);
+                            action = new MethodRefAction(1, navigationController, SettingsController.class, TextLookup.get(-63625645521925L), TextLookup.get(-63702954933253L), 0, 0, 11);
                             composer.j0(action);
                         }
                         we2Render(this.experimentalEnabled, action, title, summary, composer);
@@ -176,7 +176,7 @@ public final class PrivacySettingsContent implements Function3 {
                         dialogFactory = new StateFactory(19);
                         composer.j0(dialogFactory);
                     }
-                    SettingsViewModel2 dialogState = (SettingsViewModel2) SaveableStore.remember(noInputs2, (Action) dialogFactory, composer);
+                    MutableStateImpl dialogState = (MutableStateImpl) SaveableStore.remember(noInputs2, (Action) dialogFactory, composer);
                     String scaleTitle = ResourceHelper.getString(R.string.scale_title, composer);
                     String scaleSummary = ResourceHelper.getString(R.string.scale_summary, composer);
                     boolean dialogVisible = (Boolean) dialogState.getValue();

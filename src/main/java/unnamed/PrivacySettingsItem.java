@@ -7,17 +7,17 @@ import android.content.Context;
  */
 public final class PrivacySettingsItem implements Transform {
     public final int index;
-    public final NavigationController state;
+    public final SettingsController state;
     public final boolean enabled;
     public final boolean selected;
     public final boolean interactive;
     public final Context context;
     public final float size;
     public final int style;
-    public final SettingsViewModel2 colors;
+    public final MutableStateImpl colors;
     public final boolean visible;
 
-    public PrivacySettingsItem(int index, NavigationController state, boolean enabled, boolean selected, boolean interactive, Context context, float size, int style, SettingsViewModel2 colors, boolean visible) {
+    public PrivacySettingsItem(int index, SettingsController state, boolean enabled, boolean selected, boolean interactive, Context context, float size, int style, MutableStateImpl colors, boolean visible) {
         this.index = index;
         this.state = state;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 applies the item text style and nests a mode-1 instance; other modes lay out the row with
  * leading, content and trailing slots.
  */
-public final class ProfileContentLambda implements Lambda2 {
+public final class ProfileContentLambda implements Function2 {
     public final int mode;
     public final ContentScope viewModel;
     public final HorizontalSpacing navState;
@@ -13,13 +13,13 @@ public final class ProfileContentLambda implements Lambda2 {
     public final boolean expanded;
     public final boolean selected;
     public final boolean enabled;
-    public final Lambda2 content;
+    public final Function2 content;
     public final ClickHandler onClick;
     public final ClickHandler onLongClick;
     public final ScreenContent navigate;
 
     public ProfileContentLambda(ContentScope viewModel, HorizontalSpacing navState, boolean dark, ItemColors colors,
-            boolean expanded, boolean selected, boolean enabled, Lambda2 content, ClickHandler onClick,
+            boolean expanded, boolean selected, boolean enabled, Function2 content, ClickHandler onClick,
             ClickHandler onLongClick, ScreenContent navigate, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;

@@ -14,9 +14,9 @@ public final class ProgressUpdater implements Transform {
     public final Target animatable;
     public final FloatValue minValue;
     public final FloatValue maxValue;
-    public final SettingsViewModel2 callback;
+    public final MutableStateImpl callback;
 
-    public ProgressUpdater(boolean reversed, Transform valueMapper, ProgressState state, FloatRange range, int mode, Haptics haptics, float[] snapValues, List snapList, Target animatable, FloatValue minValue, FloatValue maxValue, SettingsViewModel2 callback) {
+    public ProgressUpdater(boolean reversed, Transform valueMapper, ProgressState state, FloatRange range, int mode, Haptics haptics, float[] snapValues, List snapList, Target animatable, FloatValue minValue, FloatValue maxValue, MutableStateImpl callback) {
         this.reversed = reversed;
         this.valueMapper = valueMapper;
         this.state = state;

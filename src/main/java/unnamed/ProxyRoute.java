@@ -22,7 +22,7 @@ public final class ProxyRoute {
       ProxyRoute other = (ProxyRoute) o;
       if (other.address.equals(address)
           && other.proxy.equals(proxy)
-          && Objects2.areEqual(other.socketAddress, socketAddress)) {
+          && StdlibIntrinsics.areEqual(other.socketAddress, socketAddress)) {
         return true;
       }
     }
@@ -52,7 +52,7 @@ public final class ProxyRoute {
       resolved = null;
     }
     // A host containing ':' is an IPv6 literal and gets square brackets.
-    if (StringUtil2.contains(host, ':')) {
+    if (StringContains.contains(host, ':')) {
       builder.append("[");
       builder.append(host);
       builder.append("]");
@@ -75,7 +75,7 @@ public final class ProxyRoute {
       }
       if (resolved == null) {
         builder.append("<unresolved>");
-      } else if (StringUtil2.contains(resolved, ':')) {
+      } else if (StringContains.contains(resolved, ':')) {
         builder.append("[");
         builder.append(resolved);
         builder.append("]");

@@ -18,8 +18,8 @@ public final class RepositoryPage {
 
     /** Follows the store and the installed modules: its state counts the loads, and holds the store's last load error (null: none). */
     static final class StoreWatch implements LoadListener, ModuleListener {
-        final SettingsViewModel2 loads = new SettingsViewModel2(0);
-        final SettingsViewModel2 error = new SettingsViewModel2(null);
+        final MutableStateImpl loads = new MutableStateImpl(0);
+        final MutableStateImpl error = new MutableStateImpl(null);
         private final Handler main = new Handler(Looper.getMainLooper());
 
         @Override
@@ -42,7 +42,7 @@ public final class RepositoryPage {
     }
 
     /** Remembers a watch on the store for as long as the caller is composed; reading it recomposes on each load. */
-    static StoreWatch watch(SettingsStore store, Composer composer) {
+    static StoreWatch watch(RepositoryStore store, Composer composer) {
         Object watch = composer.rememberedValue();
         if (watch == Composer.EMPTY) {
             watch = new StoreWatch();
@@ -66,7 +66,7 @@ public final class RepositoryPage {
     }
 
     /** The repository's modules, by display name. */
-    public static List<CatalogEntry> entries(SettingsStore store) {
+    public static List<CatalogEntry> entries(RepositoryStore store) {
         List<CatalogEntry> list = new ArrayList<>();
         if (store.loaded) {
             for (Object entry : store.entries.values()) {
@@ -89,19 +89,19 @@ public final class RepositoryPage {
     static void card(CatalogEntry entry, Composer composer) {
         Object expanded = composer.rememberedValue();
         if (expanded == Composer.EMPTY) {
-            expanded = new SettingsViewModel2(false);
+            expanded = new MutableStateImpl(false);
             composer.updateRememberedValue(expanded);
         }
         String updated = entry.getUpdatedAt() == null ? "" : entry.getUpdatedAt();
         // The repository's JSON holds no starred or flagged mark, so the card shows no badge.
-        ModuleCardContent header = new ModuleCardContent((HeaderInfo) entry::getSummary, (SettingsViewModel2) expanded, entry.getTitle(), entry.l(),
+        ModuleCardContent header = new ModuleCardContent((HeaderInfo) entry::getSummary, (MutableStateImpl) expanded, entry.getTitle(), entry.l(),
                 new SectionStats(entry.getStars(), false, false), updated, null);
         ComposableFn.call(ComposeLambdas.composableLambda(-1215108138, header, composer), null, composer, 0);
     }
 
     /** The Repository tab: a card per module; a card's click opens the module page. */
-    public static void list(RulersHolder rulers, Composer composer) {
-        SettingsStore store = SettingsStore.getInstance();
+    public static void list(Navigator rulers, Composer composer) {
+        RepositoryStore store = RepositoryStore.getInstance();
         StoreWatch watch = watch(store, composer);
         UpdateRepository updates = new UpdateRepository(store);
         UiNodes.open(composer, Modifier.INSTANCE);
@@ -126,7 +126,7 @@ public final class RepositoryPage {
 
     /** The module page: its card, update state and README (the page of a package the repository lacks shows the package name). */
     public static void module(String packageName, Composer composer) {
-        SettingsStore store = SettingsStore.getInstance();
+        RepositoryStore store = RepositoryStore.getInstance();
         watch(store, composer);
         CatalogEntry entry = store.getEntry(packageName);
         UiNodes.open(composer, Modifier.INSTANCE);

@@ -17,9 +17,9 @@ public final class RotationSensorListener implements SensorReadingListener {
     public final FloatHolder roll;
     public final FloatHolder smoothedX;
     public final FloatHolder smoothedY;
-    public final SettingsViewModel2 orientationState;
+    public final MutableStateImpl orientationState;
 
-    public RotationSensorListener(float[] rotationMatrix, float[] orientationAngles, Flag initializedFlag, FloatHolder pitch, FloatHolder roll, FloatHolder smoothedX, FloatHolder smoothedY, SettingsViewModel2 orientationState) {
+    public RotationSensorListener(float[] rotationMatrix, float[] orientationAngles, Flag initializedFlag, FloatHolder pitch, FloatHolder roll, FloatHolder smoothedX, FloatHolder smoothedY, MutableStateImpl orientationState) {
         this.rotationMatrix = rotationMatrix;
         this.orientationAngles = orientationAngles;
         this.initializedFlag = initializedFlag;

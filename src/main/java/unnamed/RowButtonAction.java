@@ -4,9 +4,9 @@ package unnamed;
 public final class RowButtonAction implements Action {
     public final int kind;
     public final Action action;
-    public final SettingsViewModel2 visibleState;
+    public final MutableStateImpl visibleState;
 
-    public RowButtonAction(int kind, Action action, SettingsViewModel2 visibleState) {
+    public RowButtonAction(int kind, Action action, MutableStateImpl visibleState) {
         this.kind = kind;
         this.action = action;
         this.visibleState = visibleState;

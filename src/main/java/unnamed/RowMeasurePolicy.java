@@ -213,7 +213,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
             return false;
         }
         RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) other;
-        return Objects2.equal(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && Objects2.equal(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
+        return StdlibIntrinsics.equal(this.horizontalArrangement, rowMeasurePolicy.horizontalArrangement) && StdlibIntrinsics.equal(this.verticalAlignment, rowMeasurePolicy.verticalAlignment);
     }
 
     public final int hashCode() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The app's navigator as the root remembers it; b is its saver (the stand-in saves no instance state). */
-public final class SaveableNavigator extends RulersHolder {
+public final class SaveableNavigator extends Navigator {
     public static final Saver b = new Saver();
 
-    public SaveableNavigator(RulerList rulerList) {
+    public SaveableNavigator(BackStack rulerList) {
         super(rulerList);
     }
 }

@@ -198,7 +198,7 @@ public final class ScreenContent implements Function3 {
          PrefetchController prefetch = (PrefetchController)first;
          LayoutModifier layoutModifier = (LayoutModifier)second;
          MeasureHandler measureHandler = (MeasureHandler)third;
-         SettingsViewModel2 stateHolder = (SettingsViewModel2)fourth;
+         MutableStateImpl stateHolder = (MutableStateImpl)fourth;
          SaveableHolder saveableHolder = (SaveableHolder)receiver;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
@@ -416,8 +416,8 @@ public final class ScreenContent implements Function3 {
          return unit;
       }
       case 6: {
-         SettingsViewModel2 backState = (SettingsViewModel2)first;
-         SettingsViewModel2 menuState = (SettingsViewModel2)second;
+         MutableStateImpl backState = (MutableStateImpl)first;
+         MutableStateImpl menuState = (MutableStateImpl)second;
          MenuModel menuModel = (MenuModel)third;
          Dispatcher dispatcher = (Dispatcher)fourth;
          MenuScope menuScope = (MenuScope)receiver;

@@ -9,7 +9,7 @@ public final class ScreenLambda extends AppComposable {
     private final ActionBlock onBack;
     private final FilterViewModel viewModel;
     private final int changed;
-    private final RulersHolder rulers;
+    private final Navigator rulers;
     private final int kind;
 
     public ScreenLambda(ActionBlock onBack, FilterViewModel viewModel, int changed, int kind) {
@@ -20,7 +20,7 @@ public final class ScreenLambda extends AppComposable {
         this.kind = -1;
     }
 
-    public ScreenLambda(RulersHolder rulers, int kind) {
+    public ScreenLambda(Navigator rulers, int kind) {
         this.onBack = null;
         this.viewModel = null;
         this.changed = 0;
@@ -46,7 +46,7 @@ public final class ScreenLambda extends AppComposable {
                 OverlayContentHost.TextSelectionOverlay(-1, new SelectionState(), (Function1Lambda) route -> {
                             rulers.navigate(route);
                             return kotlin.Unit.INSTANCE;
-                        }, new RulerAction(rulers, 11), new RulerAction(rulers, 12), composer, 0);
+                        }, new NavigatorAction(rulers, 11), new NavigatorAction(rulers, 12), composer, 0);
                 break;
             case 1:
                 ModulesPage.compose(composer);

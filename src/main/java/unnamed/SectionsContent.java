@@ -9,7 +9,7 @@ public final class SectionsContent implements Function3 {
     public final Action header;
     public final boolean expanded;
     public final Action footer;
-    public final SettingsViewModel2 expandedState;
+    public final MutableStateImpl expandedState;
     public final StateProvider tabColors;
     public final SectionState tabState;
     public final IndicatorSpec indicatorStart;
@@ -20,7 +20,7 @@ public final class SectionsContent implements Function3 {
     public final List contents;
     public final ContentBlock onSelect;
 
-    public SectionsContent(Action header, boolean expanded, Action footer, SettingsViewModel2 expandedState, StateProvider tabColors, SectionState tabState, IndicatorSpec indicatorStart, IndicatorSpec indicatorEnd, List headers, List titles, List icons, List contents, ContentBlock onSelect) {
+    public SectionsContent(Action header, boolean expanded, Action footer, MutableStateImpl expandedState, StateProvider tabColors, SectionState tabState, IndicatorSpec indicatorStart, IndicatorSpec indicatorEnd, List headers, List titles, List icons, List contents, ContentBlock onSelect) {
         this.header = header;
         this.expanded = expanded;
         this.footer = footer;

@@ -12,10 +12,10 @@ public final class SegmentRowContent implements Function3 {
     public final int pageIndex;
     public final ScopeViewModel viewModel;
     public final boolean secondHalf;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
     public final int kind;
 
-    public SegmentRowContent(List labelIds, int pageIndex, ScopeViewModel viewModel, boolean secondHalf, SettingsViewModel2 state, int kind) {
+    public SegmentRowContent(List labelIds, int pageIndex, ScopeViewModel viewModel, boolean secondHalf, MutableStateImpl state, int kind) {
         this.labelIds = labelIds;
         this.pageIndex = pageIndex;
         this.viewModel = viewModel;

@@ -8,10 +8,10 @@ public final class SegmentToggleContent implements Function3 {
     public final boolean secondHalf;
     public final ScopeViewModel viewModel;
     public final int pageIndex;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
     public final int kind;
 
-    public SegmentToggleContent(boolean secondHalf, ScopeViewModel viewModel, int pageIndex, SettingsViewModel2 state, int kind) {
+    public SegmentToggleContent(boolean secondHalf, ScopeViewModel viewModel, int pageIndex, MutableStateImpl state, int kind) {
         this.secondHalf = secondHalf;
         this.viewModel = viewModel;
         this.pageIndex = pageIndex;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SelectionHandleLayout implements Transform {
     public final long size;
-    public final SettingsViewModel2 primary;
+    public final MutableStateImpl primary;
     public final LayoutScope layoutScope;
     public final float fraction;
     public final float strength;
-    public final SettingsViewModel2 secondary;
+    public final MutableStateImpl secondary;
     public final int contentHeight;
     public final DrawItem firstItem;
     public final int firstY;
@@ -19,7 +19,7 @@ public final class SelectionHandleLayout implements Transform {
     public final DrawItem thirdItem;
     public final int spacing;
 
-    public SelectionHandleLayout(long j, SettingsViewModel2 settingsViewModel2, LayoutScope layoutScope, float f, float f2, SettingsViewModel2 settingsViewModel22, int i, DrawItem drawItem, int i2, DrawItem drawItem2, int i3, DrawItem drawItem3, int i4) {
+    public SelectionHandleLayout(long j, MutableStateImpl settingsViewModel2, LayoutScope layoutScope, float f, float f2, MutableStateImpl settingsViewModel22, int i, DrawItem drawItem, int i2, DrawItem drawItem2, int i3, DrawItem drawItem3, int i4) {
         this.size = j;
         this.primary = settingsViewModel2;
         this.layoutScope = layoutScope;
@@ -41,7 +41,7 @@ public final class SelectionHandleLayout implements Transform {
         int verticalShift = 0;
         DrawScope drawScope = (DrawScope) obj;
         int iP0 = drawScope.roundToPx(Dimens.handleOffset);
-        SettingsViewModel2 primaryState = this.primary;
+        MutableStateImpl primaryState = this.primary;
         Selection selection = (Selection) primaryState.getValue();
         LayoutDirection layoutDirection = this.layoutScope.getLayoutDirection();
         long j = this.size;

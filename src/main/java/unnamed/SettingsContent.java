@@ -11,15 +11,15 @@ import org.lsposed.manager.R;
 public final class SettingsContent implements Function3 {
     public final ThemeConfig theme;
     public final float padding;
-    public final SettingsState settingsState;
-    public final NavigationController navigator;
+    public final ComposeState settingsState;
+    public final SettingsController navigator;
     public final Action onThemeChange;
     public final ActionCallback onPrimaryAction;
     public final ActionCallback onSecondaryAction;
     public final Context context;
     public final Action onLanguageChange;
 
-    public SettingsContent(ThemeConfig themeConfig, float padding, MutableSettingsState settingsState, NavigationController navigationController, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, Context context, Action action2) {
+    public SettingsContent(ThemeConfig themeConfig, float padding, MutableSettingsState settingsState, SettingsController navigationController, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, Context context, Action action2) {
         this.theme = themeConfig;
         this.padding = padding;
         this.settingsState = settingsState;
@@ -78,9 +78,9 @@ public final class SettingsContent implements Function3 {
             ComposerHelper.set(ComposeDefaults.setModifierBlock, $composer, columnModifier);
             Strings.lookup(-31404800867333L);
             Strings.lookup(-31525059951621L);
-            SettingsState state = this.settingsState;
+            ComposeState state = this.settingsState;
             boolean warningVisible = ((SettingsUiState) state.getValue()).warningVisible;
-            NavigationController navigator = this.navigator;
+            SettingsController navigator = this.navigator;
             Object empty = Composer.EMPTY;
             // Each branch opens a replace group with its own key, even the empty one, so toggling
             // the warning swaps the group instead of shifting the slots of every later row.
@@ -120,7 +120,7 @@ public final class SettingsContent implements Function3 {
                 for (String tag : (List<String>) languages) {
                     String name;
                     // One tag stands for the system language, the others are shown in their own locale
-                    if (Objects2.areEqual(tag, Strings.lookup(-33045478374405L))) {
+                    if (StdlibIntrinsics.areEqual(tag, Strings.lookup(-33045478374405L))) {
                         name = AppContext.get().getString(R.string.system_language);
                     } else {
                         // Each other language is named in its own locale, so a tag like "de" is
@@ -194,7 +194,7 @@ public final class SettingsContent implements Function3 {
             boolean themeInvalid = themeChanged | $composer.changed(onLanguageChange) | $composer.changed(state);
             Object themeAction = $composer.rememberedValue();
             if (themeInvalid || themeAction == empty) {
-                themeAction = new LanguageSettingsBlock(themeOptions, themeIndex, navigator, themeOptionValues, onLanguageChange, state, 2);
+                themeAction = new ThemeOptionSettingsBlock(themeOptions, themeIndex, navigator, themeOptionValues, onLanguageChange, state, 2);
                 $composer.updateRememberedValue(themeAction);
             }
             ChipGroupKt.ChipRow(themeModifier, stringResource3, null, (ContentBlock) themeAction, $composer, 6, 4);
@@ -253,7 +253,7 @@ public final class SettingsContent implements Function3 {
             boolean probeInvalid = probeChanged | $composer.changedInstance(onSecondaryAction);
             Object probeAction = $composer.rememberedValue();
             if (probeInvalid || probeAction == empty) {
-                probeAction = new ThemeSettingsBlock(onPrimaryAction, navigator, state, onSecondaryAction, 7);
+                probeAction = new BackupSettingsBlock(onPrimaryAction, navigator, state, onSecondaryAction, 7);
                 $composer.updateRememberedValue(probeAction);
             }
             ChipGroupKt.ChipRow(probeModifier, stringResource6, null, (ContentBlock) probeAction, $composer, 6, 4);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings handed to ThemeSwitcherContent's filter card; the flags themselves are kept by ScopeViewModel. */
+/** The settings handed to ScopeFilterCard's filter card; the flags themselves are kept by ScopeViewModel. */
 public final class SettingsRepository {
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class SettingsUiState {
     public final List items;
     public final PackageKey search;
-    public final ThemeMode themeMode;
+    public final ModuleSortMode themeMode;
     public final boolean showHidden;
     public final boolean loading;
     public final boolean showSystem;
@@ -34,7 +34,7 @@ public final class SettingsUiState {
         return themeMode.comparator();
     }
 
-    public SettingsUiState(List items, PackageKey search, ThemeMode themeMode, boolean showHidden) {
+    public SettingsUiState(List items, PackageKey search, ModuleSortMode themeMode, boolean showHidden) {
         this.items = items;
         this.search = search;
         this.themeMode = themeMode;

@@ -52,21 +52,21 @@ public final class Shapes {
         if (!(obj instanceof Shapes)) return false;
 
         Shapes other = (Shapes) obj;
-        if (!Objects2.areEqual(extraSmall, other.extraSmall)) return false;
+        if (!StdlibIntrinsics.areEqual(extraSmall, other.extraSmall)) return false;
 
-        if (!Objects2.areEqual(small, other.small)) return false;
+        if (!StdlibIntrinsics.areEqual(small, other.small)) return false;
 
-        if (!Objects2.areEqual(medium, other.medium)) return false;
+        if (!StdlibIntrinsics.areEqual(medium, other.medium)) return false;
 
-        if (!Objects2.areEqual(large, other.large)) return false;
+        if (!StdlibIntrinsics.areEqual(large, other.large)) return false;
 
-        if (!Objects2.areEqual(extraLarge, other.extraLarge)) return false;
+        if (!StdlibIntrinsics.areEqual(extraLarge, other.extraLarge)) return false;
 
-        if (!Objects2.areEqual(largeIncreased, other.largeIncreased)) return false;
+        if (!StdlibIntrinsics.areEqual(largeIncreased, other.largeIncreased)) return false;
 
-        if (!Objects2.areEqual(extralargeIncreased, other.extralargeIncreased)) return false;
+        if (!StdlibIntrinsics.areEqual(extralargeIncreased, other.extralargeIncreased)) return false;
 
-        if (!Objects2.areEqual(extraExtraLarge, other.extraExtraLarge)) return false;
+        if (!StdlibIntrinsics.areEqual(extraExtraLarge, other.extraExtraLarge)) return false;
         return true;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class SheetActionsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetScope scope;
     public final DensityScope density;
-    public final SettingsViewModel2 sheetState;
-    public final SettingsState insets;
+    public final MutableStateImpl sheetState;
+    public final ComposeState insets;
     public final int changed;
 
-    public SheetActionsLambda(SheetScope scope, DensityScope density, SettingsViewModel2 sheetState, SettingsState insets, int changed) {
+    public SheetActionsLambda(SheetScope scope, DensityScope density, MutableStateImpl sheetState, ComposeState insets, int changed) {
         this.scope = scope;
         this.density = density;
         this.sheetState = sheetState;

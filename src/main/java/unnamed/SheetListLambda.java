@@ -4,14 +4,14 @@ import java.util.List;
 
 /** The bottom sheet's list: one clickable row per choice; a choice is stored in the sheet's value and closes the sheet. */
 public final class SheetListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SettingsViewModel2 visibleState;
+    public final MutableStateImpl visibleState;
     public final List items;
     public final boolean enabled;
-    public final SettingsViewModel2 sheetState;
+    public final MutableStateImpl sheetState;
     public final SheetSpec modifier;
     public final int changed;
 
-    public SheetListLambda(SettingsViewModel2 visibleState, List items, boolean enabled, SettingsViewModel2 sheetState, SheetSpec modifier, int changed) {
+    public SheetListLambda(MutableStateImpl visibleState, List items, boolean enabled, MutableStateImpl sheetState, SheetSpec modifier, int changed) {
         this.visibleState = visibleState;
         this.items = items;
         this.enabled = enabled;

@@ -113,9 +113,9 @@ public abstract class SizeModifiers {
         AlignModifier alignment;
         HorizontalAlignment alignment2 = ThemeScheme.centerBias;
         // The test compares a value with itself, so topFill is always the one returned.
-        if (Objects2.equal(alignment2, alignment2)) {
+        if (StdlibIntrinsics.equal(alignment2, alignment2)) {
             alignment = topFill;
-        } else if (Objects2.equal(alignment2, ThemeScheme.startBias)) {
+        } else if (StdlibIntrinsics.equal(alignment2, ThemeScheme.startBias)) {
             alignment = bottomFill;
         } else {
             alignment = new AlignModifier(1, new AlignNode(8, alignment2), alignment2);
@@ -141,9 +141,9 @@ public abstract class SizeModifiers {
         AlignModifier alignment;
         VerticalAlignment alignment2 = ThemeScheme.middleBias;
         // Self comparison, so startFill is always the one returned.
-        if (Objects2.equal(alignment2, alignment2)) {
+        if (StdlibIntrinsics.equal(alignment2, alignment2)) {
             alignment = startFill;
-        } else if (Objects2.equal(alignment2, ThemeScheme.topBias)) {
+        } else if (StdlibIntrinsics.equal(alignment2, ThemeScheme.topBias)) {
             alignment = endFill;
         } else {
             alignment = new AlignModifier(2, new AlignNode(7, alignment2), alignment2);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateActions implements Action {
     public final int kind;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public StateActions(int kind, SettingsViewModel2 state) {
+    public StateActions(int kind, MutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class StateActions implements Action {
         ValueHolder valueHolder;
         Action action;
 
-        SettingsViewModel2 state = this.state;
+        MutableStateImpl state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(false);

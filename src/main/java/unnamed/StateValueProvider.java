@@ -3,9 +3,9 @@ package unnamed;
 public final class StateValueProvider implements Action {
 
     public final int kind;
-    public final SettingsState source;
+    public final ComposeState source;
 
-    public StateValueProvider(SettingsState source, int index) {
+    public StateValueProvider(ComposeState source, int index) {
         this.kind = index;
         this.source = source;
     }
@@ -16,7 +16,7 @@ public final class StateValueProvider implements Action {
     @Override
     public final Object get() {
         int s = this.kind;
-        SettingsState source = this.source;
+        ComposeState source = this.source;
 
         switch (s) {
             case 0:

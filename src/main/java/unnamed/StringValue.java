@@ -22,7 +22,7 @@ public final class StringValue implements PairKey {
         if (!(obj instanceof StringValue)) {
             return false;
         }
-        return Objects2.areEqual(this.value, ((StringValue) obj).value);
+        return StdlibIntrinsics.areEqual(this.value, ((StringValue) obj).value);
     }
 
     @Override

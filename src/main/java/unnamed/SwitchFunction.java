@@ -75,8 +75,8 @@ public final class SwitchFunction implements Function1Lambda {
                 return Unit.a;
             }
             case 5: {
-                RulerEntry other = (RulerEntry) target;
-                RulerEntry it = (RulerEntry) obj;
+                BackStackEntry other = (BackStackEntry) target;
+                BackStackEntry it = (BackStackEntry) obj;
                 return KotlinIntrinsics.k(it.content, other.content);
             }
             case 6: {
@@ -392,7 +392,7 @@ public final class SwitchFunction implements Function1Lambda {
                 Object value = entry.b.i(obj);
                 Map serializers = (Map) entry.c.i(obj);
                 ComposableLambda descriptor = entry.d;
-                return new RulerEntry(obj, value, serializers, descriptor);
+                return new BackStackEntry(obj, value, serializers, descriptor);
             }
             case 15: {
                 ScaledTextStyle scaledText = (ScaledTextStyle) target;

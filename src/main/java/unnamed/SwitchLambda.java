@@ -43,7 +43,7 @@ public final class SwitchLambda implements BinaryLambda {
          case 0:
          {
             Token token = (Token) first;
-            SettingsState expanded = (SettingsViewModel2) second;
+            ComposeState expanded = (MutableStateImpl) second;
             Composer composer = (Composer) arg1;
             int intValue = (Integer) arg2;
             Strings.get(-1496778922785797L);
@@ -173,7 +173,7 @@ public final class SwitchLambda implements BinaryLambda {
                // The extra 'R' badge appears only when an alias exists and the name matches the
                // fixed string. Both branches open a group with its own key so the slot table stays
                // stable when the condition flips.
-               if(alias == null || !Objects2.equal(name, Strings.get(-1502066027527173L))) {
+               if(alias == null || !StdlibIntrinsics.equal(name, Strings.get(-1502066027527173L))) {
                   composer.startGroup(1422293134);
                   composer.endGroup(false);
                }
@@ -327,7 +327,7 @@ public final class SwitchLambda implements BinaryLambda {
          case 1:
          {
             AppEntry input = (AppEntry)first;
-            SettingsViewModel2 viewModel = (SettingsViewModel2)second;
+            MutableStateImpl viewModel = (MutableStateImpl)second;
             Composer composer = (Composer)arg1;
             int intValue = (Integer)arg2;
             Strings.get(-551606944791557L);
@@ -524,7 +524,7 @@ public final class SwitchLambda implements BinaryLambda {
                   remembered = ComposerHelper.stateOf(reference);
                   composer.updateRememberedValue(remembered);
                }
-               ContextMenus.show(state, (MenuData)((SettingsState)remembered).getValue(), composer, 0);
+               ContextMenus.show(state, (MenuData)((ComposeState)remembered).getValue(), composer, 0);
             }
             else {
                composer.skipToEnd();
@@ -695,7 +695,7 @@ public final class SwitchLambda implements BinaryLambda {
          case 18:
          {
             PagerStateHolder pager = (PagerStateHolder)first;
-            RulersHolder content = (RulersHolder)second;
+            Navigator content = (Navigator)second;
             Composer composer = (Composer)arg1;
             ((Integer)arg2).getClass();
             int integer = ChangeFlags.update(65);
@@ -812,7 +812,7 @@ public final class SwitchLambda implements BinaryLambda {
          case 24:
          {
             BinaryLambda lambda = (BinaryLambda)first;
-            SettingsState state = (SettingsState)second;
+            ComposeState state = (ComposeState)second;
             Composer composer = (Composer)arg1;
             int intValue = (Integer)arg2;
             if(composer.shouldRun(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {

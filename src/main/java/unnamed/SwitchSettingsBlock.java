@@ -4,11 +4,11 @@ import org.lsposed.manager.R;
 
 /** The settings page's switch rows: kind 0 the API 29 switch, 1 the last switch, 2 the restart warning. */
 public final class SwitchSettingsBlock implements ContentBlock {
-    public final NavigationController navigator;
-    public final SettingsState state;
+    public final SettingsController navigator;
+    public final ComposeState state;
     public final int kind;
 
-    public SwitchSettingsBlock(NavigationController navigator, SettingsState state, int kind) {
+    public SwitchSettingsBlock(SettingsController navigator, ComposeState state, int kind) {
         this.navigator = navigator;
         this.state = state;
         this.kind = kind;

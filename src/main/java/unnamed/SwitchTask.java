@@ -26,7 +26,7 @@ public final class SwitchTask implements Action {
       switch(id) {
       case 0: {
          AnchorNode anchor = (AnchorNode)this.target;
-         SettingsState state = (SettingsState)this.argument;
+         ComposeState state = (ComposeState)this.argument;
          // True only when an anchor exists and the setting equals exactly 1.
          return Boolean.valueOf(anchor != null && ((Number)state.getValue()).floatValue() == 1.0F);
       }
@@ -50,7 +50,7 @@ public final class SwitchTask implements Action {
       }
       case 6: {
          TextFieldValue value = (TextFieldValue)this.target;
-         SettingsViewModel2 holder = (SettingsViewModel2)this.argument;
+         MutableStateImpl holder = (MutableStateImpl)this.argument;
          // The holder is written only when selection or composition differs, so an unchanged value
          // triggers no update.
          if(!TextRange.equalsPacked(value.selection, ((TextFieldValue)holder.getValue()).selection) || !KeyCodeMapper.areEqual(value.composition, ((TextFieldValue)holder.getValue()).composition)) {
@@ -202,7 +202,7 @@ public final class SwitchTask implements Action {
          return Unit.INSTANCE;
       }
       case 15: {
-         SettingsHandler handler = (SettingsHandler)this.target;
+         Http2ReaderRunnable handler = (Http2ReaderRunnable)this.target;
          Settings incoming = (Settings)this.argument;
          ObjectRef merged = new ObjectRef();
          Connection connection = (Connection)handler.connection;
@@ -301,7 +301,7 @@ public final class SwitchTask implements Action {
       }
       case 22: {
          ActionCallback callback = (ActionCallback)this.target;
-         ((SettingsViewModel2)this.argument).setValue(Boolean.FALSE);
+         ((MutableStateImpl)this.argument).setValue(Boolean.FALSE);
          callback.request(new String[]{TextLookup.lookup(-807243398249477L)});
          return Unit.INSTANCE;
       }
@@ -309,7 +309,7 @@ public final class SwitchTask implements Action {
          ((Transform)this.target).accept(Boolean.valueOf(!((ToggleState)this.argument).checked));
          return Unit.INSTANCE;
       case 24: {
-         SettingsViewModel2 holder = (SettingsViewModel2)this.target;
+         MutableStateImpl holder = (MutableStateImpl)this.target;
          ScopeViewModel scope = (ScopeViewModel)this.argument;
          Integer value = (Integer)holder.getValue();
          // A pending selection is applied once and then cleared either way.

@@ -707,7 +707,7 @@ public final class SwitchingLambda implements Function2Lambda {
                      new QuadTo(253.9F, 192.4F, 244.9F, 205.4F),
                      Close.INSTANCE
                   };
-                  IconVectorBuilder.b(builder, Collections2.listOf(nodes), 0, new SolidColor(ComposeColor.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                  IconVectorBuilder.b(builder, ListHelpers.listOf(nodes), 0, new SolidColor(ComposeColor.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                   builder.d();
                   icon = builder.c();
                   AppIcons.play = icon;

@@ -906,7 +906,7 @@ public final class ThemeScheme implements WindowBoundsSource, DensityProvider, D
             boolean changed = tabChanged == 4 | composer.changedInstance(toggle);
             Object effect = composer.rememberedValue();
             if (changed || effect == companion) {
-                SheetItemEffect2 itemEffect = new SheetItemEffect2(tab, toggle, playingState, extensionData, null);
+                TabItemEffect itemEffect = new TabItemEffect(tab, toggle, playingState, extensionData, null);
                 composer.updateRememberedValue(itemEffect);
                 effect = itemEffect;
             }

@@ -125,7 +125,7 @@ public abstract class TickSpinnerDefaults {
                 stiffnessValue = ComposerHelper.derivedState(new SettingsItemRowHelper(stepSize, progressRange, springTarget, 2));
                 $composer.updateRememberedValue(stiffnessValue);
             }
-            SettingsState stiffness = (SettingsState) stiffnessValue;
+            ComposeState stiffness = (ComposeState) stiffnessValue;
             EncodedStrings.decode(-1294898280004613L);
             int maxVelocity = dirty & 0x70;
             // Bits 0x70 hold the progressProvider slot; a value of 32 means the caller passed a
@@ -517,7 +517,7 @@ public abstract class TickSpinnerDefaults {
         }
     }
 
-    public static final float readProgress(SettingsState state) {
+    public static final float readProgress(ComposeState state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -627,7 +627,7 @@ public abstract class TickSpinnerDefaults {
             tiltValue = ComposerHelper.mutableState(TiltReading.INITIAL);
             $composer.updateRememberedValue(tiltValue);
         }
-        SettingsState tiltState = (ColorState) tiltValue;
+        ComposeState tiltState = (ColorState) tiltValue;
         Float sensitivity = 0.15F;
         boolean contextChanged = $composer.changedInstance(context);
         boolean effectChanged = $composer.changedFloat(0.15F) | contextChanged | $composer.changedInstance(scheme);

@@ -3,9 +3,9 @@ package unnamed;
 /** The app row's switch handler: flips the row's boolean state. */
 public final class ToggleHandler implements Action {
     public final int kind;
-    public final SettingsViewModel2 state;
+    public final MutableStateImpl state;
 
-    public ToggleHandler(int kind, SettingsViewModel2 state) {
+    public ToggleHandler(int kind, MutableStateImpl state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ToggleStateAction implements Action {
     public final int kind;
-    public final SettingsViewModel2 $this_run;
-    public final SettingsViewModel2 $transitionState$delegate;
+    public final MutableStateImpl $this_run;
+    public final MutableStateImpl $transitionState$delegate;
 
-    public ToggleStateAction(SettingsViewModel2 settingsViewModel2, SettingsViewModel2 settingsViewModel22, int i) {
+    public ToggleStateAction(MutableStateImpl settingsViewModel2, MutableStateImpl settingsViewModel22, int i) {
         this.kind = i;
         this.$this_run = settingsViewModel2;
         this.$transitionState$delegate = settingsViewModel22;
@@ -17,8 +17,8 @@ public final class ToggleStateAction implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SettingsViewModel2 settingsViewModel2 = this.$transitionState$delegate;
-        SettingsViewModel2 settingsViewModel22 = this.$this_run;
+        MutableStateImpl settingsViewModel2 = this.$transitionState$delegate;
+        MutableStateImpl settingsViewModel22 = this.$this_run;
         switch (this.kind) {
             case 0:
                 // Order matters: the second write reads the value just written. isFeatureEnabled

@@ -8,9 +8,9 @@ public final class TopBarLambda extends AppComposable {
     private final List tabs;
     private final BarState barState;
     private final boolean flag;
-    private final SettingsViewModel2 flagState;
+    private final MutableStateImpl flagState;
 
-    public TopBarLambda(boolean wide, List tabs, BarState barState, boolean flag, SettingsViewModel2 flagState) {
+    public TopBarLambda(boolean wide, List tabs, BarState barState, boolean flag, MutableStateImpl flagState) {
         this.wide = wide;
         this.tabs = tabs;
         this.barState = barState;

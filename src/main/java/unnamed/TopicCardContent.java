@@ -103,11 +103,11 @@ public final class TopicCardContent implements Function3 {
                             remembered = ComposerHelper.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsViewModel2 toggled = (SettingsViewModel2) remembered;
+                        MutableStateImpl toggled = (MutableStateImpl) remembered;
                         // Content fades in over 300 ms once toggled becomes true; the loader below
                         // fades out over a shorter 150 ms so it clears first.
-                        SettingsState contentAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 1.0f : 0.0f, ColumnLayout.animationSpec(300, 6, null), TextLookup.decode(-1053972089535493L), composer, 3120, 20);
-                        SettingsState loaderAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 0.0f : 1.0f, ColumnLayout.animationSpec(150, 6, null), TextLookup.decode(-1054066578816005L), composer, 3120, 20);
+                        ComposeState contentAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 1.0f : 0.0f, ColumnLayout.animationSpec(300, 6, null), TextLookup.decode(-1053972089535493L), composer, 3120, 20);
+                        ComposeState loaderAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 0.0f : 1.0f, ColumnLayout.animationSpec(150, 6, null), TextLookup.decode(-1054066578816005L), composer, 3120, 20);
                         Modifier fillWidth = SizeModifiers.rowAlignStart;
                         // Width animates over 300 ms so the box grows smoothly when the content
                         // swaps in.
@@ -391,10 +391,10 @@ public final class TopicCardContent implements Function3 {
                             remembered = ComposerHelper.mutableStateOf(Boolean.FALSE);
                             composer3.updateRememberedValue(remembered);
                         }
-                        SettingsViewModel2 toggled = (SettingsViewModel2) remembered;
+                        MutableStateImpl toggled = (MutableStateImpl) remembered;
                         // Here content fades in over 300 ms; unlike mode 0 there is no separate
                         // alpha state for the loader.
-                        SettingsState contentAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 1.0f : 0.0f, ColumnLayout.animationSpec(300, 6, null), TextLookup.decode(-878698769153029L), composer3, 3120, 20);
+                        ComposeState contentAlpha = NumberUtil.animateValue(((Boolean) toggled.getValue()).booleanValue() ? 1.0f : 0.0f, ColumnLayout.animationSpec(300, 6, null), TextLookup.decode(-878698769153029L), composer3, 3120, 20);
                         TextLookup.decode(-878750308760581L);
                         BiasAlignment overlayAlignment = ThemeScheme.topStart;
                         BoxPolicy boxPolicy = BoxLayout.policy(overlayAlignment, false);

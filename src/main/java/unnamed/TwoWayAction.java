@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composes the target with either the content or the rows view, chosen by mode.
  */
-public final class TwoWayAction implements ContentBlock2 {
+public final class TwoWayAction implements Function2 {
    public final int mode;
    public final Token target;
 

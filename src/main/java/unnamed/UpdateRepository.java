@@ -2,9 +2,9 @@ package unnamed;
 
 /** The repository's update check: the store whose version stamps it reads, and one module's update state. */
 public final class UpdateRepository {
-    public final SettingsStore store;
+    public final RepositoryStore store;
 
-    public UpdateRepository(SettingsStore store) {
+    public UpdateRepository(RepositoryStore store) {
         this.store = store;
     }
 

@@ -20,7 +20,7 @@ public final class VerbatimTtsAnnotation implements TtsAnnotation {
         }
         String str = this.verbatim;
         String str2 = ((VerbatimTtsAnnotation) other).verbatim;
-        return Objects2.equal(str, str2);
+        return StdlibIntrinsics.equal(str, str2);
     }
 
     public final int hashCode() {

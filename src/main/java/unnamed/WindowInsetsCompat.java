@@ -123,7 +123,7 @@ public final class WindowInsetsCompat {
      * Each side is clamped at 0. For example, left 10 minus 4 gives 6, and left 3 minus 5 gives 0,
      * not -2.
      */
-    public static ValueHolder2 subtractInsets(ValueHolder2 valueHolder2, int i, int i2, int i3, int i4) {
+    public static CoreInsets subtractInsets(CoreInsets valueHolder2, int i, int i2, int i3, int i4) {
         int iMax = Math.max(0, valueHolder2.left - i);
         int iMax2 = Math.max(0, valueHolder2.top - i2);
         int iMax3 = Math.max(0, valueHolder2.right - i3);
@@ -131,7 +131,7 @@ public final class WindowInsetsCompat {
         if (iMax == valueHolder2.left && iMax2 == valueHolder2.top && iMax3 == valueHolder2.right && iMax4 == valueHolder2.bottom) {
             return valueHolder2;
         }
-        return ValueHolder2.of(iMax, iMax2, iMax3, iMax4);
+        return CoreInsets.of(iMax, iMax2, iMax3, iMax4);
     }
 
     @Override

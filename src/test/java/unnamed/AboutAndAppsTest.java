@@ -34,7 +34,7 @@ public class AboutAndAppsTest {
         ComposeActivity activity = start();
         // The package list is kept between tests in this process: read it again.
         PackageUtils.getInstalledPackages(true);
-        RulersHolder.current.navigate(ToolsScreen.INSTANCE);
+        Navigator.current.navigate(ToolsScreen.INSTANCE);
         StartSession.idle();
         // The search starts with the code's hidden initial text, which matches no app: clear it.
         type(activity, "Search", "");

@@ -8,14 +8,14 @@ import java.nio.file.Paths;
 
 /**
  * The module repository's data for the start and the tests: copies stubs/framework/repo.json into
- * the app's files directory under the name SettingsStore reads. The file's version stamps
+ * the app's files directory under the name RepositoryStore reads. The file's version stamps
  * ("code@SEP@name") get the store's separator in place of @SEP@.
  */
 public final class RepoData {
     private RepoData() {
     }
 
-    /** The file SettingsStore reads (its name is one of the app's hidden strings). */
+    /** The file RepositoryStore reads (its name is one of the app's hidden strings). */
     public static Path file(Context context) {
         return Paths.get(context.getFilesDir().getAbsolutePath(), Strings.resolve(-1585985393523717L));
     }

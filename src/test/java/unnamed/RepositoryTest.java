@@ -36,7 +36,7 @@ public class RepositoryTest {
     private static ComposeActivity openRepository() throws Exception {
         // The singletons outlive a test; the start makes them anew.
         ModuleManager.instance = null;
-        SettingsStore.instance = null;
+        RepositoryStore.instance = null;
         StartSession.installPackages();
         RepoData.install(RuntimeEnvironment.getApplication());
         FrameworkService.start(RuntimeEnvironment.getApplication());
@@ -44,7 +44,7 @@ public class RepositoryTest {
         StartSession.idle();
         StartSession.click(activity, "Repository");
         // The repository and the modules load off the main thread; their listeners then post the redraw.
-        for (int i = 0; i < 100 && !(SettingsStore.instance.loaded && ModuleManager.instance.loaded); i++) {
+        for (int i = 0; i < 100 && !(RepositoryStore.instance.loaded && ModuleManager.instance.loaded); i++) {
             Thread.sleep(20);
         }
         StartSession.idle();
@@ -124,7 +124,7 @@ public class RepositoryTest {
     public void updateStatusCheckUsesTheStampOrElseComparesTheFirstReleaseTag() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RepoData.install(context);
-        SettingsStore store = new SettingsStore();
+        RepositoryStore store = new RepositoryStore();
         assertTrue(store.loadFromFile());
         UpdateRepository repository = new UpdateRepository(store);
         CatalogEntry fonts = store.getEntry("org.example.fonts");
@@ -152,7 +152,7 @@ public class RepositoryTest {
     public void theUpdateChannelPicksTheReleasesAndTheStamp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         RepoData.install(context);
-        SettingsStore store = new SettingsStore();
+        RepositoryStore store = new RepositoryStore();
         UpdateRepository repository = new UpdateRepository(store);
         assertTrue(store.loadFromFile());
         CatalogEntry hider = store.getEntry("org.example.hideapps");
@@ -173,7 +173,7 @@ public class RepositoryTest {
     @Test
     public void aMissingOrBrokenFileLeavesTheStoreEmpty() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        SettingsStore store = new SettingsStore();
+        RepositoryStore store = new RepositoryStore();
         java.nio.file.Files.deleteIfExists(RepoData.file(context));
         assertFalse(store.loadFromFile());
         assertNull(store.getEntry("org.example.fonts"));

@@ -17,7 +17,7 @@ public class ScopeMessageTest {
     @Test
     public void selectAllWhileTheModuleIsOffSaysSoUntilClicked() throws Exception {
         ModuleManager.instance = null;
-        SettingsStore.instance = null;
+        RepositoryStore.instance = null;
         StartSession.installPackages();
         FrameworkService framework = FrameworkService.start(RuntimeEnvironment.getApplication());
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();

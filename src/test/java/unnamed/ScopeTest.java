@@ -30,7 +30,7 @@ public class ScopeTest {
     public void start() throws Exception {
         ModuleManager.instance = null;
         // The repository's data of an earlier test would seed the scope of its modules.
-        SettingsStore.instance = null;
+        RepositoryStore.instance = null;
         StartSession.installPackages();
         framework = FrameworkService.start(RuntimeEnvironment.getApplication());
         PackageUtils.getInstalledPackages(true);

@@ -53,7 +53,7 @@ public class SettingsTest {
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Follow system [selected]"));
         StartSession.click(activity, "Dark");
         String screen = StartSession.screen(activity);
-        assertEquals(2, new NavigationController().getDarkMode());
+        assertEquals(2, new SettingsController().getDarkMode());
         assertTrue(screen, screen.contains("Dark [selected]"));
         assertFalse(screen, screen.contains("Follow system [selected]"));
     }
@@ -75,7 +75,7 @@ public class SettingsTest {
         ComposeActivity activity = settings();
         StartSession.toggle(activity, "Dynamic colour");
         SharedPreferences prefs = AppContext.getPreferences();
-        assertTrue(new NavigationController(prefs).getDynamicColor());
+        assertTrue(new SettingsController(prefs).getDynamicColor());
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("[on]"));
     }
 
@@ -91,12 +91,12 @@ public class SettingsTest {
         StartSession.click(activity, "Scale");
         StartSession.type(activity, "1.5", "1.0");
         StartSession.click(activity, "Cancel");
-        assertEquals(1.0F, new NavigationController().getScale(), 0.0F);
+        assertEquals(1.0F, new SettingsController().getScale(), 0.0F);
         assertEquals(1.0F, density(activity), 0.0F);
         StartSession.click(activity, "Scale");
         StartSession.type(activity, "1.5", "1.0");
         StartSession.click(activity, "OK");
-        assertEquals(1.5F, new NavigationController().getScale(), 0.0F);
+        assertEquals(1.5F, new SettingsController().getScale(), 0.0F);
         String screen = StartSession.screen(activity);
         assertTrue(screen, screen.contains("1.50x"));
         assertEquals(1.5F, density(activity), 0.0F);
@@ -113,7 +113,7 @@ public class SettingsTest {
         ComposeActivity first = controller.get();
         StartSession.click(first, "System language");
         StartSession.click(first, "Deutsch");
-        assertEquals("de", new NavigationController().getLanguage());
+        assertEquals("de", new SettingsController().getLanguage());
         ComposeActivity relaunched = controller.get();
         assertTrue(relaunched != first);
         assertEquals("de", relaunched.getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -158,10 +158,10 @@ public class SettingsTest {
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains(alternative + " [click]"));
         StartSession.click(activity, "Cancel");
         assertEquals(closed, StartSession.screen(activity));
-        assertEquals(ThemeOptions.STANDARD.key, new NavigationController().getThemeOption());
+        assertEquals(ThemeOptions.STANDARD.key, new SettingsController().getThemeOption());
         clickRow(activity, "App theme");
         StartSession.click(activity, alternative);
-        assertEquals(ThemeOptions.ALTERNATIVE.key, new NavigationController().getThemeOption());
+        assertEquals(ThemeOptions.ALTERNATIVE.key, new SettingsController().getThemeOption());
         assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("Cancel"));
         assertFalse(standard.equals(alternative));
     }
@@ -169,16 +169,16 @@ public class SettingsTest {
     public void theColourSheetClosesOnCancelAndStoresAChoice() throws Exception {
         ComposeActivity activity = settings();
         String closed = StartSession.screen(activity);
-        String before = new NavigationController().getPrimaryColor();
+        String before = new SettingsController().getPrimaryColor();
         StartSession.click(activity, "Current value");
         assertTrue(StartSession.screen(activity), StartSession.screen(activity).contains("Alternative [click]"));
         StartSession.click(activity, "Cancel");
         assertEquals(closed, StartSession.screen(activity));
-        assertEquals(before, new NavigationController().getPrimaryColor());
+        assertEquals(before, new SettingsController().getPrimaryColor());
         StartSession.click(activity, "Current value");
         StartSession.click(activity, "Alternative");
         String[] values = activity.getResources().getStringArray(2130771971);
-        assertEquals(values[1], new NavigationController().getPrimaryColor());
+        assertEquals(values[1], new SettingsController().getPrimaryColor());
         assertFalse(StartSession.screen(activity), StartSession.screen(activity).contains("Cancel"));
     }
 
@@ -239,10 +239,10 @@ public class SettingsTest {
         ComposeActivity activity = settingsWithFontsOn();
         restore(activity, "framework stand-in started");
         // The restore runs off the main thread; it logs why it refused the document.
-        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowLog.getLogsForTag(NavigationController.class.getSimpleName()).isEmpty(); i++) {
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowLog.getLogsForTag(SettingsController.class.getSimpleName()).isEmpty(); i++) {
             StartSession.idle();
         }
-        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag(NavigationController.class.getSimpleName()).size());
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag(SettingsController.class.getSimpleName()).size());
         assertTrue(framework.isEnabled(0, FONTS));
         assertEquals(1, framework.scopeOf(FONTS).size());
     }

@@ -203,7 +203,7 @@ public class StartSession {
                 controller.get().onBackPressed();
             } else if (line.equals("open tools")) {
                 // No screen of the app navigates to the tools route (the installed-apps list): open it as a page's navigate would.
-                RulersHolder.current.navigate(ToolsScreen.INSTANCE);
+                Navigator.current.navigate(ToolsScreen.INSTANCE);
             } else if (!line.isEmpty()) {
                 System.out.println("(commands: click TEXT, type TEXT into FIELD, toggle TEXT, log TEXT, open tools, back, quit)");
             }

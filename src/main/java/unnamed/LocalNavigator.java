@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The CompositionLocal of the app's navigator (a Navigator), provided at the root. */
+public final class LocalNavigator {
+    private LocalNavigator() {
+    }
+
+    public static final ProvidableCompositionLocal rulersLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("No navigator provided");
+    });
+}

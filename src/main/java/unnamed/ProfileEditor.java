@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A list page's view model that keeps its search bar state (its class is in no file). */
-public interface ProfileEditor {
-    void update(SettingsData data);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for OkHttp's Http2Connection.ReaderRunnable: the connection it reads for. */
-public class SettingsHandler {
-    public Object connection;
-}

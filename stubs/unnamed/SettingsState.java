@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's State: a value that composition reads. */
-public interface SettingsState {
-    Object getValue();
-}
