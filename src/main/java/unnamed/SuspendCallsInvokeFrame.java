@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendCallsInvokeFrame extends ContinuationBase {
 
     public CoroutineEnv context;
     public Object input, result, state;
 
     public int label;
 
-    public SuspendContinuation(ContinuationRef continuation) {
+    public SuspendCallsInvokeFrame(ContinuationRef continuation) {
         super(continuation);
     }
 
