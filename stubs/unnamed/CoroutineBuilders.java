@@ -8,7 +8,7 @@ public final class CoroutineBuilders {
     /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler, as the mask names. */
     @SuppressWarnings("unchecked")
     public static CoroutineChannel b(int capacity, int overflow, int mask) {
-        return new CoroutineChannel((kotlinx.coroutines.channels.Channel<Object>) kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+        return new CoroutineChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /** launch(scope, context, block) with the defaults the mask names (1: context, 2: start). */

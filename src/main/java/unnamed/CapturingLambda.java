@@ -269,7 +269,7 @@ public final class CapturingLambda implements ContentBlock {
                                     ComposableFn iconContent = icon != null ? new ComposableFn(-1123224187, true, new DrawableIcon(icon, 0)) : null;
                                     MenuBuilder.addItem(builder, label, iconContent, new ContextActionLambda(19, context, classification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                     ClassificationLabel label = new ClassificationLabel(5, remoteAction);
                                     ComposableFn iconContent = icon != null ? new ComposableFn(1106162332, true, new DrawableIcon(icon, 1)) : null;
                                     MenuBuilder.addItem(builder, label, iconContent, new RemoteActionLambda(15, remoteAction), 6);

@@ -94,7 +94,7 @@ public final class ConvertFunction implements ContentBlock {
          return new Axis(axisValue);
       case 12:
          // Halves the value as a float, so 7 gives 3.5.
-         return Float.valueOf((float)(((Number)value).floatValue() * 0.5F));
+         return Float.valueOf(((Number)value).floatValue() * 0.5F);
       case 13:
          return ((Number)value).intValue();
       case 14:

@@ -137,7 +137,7 @@ public final class HeaderReader {
                 while(bits >= 8) {
                     // Each step looks up 8 bits. A leaf gives back only its code length, so the
                     // leftover bits start the next code.
-                    node = ((HuffmanNode[])node.children)[totalBits >>> bits - 8 & 255];
+                    node = node.children[totalBits >>> bits - 8 & 255];
                     Object children = node.children;
                     if ((HuffmanNode[])children == null) {
                         writingBuffer.write(node.symbol);
@@ -152,7 +152,7 @@ public final class HeaderReader {
             // Trailing bits decode only codes that fit entirely in them; whatever is left is
             // padding and is dropped.
             while(bits > 0) {
-                HuffmanNode bitValue = ((HuffmanNode[])node.children)[totalBits << 8 - bits & 255];
+                HuffmanNode bitValue = node.children[totalBits << 8 - bits & 255];
                 Object children = bitValue.children;
                 int childBits = bitValue.bits;
                 if ((HuffmanNode[])children != null || childBits > bits) {

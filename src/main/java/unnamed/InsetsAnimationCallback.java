@@ -54,7 +54,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         BoundsFactory.prepare();
         // The bounds returned to the platform are rebuilt from the host's result, so the host may
         // change them.
-        return BoundsFactory.create(((CoreInsets) result.mLowerBound).toPlatformInsets(), ((CoreInsets) result.mUpperBound).toPlatformInsets());
+        return BoundsFactory.create(result.mLowerBound.toPlatformInsets(), result.mUpperBound.toPlatformInsets());
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class ListBuilder {
       try {
          // ModuleService.instance must be set (see isServiceAvailable). Only RemoteException is
          // caught and mapped to a default value.
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -64,7 +64,7 @@ public abstract class ListBuilder {
 
    public static int getServiceFlags() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -84,7 +84,7 @@ public abstract class ListBuilder {
 
    public static int getServiceState() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -104,7 +104,7 @@ public abstract class ListBuilder {
 
    public static List getModuleScope(int id) {
       try {
-         return ((ModuleServiceStub) ModuleService.instance).getModuleInfo(id).scope;
+         return ModuleService.instance.getModuleInfo(id).scope;
       } catch (RemoteException e) {
          Log.e(Strings.decode(-1592135786691589L), Log.getStackTraceString(e));
          return Collections.EMPTY_LIST;
@@ -113,7 +113,7 @@ public abstract class ListBuilder {
 
    public static Set getModulePackages() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          ArrayList<String> list;
@@ -153,7 +153,7 @@ public abstract class ListBuilder {
 
    public static int getInstalledVersion() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -174,7 +174,7 @@ public abstract class ListBuilder {
 
    public static int getPrefsMode() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -194,7 +194,7 @@ public abstract class ListBuilder {
 
    public static String getInstallerPackage() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -306,7 +306,7 @@ public abstract class ListBuilder {
 
    public static boolean isFeatureEnabled() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -401,7 +401,7 @@ public abstract class ListBuilder {
       ArrayList list = new ArrayList<>();
       // The list is always a new non-null list, and it is empty when the call fails.
       try {
-         list.addAll(((ModuleServiceStub) ModuleService.instance).queryActivities(id, intent).scope);
+         list.addAll(ModuleService.instance.queryActivities(id, intent).scope);
          return list;
       } catch (RemoteException e) {
          Log.e(Strings.decode(-1591620390616069L), Log.getStackTraceString(e));
@@ -445,7 +445,7 @@ public abstract class ListBuilder {
 
    public static void requestReboot() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -627,7 +627,7 @@ public abstract class ListBuilder {
       try {
          ArrayList list = new ArrayList<>();
          apps.forEach(new LambdaConsumer(2, list));
-         return ((ModuleServiceStub) ModuleService.instance).setModuleEnabled(modulePackage, list);
+         return ModuleService.instance.setModuleEnabled(modulePackage, list);
       } catch (RemoteException e) {
          Log.e(Strings.decode(-1590632548137989L), Log.getStackTraceString(e));
          return false;
@@ -709,7 +709,7 @@ public abstract class ListBuilder {
 
    public static void dispatchIntent(int id, Intent intent) {
       try {
-         ((ModuleServiceStub) ModuleService.instance).dispatch(id, intent);
+         ModuleService.instance.dispatch(id, intent);
       } catch (RemoteException e) {
          Log.e(Strings.decode(-1591555966106629L), Log.getStackTraceString(e));
       }
@@ -810,7 +810,7 @@ public abstract class ListBuilder {
 
    public static boolean isRootless() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -1277,7 +1277,7 @@ public abstract class ListBuilder {
 
    public static boolean isLogEnabled() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -1296,7 +1296,7 @@ public abstract class ListBuilder {
 
    public static int getLogLevel() {
       try {
-         ModuleServiceStub service = (ModuleServiceStub) ModuleService.instance;
+         ModuleServiceStub service = ModuleService.instance;
          Parcel data = Parcel.obtain();
          Parcel reply = Parcel.obtain();
          try {
@@ -1386,7 +1386,7 @@ public abstract class ListBuilder {
 
    public static void setModuleStatus(int id, String value) {
       try {
-         ((ModuleServiceStub) ModuleService.instance).updateModuleStatus(id, value);
+         ModuleService.instance.updateModuleStatus(id, value);
       } catch (RemoteException e) {
          Log.e(Strings.decode(-1591212368722949L), Log.getStackTraceString(e));
       }

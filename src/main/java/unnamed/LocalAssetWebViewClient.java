@@ -111,7 +111,7 @@ public final class LocalAssetWebViewClient extends WebViewClient {
                     }
                     // Mode 2 is the AssetManager streaming access mode, so large files are not
                     // read into memory at once.
-                    InputStream open = ((Context) assetsPathHandler.context).getAssets().open(assetPath, 2);
+                    InputStream open = assetsPathHandler.context.getAssets().open(assetPath, 2);
                     // Files ending in .svgz are gzip-compressed SVG; unwrapping here lets the
                     // WebView receive plain SVG bytes.
                     if (assetPath.endsWith(".svgz")) {
@@ -152,8 +152,8 @@ public final class LocalAssetWebViewClient extends WebViewClient {
         String[] strArr = new String[requestHeaders.size() * 2];
         int i = 0;
         for (Map.Entry<String, String> entry : requestHeaders.entrySet()) {
-            String str2 = (String) entry.getKey();
-            String str3 = (String) entry.getValue();
+            String str2 = entry.getKey();
+            String str3 = entry.getValue();
             String string = StringUtil.trim(str2).toString();
             String string2 = StringUtil.trim(str3).toString();
             // Names and values are validated after trimming; a failing check throws out of this

@@ -93,7 +93,7 @@ public abstract class MimeTypeParser {
                 composer.endGroup(false);
             }
 
-            String template = (String) (darkTheme ? App.darkTemplate : App.lightTemplate).get();
+            String template = (darkTheme ? App.darkTemplate : App.lightTemplate).get();
 
             StringBuilder urlSb = new StringBuilder();
             String lightVar = TextLookup.resolve(-1393016807881733L);

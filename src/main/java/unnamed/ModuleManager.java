@@ -107,7 +107,7 @@ public final class ModuleManager {
             }
         }
         try {
-            list = ((ModuleServiceStub) ModuleService.service).getScopes();
+            list = ModuleService.service.getScopes();
         } catch (RemoteException e) {
             Log.e(Strings.decode(-1590439274609669L), Log.getStackTraceString(e));
             // On a remote failure the scopes are rebuilt empty rather than keeping the old ones.
@@ -121,7 +121,7 @@ public final class ModuleManager {
         ListBuilder.getServiceState();
         this.scopes = sparseArray;
         try {
-            apps = ((ModuleServiceStub) ModuleService.service).getAppList();
+            apps = ModuleService.service.getAppList();
         } catch (RemoteException e2) {
             Log.e(Strings.decode(-1591405642251269L), Log.getStackTraceString(e2));
             // A remote failure leaves appList null, and readers must allow for that.
@@ -149,7 +149,7 @@ public final class ModuleManager {
     public final boolean setScope(int i, String str, boolean z) {
         boolean z2;
         try {
-            z2 = ((ModuleServiceStub) ModuleService.service).setScope(i, str, z);
+            z2 = ModuleService.service.setScope(i, str, z);
         } catch (RemoteException e) {
             Log.e(Strings.decode(-1590568123628549L), Log.getStackTraceString(e));
             z2 = false;

@@ -22,7 +22,7 @@ public final class MutableMapEntry extends MapEntryBase implements MapEntry {
     public final Object setValue(Object value) {
         Object oldValue = this.value;
         this.value = value;
-        Storage storage = (Storage)this.map.storage;
+        Storage storage = this.map.storage;
         HashStore m = storage.table;
         Object key = this.key;
 

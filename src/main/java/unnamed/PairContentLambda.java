@@ -148,7 +148,7 @@ public final class PairContentLambda implements Function2 {
             case 1: {
                 FloatHolder holder = (FloatHolder) first;
                 Decay decay = (Decay) second;
-                float p = (float) (float) p1;
+                float p = (float) p1;
                 ((Float) p2).getClass();
                 float delta = p - holder.value;
                 float moved = decay.strategy.next(delta);

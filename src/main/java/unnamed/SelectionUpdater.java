@@ -42,7 +42,7 @@ public final class SelectionUpdater implements Transform {
                     // range. If every subselection is collapsed, the list stays empty.
                     while (it.hasPrevious()) {
                         Selectable selectable = (Selectable) it.previous();
-                        SelectionSnapshot selectionSnapshot2 = (SelectionSnapshot) registry.subselections().get(selectable.selectableId);
+                        SelectionSnapshot selectionSnapshot2 = registry.subselections().get(selectable.selectableId);
                         if (selectionSnapshot2 != null && selectionSnapshot2.start.offset != selectionSnapshot2.end.offset) {
                             iNextIndex = it.nextIndex();
                             break;
@@ -54,7 +54,7 @@ public final class SelectionUpdater implements Transform {
                         // contributes, and collapsed ones add an empty sequence.
                         for (int i2 = 0; i2 < size; i2++) {
                             Selectable selectable2 = (Selectable) listE.get(i2);
-                            SelectionSnapshot selectionSnapshot3 = (SelectionSnapshot) registry.subselections().get(selectable2.selectableId);
+                            SelectionSnapshot selectionSnapshot3 = registry.subselections().get(selectable2.selectableId);
                             if (selectionSnapshot3 != null) {
                                 LanguageInfo languageInfoE2 = selectable2.text();
                                 long jG = ResourceHelper.rangeOf(selectionSnapshot3.start.offset, selectionSnapshot3.end.offset);

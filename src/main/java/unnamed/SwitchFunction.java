@@ -372,7 +372,7 @@ public final class SwitchFunction implements Function1Lambda {
                 } else if (command instanceof DeleteAllCommand) {
                     commandName = "DeleteAllCommand()";
                 } else {
-                    String className = ((kotlin.reflect.KClass) ClassRefs.of(command.getClass())).getSimpleName();
+                    String className = ClassRefs.of(command.getClass()).getSimpleName();
                     commandName = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return prefix.concat(commandName);

@@ -233,7 +233,7 @@ public final class SwitchTask implements Action {
                if(delta != 0L && !connection.streams.isEmpty()) {
                   // Streams are copied under the lock so the loop below can run without holding
                   // it.
-                  streams = (DataStream[])connection.streams.values().toArray(new DataStream[0]);
+                  streams = connection.streams.values().toArray(new DataStream[0]);
                }
                connection.peerSettings = (Settings)merged.element;
                // The listener is told on the task queue, outside these locks, with the merged

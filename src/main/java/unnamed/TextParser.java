@@ -81,19 +81,19 @@ public abstract class TextParser {
                     if (match == null) {
                         token = new Token(null, null, 0, 0, 0, '\0', null, StringUtil.trimStart(line2).toString(), line2, 62463);
                     } else {
-                        String str = (String) ((GroupList) match.groupValues()).get(1);
-                        Integer intOrNull = StringMatcher.toIntOrNull((String) ((GroupList) match.groupValues()).get(2));
+                        String str = match.groupValues().get(1);
+                        Integer intOrNull = StringMatcher.toIntOrNull(match.groupValues().get(2));
                         int intValue = intOrNull != null ? intOrNull.intValue() : 0;
-                        Integer intOrNull2 = StringMatcher.toIntOrNull((String) ((GroupList) match.groupValues()).get(3));
+                        Integer intOrNull2 = StringMatcher.toIntOrNull(match.groupValues().get(3));
                         int intValue2 = intOrNull2 != null ? intOrNull2.intValue() : 0;
-                        Integer intOrNull3 = StringMatcher.toIntOrNull((String) ((GroupList) match.groupValues()).get(4));
+                        Integer intOrNull3 = StringMatcher.toIntOrNull(match.groupValues().get(4));
                         int intValue3 = intOrNull3 != null ? intOrNull3.intValue() : 0;
-                        CharSequence str2 = (CharSequence) ((GroupList) match.groupValues()).get(5);
+                        CharSequence str2 = (CharSequence) match.groupValues().get(5);
                         Character orNull = str2.length() == 0 ? null : Character.valueOf(str2.charAt(0));
                         // An empty level group defaults to 'I'; missing or non-numeric pid, tid
                         // and uid default to 0.
                         char charValue = orNull != null ? orNull.charValue() : 'I';
-                        String str3 = (String) ((GroupList) match.groupValues()).get(6);
+                        String str3 = match.groupValues().get(6);
                         // shortened timestamp; falls back to the full one when it cannot be split
                         String str6 = str;
                         // Any failure while shortening leaves str6 as the full timestamp.

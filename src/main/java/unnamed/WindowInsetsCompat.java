@@ -92,7 +92,7 @@ public final class WindowInsetsCompat {
      * visibility are filled in only for a non-null view that is attached to a window.
      */
     public static WindowInsetsCompat toWindowInsetsCompat(final WindowInsets windowInsets, View view) {
-        WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat((WindowInsets) Objects.requireNonNull(windowInsets));
+        WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat(Objects.requireNonNull(windowInsets));
         if (view != null && view.isAttachedToWindow()) {
             int i = Flags.DEFAULT;
             WindowInsetsCompat rootInsets = ViewInsets.getRootInsets(view);

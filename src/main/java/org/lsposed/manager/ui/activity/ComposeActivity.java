@@ -144,7 +144,7 @@ public final class ComposeActivity extends MainActivity {
     public final void onStart() {
         super.onStart();
         if (App.isParasitic) {
-            var appTasks = ((ActivityManager) getSystemService(ActivityManager.class)).getAppTasks();
+            var appTasks = getSystemService(ActivityManager.class).getAppTasks();
             StringPool.get(-718625338031109L);
             for (var task : appTasks) {
                 task.setExcludeFromRecents(false);
