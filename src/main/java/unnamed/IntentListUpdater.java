@@ -22,7 +22,7 @@ public final class IntentListUpdater {
         List parsed = IntentParser.parseList(intent);
         // A null parse result leaves the list unchanged.
         if (parsed != null) {
-            BackStack target = this.owner.rulerList;
+            BackStack target = this.owner.backStack;
             TextLookup.lookup(-481405704338437L);
             if (!parsed.isEmpty()) {
                 target.clear();

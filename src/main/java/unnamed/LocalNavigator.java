@@ -5,7 +5,7 @@ public final class LocalNavigator {
     private LocalNavigator() {
     }
 
-    public static final ProvidableCompositionLocal rulersLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final ProvidableCompositionLocal navigatorLocal = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("No navigator provided");
     });
 }

@@ -10,7 +10,7 @@ public final class LogsPage {
     private LogsPage() {
     }
 
-    public static void compose(Navigator rulers, Composer composer) {
+    public static void compose(Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyStateHolder.EMPTY) {
@@ -19,6 +19,6 @@ public final class LogsPage {
         }
         LogsViewModel viewModel = (LogsViewModel) remembered;
         composer.disposableEffect(scope -> (Effects.DisposeHandle) viewModel::clear, viewModel);
-        ModuleListKt.ModuleScopeContent(viewModel, new NavigatorAction(rulers, 10), composer, 0);
+        ModuleListKt.ModuleScopeContent(viewModel, new NavigatorAction(navigator, 10), composer, 0);
     }
 }

@@ -36,7 +36,7 @@ public final class ModulesPage {
             composer.updateRememberedValue(prompt);
         }
         MutableStateImpl rebootPrompt = (MutableStateImpl) prompt;
-        Navigator rulers = (Navigator) composer.consume(LocalNavigator.rulersLocal);
+        Navigator navigator = (Navigator) composer.consume(LocalNavigator.navigatorLocal);
 
         String search = ((PackageKey) viewModel.selectedPackage.getValue()).packageName;
         TextFields.textField(search, text -> {
@@ -66,7 +66,7 @@ public final class ModulesPage {
             for (Object item : items) {
                 ModuleEntry module = (ModuleEntry) item;
                 composer.startMovableGroup(-1102458270, module.userId + ":" + module.packageInfo.packageName);
-                row(module, rebootPrompt, rulers, composer);
+                row(module, rebootPrompt, navigator, composer);
                 composer.endGroup(false);
             }
             UiNodes.close(composer);
@@ -89,7 +89,7 @@ public final class ModulesPage {
      * A module's row: its letter avatar, label and package name; the row is its on/off switch, and a
      * click on it opens the module's scope route.
      */
-    private static void row(ModuleEntry module, MutableStateImpl rebootPrompt, Navigator rulers, Composer composer) {
+    private static void row(ModuleEntry module, MutableStateImpl rebootPrompt, Navigator navigator, Composer composer) {
         String packageName = module.packageInfo.packageName;
         boolean on = module.host.hasScope(module.userId, packageName);
         boolean changed = composer.changed(on);
@@ -103,7 +103,7 @@ public final class ModulesPage {
         UiNode row = UiNodes.open(composer, null);
         row.text = label;
         row.checked = (Boolean) checked.getValue();
-        row.onClick = () -> rulers.navigate(new ScopeScreen(packageName, module.userId, label, (Boolean) checked.getValue()));
+        row.onClick = () -> navigator.navigate(new ScopeScreen(packageName, module.userId, label, (Boolean) checked.getValue()));
         row.onCheckedChange = value -> {
             boolean enable = (Boolean) value;
             if (module.host.setScope(module.userId, packageName, enable)) {

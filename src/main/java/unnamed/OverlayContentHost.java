@@ -13,10 +13,10 @@ public abstract class OverlayContentHost {
      * Provided with the pager holder in TextSelectionOverlay; it is a different local from the one
      * read through LocalNavigator.
      */
-    public static final CompositionLocal rulersLocal = new CompositionLocal(new LocalPolicy(5));
+    public static final CompositionLocal pagerHolderLocal = new CompositionLocal(new LocalPolicy(5));
 
     /**
-     * Builds one entry per item of the consumed rulers' list through a registry of seven screen
+     * Builds one entry per item of the consumed navigator' list through a registry of seven screen
      * types, then hands the entries to OverlayLayout.
      */
     public static final void ProvideWindowInsetsRulers(int $$changed, Composer composer) {
@@ -43,39 +43,38 @@ public abstract class OverlayContentHost {
             }
             ComposeUtilsKt.launchedEffect((BinaryBlock) value$iv, composer, Unit.INSTANCE);
             NavEntryHelpers.Screen(settings, composer, 6);
-            CompositionLocal compositionLocal = LocalNavigator.rulersLocal;
+            CompositionLocal compositionLocal = LocalNavigator.navigatorLocal;
             TextLookup.mark(-1520800674872325L);
-            Navigator rulers = (Navigator) composer.consume(compositionLocal);
-            BackStack rList = rulers.rulerList;
-            BackStack rList2 = rList;
+            Navigator navigator = (Navigator) composer.consume(compositionLocal);
+            BackStack backStack = navigator.backStack;
             TextLookup.mark(-1520993948400645L);
-            // The registry is rebuilt when the ruler list changes or on the first composition; its
-            // lambdas keep the rulers instance read on that pass.
-            boolean invalid$iv = composer.changed(rList2);
+            // The registry is rebuilt when the back stack changes or on the first composition; its
+            // lambdas keep the navigator instance read on that pass.
+            boolean invalid$iv = composer.changed(backStack);
             Object it2 = composer.rememberedValue();
             if (invalid$iv || it2 == appContext) {
                 // Each registration gets the next ScreenLambda index, 0 to 6, in registration
                 // order.
                 ScreenRegistry localReg = new ScreenRegistry(0);
-                ScreenLambda l1 = new ScreenLambda(rulers, 0);
+                ScreenLambda l1 = new ScreenLambda(navigator, 0);
                 int key = 1233670253;
                 localReg.register(ReflectionRegistry.classKey(HomeScreen.class), ConvertFunction.TO_STRING_2, new ConvertFunction(19), new ComposableFn(key, true, l1));
-                ScreenLambda l2 = new ScreenLambda(rulers, 1);
+                ScreenLambda l2 = new ScreenLambda(navigator, 1);
                 int key2 = 1773326920;
                 localReg.register(ReflectionRegistry.classKey(ModulesScreen.class), ConvertFunction.TO_STRING_3, new ConvertFunction(20), new ComposableFn(key2, true, l2));
-                ScreenLambda l3 = new ScreenLambda(rulers, 2);
+                ScreenLambda l3 = new ScreenLambda(navigator, 2);
                 int key3 = 329793255;
                 localReg.register(ReflectionRegistry.classKey(StringParcelable.class), ConvertFunction.TO_STRING_4, new ConvertFunction(21), new ComposableFn(key3, true, l3));
-                ScreenLambda l4 = new ScreenLambda(rulers, 3);
+                ScreenLambda l4 = new ScreenLambda(navigator, 3);
                 int key4 = -378855396;
                 localReg.register(ReflectionRegistry.classKey(LogsScreen.class), ConvertFunction.TO_STRING_5, new ConvertFunction(22), new ComposableFn(key4, true, l4));
-                ScreenLambda l5 = new ScreenLambda(rulers, 4);
+                ScreenLambda l5 = new ScreenLambda(navigator, 4);
                 int key5 = 390587060;
                 localReg.register(ReflectionRegistry.classKey(AboutScreen.class), ConvertFunction.TO_STRING_6, new ConvertFunction(16), new ComposableFn(key5, true, l5));
-                ScreenLambda l6 = new ScreenLambda(rulers, 5);
+                ScreenLambda l6 = new ScreenLambda(navigator, 5);
                 int key6 = 1431984805;
                 localReg.register(ReflectionRegistry.classKey(ScopeScreen.class), ConvertFunction.TO_STRING_0, new ConvertFunction(17), new ComposableFn(key6, true, l6));
-                ScreenLambda l7 = new ScreenLambda(rulers, 6);
+                ScreenLambda l7 = new ScreenLambda(navigator, 6);
                 int key7 = 213731239;
                 localReg.register(ReflectionRegistry.classKey(ToolsScreen.class), ConvertFunction.TO_STRING_1, new ConvertFunction(18), new ComposableFn(key7, true, l7));
                 Object obj2 = new SwitchFunction(14, localReg);
@@ -98,27 +97,27 @@ public abstract class OverlayContentHost {
             List list = Collections.singletonList((ContentItem) it$iv$iv);
             // Keyed on the list's keys rather than the list itself, so entries are rebuilt when
             // those keys change; the output keeps the input's order and size.
-            boolean invalid$iv2 = composer.changed(ListUtils.listKeys(rList2));
+            boolean invalid$iv2 = composer.changed(ListUtils.listKeys(backStack));
             Object it3 = composer.rememberedValue();
             if (invalid$iv2 || it3 == appContext) {
-                ArrayList entries = new ArrayList<>(rList.size());
+                ArrayList entries = new ArrayList<>(backStack.size());
                 it3 = entries;
-                int size = rList.size();
+                int size = backStack.size();
                 for (int index = 0; index < size; index++) {
                     // Each transformed item must be a BackStackEntry, or the cast throws
                     // ClassCastException.
-                    entries.add((BackStackEntry) registry.transform(rList.get(index)));
+                    entries.add((BackStackEntry) registry.transform(backStack.get(index)));
                 }
                 composer.updateRememberedValue(it3);
             }
             ArrayList screens = NavEntryHelpers.buildScreens((List) it3, list, composer, 0);
             TextLookup.mark(-1521139977288709L);
-            // Identity check: a new rulers instance recreates the action even if it is equal to
+            // Identity check: a new navigator instance recreates the action even if it is equal to
             // the old one.
-            boolean invalid$iv3 = composer.changedInstance(rulers);
+            boolean invalid$iv3 = composer.changedInstance(navigator);
             Object it6 = composer.rememberedValue();
             if (invalid$iv3 || it6 == appContext) {
-                Object obj4 = new NavigatorAction(rulers, 10);
+                Object obj4 = new NavigatorAction(navigator, 10);
                 composer.updateRememberedValue(obj4);
                 it6 = obj4;
             }
@@ -136,7 +135,7 @@ public abstract class OverlayContentHost {
 
     /**
      * Tabbed pager overlay. Keeps the pager, the selected page and focus in step with initialPage,
-     * and exposes the pager holder to its content through OverlayContentHost.rulersLocal.
+     * and exposes the pager holder to its content through OverlayContentHost.pagerHolderLocal.
      */
     public static final void TextSelectionOverlay(int initialPage, SelectionState selectionState, Transform transform, Action onAction, Action onSecondaryAction, Composer composer, int $$changed) {
         TextLookup.mark(-1521286006176773L);
@@ -164,9 +163,9 @@ public abstract class OverlayContentHost {
                     tabs.add(tab);
                 }
             }
-            CompositionLocal compositionLocal = LocalNavigator.rulersLocal;
+            CompositionLocal compositionLocal = LocalNavigator.navigatorLocal;
             TextLookup.mark(-1523686892895237L);
-            Navigator rulers = (Navigator) composer.consume(compositionLocal);
+            Navigator navigator = (Navigator) composer.consume(compositionLocal);
             // -1 means no requested page and starts at 0; any other value, including other
             // negatives, passes through unchanged.
             int startPage = initialPage != -1 ? initialPage : 0;
@@ -273,15 +272,15 @@ public abstract class OverlayContentHost {
             }
             ComposeUtilsKt.launchedEffect((BinaryBlock) focusEffect$iv, composer, targetPage);
             NavigatorDefaults defaults = Navigator.defaults;
-            OverlayBackground(holder, rulers, composer, 64);
+            OverlayBackground(holder, navigator, composer, 64);
             CompositionLocal layoutLocal = LayoutLocals.layoutTypeLocal;
             TextLookup.mark(-1525237376089093L);
             LayoutType layoutType = (LayoutType) composer.consume(layoutLocal);
             ComposableFn topBar = ComposableHelpers.composableLambda(-303554283, new TopBarLambda(wide, tabs, barState, booleanValue, flagState), composer);
-            ComposableFn content = ComposableHelpers.composableLambda(-1116865213, new PagerContentLambda(holder, barState, wide, booleanValue, tabs, rulers, selectionState, transform, onAction, onSecondaryAction), composer);
+            ComposableFn content = ComposableHelpers.composableLambda(-1116865213, new PagerContentLambda(holder, barState, wide, booleanValue, tabs, navigator, selectionState, transform, onAction, onSecondaryAction), composer);
             ComposableFn scaffold = ComposableHelpers.composableLambda(-1977443614, new ScaffoldLambda(wide, barState, tabs, layoutType, topBar, content, 2), composer);
-            // Content below reads the pager holder from OverlayContentHost.rulersLocal.
-            ComposableHelpers.provideLocal(OverlayContentHost.rulersLocal.provides(holder), ComposableHelpers.composableLambda(1304423657, new SwitchLambda(17, layoutType, scaffold), composer), composer, 56);
+            // Content below reads the pager holder from OverlayContentHost.pagerHolderLocal.
+            ComposableHelpers.provideLocal(OverlayContentHost.pagerHolderLocal.provides(holder), ComposableHelpers.composableLambda(1304423657, new SwitchLambda(17, layoutType, scaffold), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,22 +292,22 @@ public abstract class OverlayContentHost {
     }
 
     /**
-     * Draws the overlay box, whose visibility follows a derived boolean over the rulers and the
+     * Draws the overlay box, whose visibility follows a derived boolean over the navigator and the
      * pager holder.
      */
-    public static final void OverlayBackground(PagerStateHolder pagerState, Navigator rulers, Composer composer, int $$changed) {
+    public static final void OverlayBackground(PagerStateHolder pagerState, Navigator navigator, Composer composer, int $$changed) {
         composer.startGroup(1032498510);
         TextLookup.mark(-1525430649617413L);
-        // The pairs are pagerState 4/2 and rulers 32/16. 0x13 is 19 = 1|2|16 and 18 = 2|16, so the
+        // The pairs are pagerState 4/2 and navigator 32/16. 0x13 is 19 = 1|2|16 and 18 = 2|16, so the
         // second argument is false only when both report unchanged and the 1 bit is clear.
-        int $dirty = (composer.changed(pagerState) ? 4 : 2) | $$changed | (composer.changedInstance(rulers) ? 32 : 16);
+        int $dirty = (composer.changed(pagerState) ? 4 : 2) | $$changed | (composer.changedInstance(navigator) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             TextLookup.mark(-1526281053142021L);
             Object value$iv = composer.rememberedValue();
             if (value$iv == EmptyStateHolder.empty) {
-                // Created once and never rebuilt, so it keeps the rulers and holder from the first
+                // Created once and never rebuilt, so it keeps the navigator and holder from the first
                 // composition.
-                Object obj$iv = ComposerHelper.createDerivedState(new OverlayState(rulers, pagerState));
+                Object obj$iv = ComposerHelper.createDerivedState(new OverlayState(navigator, pagerState));
                 composer.updateRememberedValue(obj$iv);
                 value$iv = obj$iv;
             }
@@ -331,7 +330,7 @@ public abstract class OverlayContentHost {
         }
         RestartableSession restartableSession = composer.endRestartGroup();
         if (restartableSession != null) {
-            restartableSession.owner = new SwitchLambda(pagerState, rulers, $$changed, 18);
+            restartableSession.owner = new SwitchLambda(pagerState, navigator, $$changed, 18);
         }
     }
 }

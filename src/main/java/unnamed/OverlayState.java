@@ -2,16 +2,16 @@ package unnamed;
 
 /** Whether a back press should bring the main pager to its first page: at the root route, on another page. */
 public final class OverlayState implements Action {
-    private final Navigator rulers;
+    private final Navigator navigator;
     private final PagerStateHolder holder;
 
-    public OverlayState(Navigator rulers, PagerStateHolder holder) {
-        this.rulers = rulers;
+    public OverlayState(Navigator navigator, PagerStateHolder holder) {
+        this.navigator = navigator;
         this.holder = holder;
     }
 
     @Override
     public Object invoke() {
-        return rulers.rulerList.size() <= 1 && holder.pagerState.getCurrentPage() != 0;
+        return navigator.backStack.size() <= 1 && holder.pagerState.getCurrentPage() != 0;
     }
 }

@@ -9,20 +9,20 @@ public final class PagerContentLambda extends AppComposable {
     private final boolean wide;
     private final boolean flag;
     private final List tabs;
-    private final Navigator rulers;
+    private final Navigator navigator;
     private final SelectionState selectionState;
     private final Transform transform;
     private final Action onAction;
     private final Action onSecondaryAction;
 
-    public PagerContentLambda(PagerStateHolder holder, BarState barState, boolean wide, boolean flag, List tabs, Navigator rulers,
+    public PagerContentLambda(PagerStateHolder holder, BarState barState, boolean wide, boolean flag, List tabs, Navigator navigator,
             SelectionState selectionState, Transform transform, Action onAction, Action onSecondaryAction) {
         this.holder = holder;
         this.barState = barState;
         this.wide = wide;
         this.flag = flag;
         this.tabs = tabs;
-        this.rulers = rulers;
+        this.navigator = navigator;
         this.selectionState = selectionState;
         this.transform = transform;
         this.onAction = onAction;
@@ -37,7 +37,7 @@ public final class PagerContentLambda extends AppComposable {
         int page = Math.max(0, Math.min(holder.pagerState.getCurrentPage(), tabs.size() - 1));
         PagerTab tab = (PagerTab) tabs.get(page);
         composer.startGroup(-1117, tab);
-        tab.page(new PagerPage(holder, rulers, selectionState, transform, onAction, onSecondaryAction), composer);
+        tab.page(new PagerPage(holder, navigator, selectionState, transform, onAction, onSecondaryAction), composer);
         composer.endGroup();
     }
 }

@@ -100,7 +100,7 @@ public final class RepositoryPage {
     }
 
     /** The Repository tab: a card per module; a card's click opens the module page. */
-    public static void list(Navigator rulers, Composer composer) {
+    public static void list(Navigator navigator, Composer composer) {
         RepositoryStore store = RepositoryStore.getInstance();
         StoreWatch watch = watch(store, composer);
         UpdateRepository updates = new UpdateRepository(store);
@@ -115,7 +115,7 @@ public final class RepositoryPage {
         for (CatalogEntry entry : entries) {
             composer.startMovableGroup(-1, entry.l());
             UiNode card = UiNodes.open(composer, Modifier.INSTANCE);
-            card.onClick = () -> rulers.navigate(new StringParcelable(entry.l()));
+            card.onClick = () -> navigator.navigate(new StringParcelable(entry.l()));
             card(entry, composer);
             UiNodes.text(composer, stateText(updates.check(entry, false), composer), Modifier.INSTANCE);
             UiNodes.close(composer);

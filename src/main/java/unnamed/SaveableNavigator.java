@@ -4,7 +4,7 @@ package unnamed;
 public final class SaveableNavigator extends Navigator {
     public static final Saver b = new Saver();
 
-    public SaveableNavigator(BackStack rulerList) {
-        super(rulerList);
+    public SaveableNavigator(BackStack backStack) {
+        super(backStack);
     }
 }

@@ -11,7 +11,7 @@ public final class ScopePage {
     private ScopePage() {
     }
 
-    public static void compose(Navigator rulers, ScopeScreen route, Composer composer) {
+    public static void compose(Navigator navigator, ScopeScreen route, Composer composer) {
         boolean changed = composer.changed(route);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyStateHolder.EMPTY) {
@@ -27,7 +27,7 @@ public final class ScopePage {
         ActionBlock back = new ActionBlock() {
             @Override
             public Object invoke() {
-                return new NavigatorAction(rulers, 10).invoke();
+                return new NavigatorAction(navigator, 10).invoke();
             }
         };
         ComposeUtilsKt.moduleScopeScreen(route.packageName, route.userId, route.label, route.enabled, back, viewModel, composer, 0);

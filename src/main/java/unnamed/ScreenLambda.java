@@ -9,22 +9,22 @@ public final class ScreenLambda extends AppComposable {
     private final ActionBlock onBack;
     private final FilterViewModel viewModel;
     private final int changed;
-    private final Navigator rulers;
+    private final Navigator navigator;
     private final int kind;
 
     public ScreenLambda(ActionBlock onBack, FilterViewModel viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;
-        this.rulers = null;
+        this.navigator = null;
         this.kind = -1;
     }
 
-    public ScreenLambda(Navigator rulers, int kind) {
+    public ScreenLambda(Navigator navigator, int kind) {
         this.onBack = null;
         this.viewModel = null;
         this.changed = 0;
-        this.rulers = rulers;
+        this.navigator = navigator;
         this.kind = kind;
     }
 
@@ -35,7 +35,7 @@ public final class ScreenLambda extends AppComposable {
 
     @Override
     protected void compose(Object routeKey, Composer composer) {
-        if (rulers == null) {
+        if (navigator == null) {
             ComposeUtilsKt.filterScreen(onBack, viewModel, composer, changed | 1);
             return;
         }
@@ -44,9 +44,9 @@ public final class ScreenLambda extends AppComposable {
                 // The home route: the main pager at no requested page; its pages open routes
                 // through the navigator, the about and logs routes through its two actions.
                 OverlayContentHost.TextSelectionOverlay(-1, new SelectionState(), (Function1Lambda) route -> {
-                            rulers.navigate(route);
+                            navigator.navigate(route);
                             return kotlin.Unit.INSTANCE;
-                        }, new NavigatorAction(rulers, 11), new NavigatorAction(rulers, 12), composer, 0);
+                        }, new NavigatorAction(navigator, 11), new NavigatorAction(navigator, 12), composer, 0);
                 break;
             case 1:
                 ModulesPage.compose(composer);
@@ -56,14 +56,14 @@ public final class ScreenLambda extends AppComposable {
                 RepositoryPage.module(routeKey instanceof StringParcelable ? ((StringParcelable) routeKey).text : "", composer);
                 break;
             case 3:
-                LogsPage.compose(rulers, composer);
+                LogsPage.compose(navigator, composer);
                 break;
             case 4:
                 AboutPage.compose(composer);
                 break;
             case 5:
                 // A module's scope: the route carries the module (opened from the modules page).
-                ScopePage.compose(rulers, (ScopeScreen) routeKey, composer);
+                ScopePage.compose(navigator, (ScopeScreen) routeKey, composer);
                 break;
             case 6:
                 // The tools route holds the installed-apps list (the code gives it no other place).

@@ -11,6 +11,6 @@ public final class ThirdTab extends PagerTab {
     /** The repository page: the module cards (RepositoryPage.list). */
     @Override
     public void page(PagerPage page, Composer composer) {
-        RepositoryPage.list(page.rulers, composer);
+        RepositoryPage.list(page.navigator, composer);
     }
 }

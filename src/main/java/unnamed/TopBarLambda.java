@@ -20,7 +20,7 @@ public final class TopBarLambda extends AppComposable {
 
     @Override
     protected void compose(Composer composer) {
-        PagerStateHolder holder = (PagerStateHolder) composer.consume(OverlayContentHost.rulersLocal);
+        PagerStateHolder holder = (PagerStateHolder) composer.consume(OverlayContentHost.pagerHolderLocal);
         int current = holder.pagerState.getCurrentPage();
         UiNodes.open(composer, Modifier.INSTANCE);
         for (int index = 0; index < tabs.size(); index++) {
