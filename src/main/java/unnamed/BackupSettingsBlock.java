@@ -5,14 +5,14 @@ import org.lsposed.manager.R;
 /** The row with the two file actions (kind 7): back up the modules' state to a new document, restore it from a chosen one. */
 public final class BackupSettingsBlock implements ContentBlock {
     public final ActionCallback onPrimaryAction;
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final ComposeState state;
     public final ActionCallback onSecondaryAction;
     public final int kind;
 
-    public BackupSettingsBlock(ActionCallback onPrimaryAction, SettingsController navigator, ComposeState state, ActionCallback onSecondaryAction, int kind) {
+    public BackupSettingsBlock(ActionCallback onPrimaryAction, SettingsController controller, ComposeState state, ActionCallback onSecondaryAction, int kind) {
         this.onPrimaryAction = onPrimaryAction;
-        this.navigator = navigator;
+        this.controller = controller;
         this.state = state;
         this.onSecondaryAction = onSecondaryAction;
         this.kind = kind;
@@ -20,8 +20,8 @@ public final class BackupSettingsBlock implements ContentBlock {
 
     @Override
     public Object invoke(Object scope) {
-        SettingsRows.click(scope, SettingsRows.text(R.string.settings_backup), new InfoReportTask(onPrimaryAction, navigator, 1)::invoke);
-        SettingsRows.click(scope, SettingsRows.text(R.string.settings_restore), new InfoReportTask(onSecondaryAction, navigator, 3)::invoke);
+        SettingsRows.click(scope, SettingsRows.text(R.string.settings_backup), new InfoReportTask(onPrimaryAction, controller, 1)::invoke);
+        SettingsRows.click(scope, SettingsRows.text(R.string.settings_restore), new InfoReportTask(onSecondaryAction, controller, 3)::invoke);
         return Unit.INSTANCE;
     }
 }

@@ -691,20 +691,20 @@ public final class CapturingLambda implements ContentBlock {
                 return unit;
             }
             case 26: {
-                SettingsController navigationController = (SettingsController) first;
+                SettingsController settingsController = (SettingsController) first;
                 ComposeState settingsState = (ComposeState) second;
                 Action action = (Action) third;
                 ListScope scope = (ListScope) arg;
                 TextLookup.get(-20783346744325L);
-                NavigationItem firstItem = new NavigationItem(navigationController, settingsState, 5);
+                NavigationItem firstItem = new NavigationItem(settingsController, settingsState, 5);
                 ListScope.item(scope, null, new ComposableFn(1506228204, true, firstItem), 31);
-                NavigationItem secondItem = new NavigationItem(navigationController, settingsState, 6);
+                NavigationItem secondItem = new NavigationItem(settingsController, settingsState, 6);
                 ListScope.item(scope, null, new ComposableFn(-1623339819, true, secondItem), 31);
-                NavigationItem thirdItem = new NavigationItem(navigationController, settingsState, 7);
+                NavigationItem thirdItem = new NavigationItem(settingsController, settingsState, 7);
                 ListScope.item(scope, null, new ComposableFn(1338828276, true, thirdItem), 31);
                 ComposableBlock actionBlock = new ComposableBlock(17, action, settingsState);
                 ListScope.item(scope, null, new ComposableFn(6029075, true, actionBlock), 31);
-                NavigationItem fourthItem = new NavigationItem(navigationController, settingsState, 8);
+                NavigationItem fourthItem = new NavigationItem(settingsController, settingsState, 8);
                 ListScope.item(scope, null, new ComposableFn(-1326770126, true, fourthItem), 31);
                 return unit;
             }

@@ -7,16 +7,16 @@ import org.lsposed.manager.R;
 public final class ColorSettingsBlock implements ContentBlock {
     public final List primaryLabels;
     public final int primaryIndex;
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final List primaryValues;
     public final List secondaryLabels;
     public final int secondaryIndex;
     public final List secondaryValues;
 
-    public ColorSettingsBlock(List primaryLabels, int primaryIndex, SettingsController navigator, List primaryValues, List secondaryLabels, int secondaryIndex, List secondaryValues) {
+    public ColorSettingsBlock(List primaryLabels, int primaryIndex, SettingsController controller, List primaryValues, List secondaryLabels, int secondaryIndex, List secondaryValues) {
         this.primaryLabels = primaryLabels;
         this.primaryIndex = primaryIndex;
-        this.navigator = navigator;
+        this.controller = controller;
         this.primaryValues = primaryValues;
         this.secondaryLabels = secondaryLabels;
         this.secondaryIndex = secondaryIndex;
@@ -26,10 +26,10 @@ public final class ColorSettingsBlock implements ContentBlock {
     @Override
     public Object invoke(Object scope) {
         SettingsRows.choice(scope, SettingsRows.text(R.string.primary_colour), primaryLabels, primaryIndex, index -> {
-            navigator.setPrimaryColor((String) primaryValues.get(Math.min((Integer) index, primaryValues.size() - 1)));
+            controller.setPrimaryColor((String) primaryValues.get(Math.min((Integer) index, primaryValues.size() - 1)));
         });
         SettingsRows.choice(scope, SettingsRows.text(R.string.secondary_colour), secondaryLabels, secondaryIndex, index -> {
-            navigator.setSecondaryColor((String) secondaryValues.get(Math.min((Integer) index, secondaryValues.size() - 1)));
+            controller.setSecondaryColor((String) secondaryValues.get(Math.min((Integer) index, secondaryValues.size() - 1)));
         });
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ public final class ContentRenderer implements ContentBlock {
     public final boolean isValidLanguage;
     public final List names;
     public final int selectedIndex;
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final List languages;
     public final Context context;
     public final LanguageInfo currentLanguage;
 
-    public ContentRenderer(boolean isValidLanguage, List names, int selectedIndex, SettingsController navigator, List languages, Context context, LanguageInfo currentLanguage) {
+    public ContentRenderer(boolean isValidLanguage, List names, int selectedIndex, SettingsController controller, List languages, Context context, LanguageInfo currentLanguage) {
         this.isValidLanguage = isValidLanguage;
         this.names = names;
         this.selectedIndex = selectedIndex;
-        this.navigator = navigator;
+        this.controller = controller;
         this.languages = languages;
         this.context = context;
         this.currentLanguage = currentLanguage;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements ContentBlock {
     @Override
     public Object invoke(Object scope) {
         SettingsRows.choice(scope, SettingsRows.text(R.string.language), names, selectedIndex, index -> {
-            navigator.setLanguage((String) languages.get((Integer) index));
+            controller.setLanguage((String) languages.get((Integer) index));
             ((ComposeActivity) context).relaunchWithTransition();
         });
         return Unit.INSTANCE;

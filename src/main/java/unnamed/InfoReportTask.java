@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * The mode picks which text is passed to the callback; the navigation argument is accepted but not
+ * The mode picks which text is passed to the callback; the controller argument is accepted but not
  * kept.
  */
 public final class InfoReportTask implements Action {
@@ -16,7 +16,7 @@ public final class InfoReportTask implements Action {
         this.writer = onSelect;
     }
 
-    public InfoReportTask(ActionCallback onSelect, SettingsController navigation, int hapticTypeRequestCode) {
+    public InfoReportTask(ActionCallback onSelect, SettingsController controller, int hapticTypeRequestCode) {
         this.mode = hapticTypeRequestCode;
         this.writer = onSelect;
     }

@@ -239,7 +239,7 @@ public final class MenuSectionRenderer implements Function3 {
                 return unit;
             default:
                 ArrayList arrayList = (ArrayList) labelValue;
-                SettingsController navigationController = (SettingsController) subjectValue;
+                SettingsController controller = (SettingsController) subjectValue;
                 ArrayList arrayList2 = (ArrayList) serializable;
                 ListScope listScope = (ListScope) scopeArg;
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -251,12 +251,12 @@ public final class MenuSectionRenderer implements Function3 {
                     TextLookup.decode(-232258946464773L);
                     // The non-short-circuit | makes both changed checks run every time, so each
                     // input is recorded even when the first has already changed.
-                    boolean changedInputs = composer2.changed(navigationController) | composer2.changed(arrayList2);
+                    boolean changedInputs = composer2.changed(controller) | composer2.changed(arrayList2);
                     Object remembered = composer2.rememberedValue();
                     // The callback is rebuilt when either input changes or nothing has been
                     // remembered yet. Otherwise the stored instance is reused.
                     if (changedInputs || remembered == Sentinel.EMPTY) {
-                        remembered = new NavigationCallback(navigationController, arrayList2, 0);
+                        remembered = new NavigationCallback(controller, arrayList2, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     // iconRes is passed through as an int argument to the section rather than

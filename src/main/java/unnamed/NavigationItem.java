@@ -2,12 +2,12 @@ package unnamed;
 
 /** One entry (kinds 5 to 8) of a settings group over the navigation settings; its body is in no file, so it composes nothing here. */
 public final class NavigationItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final ComposeState state;
     public final int kind;
 
-    public NavigationItem(SettingsController navigator, ComposeState state, int kind) {
-        this.navigator = navigator;
+    public NavigationItem(SettingsController controller, ComposeState state, int kind) {
+        this.controller = controller;
         this.state = state;
         this.kind = kind;
     }

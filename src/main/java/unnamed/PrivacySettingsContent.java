@@ -17,16 +17,16 @@ public final class PrivacySettingsContent implements Function3 {
     public final boolean experimentalEnabled;
     public final boolean hasBadge;
     public final int itemCount;
-    public final SettingsController navigationDispatcher;
+    public final SettingsController controller;
     public final boolean notificationsEnabled;
     public final float scale;
     public final int tabIndex;
     public final MutableStateImpl viewModel;
 
-    public PrivacySettingsContent(int tabIndex, SettingsController navigationController, boolean checkedState, boolean experimentalEnabled, boolean notificationsEnabled, Context context, float scale, int itemCount, MutableStateImpl viewModel, boolean hasBadge, int variant) {
+    public PrivacySettingsContent(int tabIndex, SettingsController controller, boolean checkedState, boolean experimentalEnabled, boolean notificationsEnabled, Context context, float scale, int itemCount, MutableStateImpl viewModel, boolean hasBadge, int variant) {
         this.variant = variant;
         this.tabIndex = tabIndex;
-        this.navigationDispatcher = navigationController;
+        this.controller = controller;
         this.checkedState = checkedState;
         this.experimentalEnabled = experimentalEnabled;
         this.notificationsEnabled = notificationsEnabled;
@@ -62,14 +62,14 @@ public final class PrivacySettingsContent implements Function3 {
                     String label = ResourceHelper.getString(R.string.style_label, composer);
                     String caption = ResourceHelper.getString(R.string.style_caption, composer);
                     TextLookup.get(-124927713737733L);
-                    boolean controllerChanged = composer.h(this.navigationDispatcher);
+                    boolean controllerChanged = composer.h(this.controller);
                     Object selection = composer.M();
                     AppContext empty = EmptyStateHolder.empty;
                     // The callback is rebuilt only when the controller differs or the slot is
                     // still empty; otherwise the remembered instance is reused across
                     // recompositions.
                     if (controllerChanged || selection == empty) {
-                        selection = new ControllerCallback(this.navigationDispatcher, 4);
+                        selection = new ControllerCallback(this.controller, 4);
                         composer.j0(selection);
                     }
                     NodeHelper.selectionRow(options, this.tabIndex, label, null, null, caption, null, null, null, false, false, false, (ContentBlock) selection, composer, 0, 65496);
@@ -78,9 +78,9 @@ public final class PrivacySettingsContent implements Function3 {
                     // example, tabIndex 2 hides it and tabIndex 4 shows it.
                     boolean tabVisible = 3 <= tab && tab < 6;
                     int count = this.itemCount;
-                    final SettingsController navigationController = this.navigationDispatcher;
+                    final SettingsController controller = this.controller;
                     final MutableStateImpl settingsViewModel2 = this.viewModel;
-                    VisibilityAnimator.animate(layoutScope, tabVisible, null, null, null, null, LambdaFactory.create(32294455, new CountLambda(count, navigationController, settingsViewModel2), composer), composer, 1572864 | (intValue & 14), 30);
+                    VisibilityAnimator.animate(layoutScope, tabVisible, null, null, null, null, LambdaFactory.create(32294455, new CountLambda(count, controller, settingsViewModel2), composer), composer, 1572864 | (intValue & 14), 30);
                     // This row needs API 31 or higher, the feature flag, and a high-end device.
                     // Each branch opens and closes its own group with a distinct key, so the slot
                     // table stays aligned whichever path runs.
@@ -93,10 +93,10 @@ public final class PrivacySettingsContent implements Function3 {
                         String title = ResourceHelper.getString(R.string.blur_title, composer);
                         String summary = ResourceHelper.getString(R.string.blur_summary, composer);
                         TextLookup.get(-125335735630853L);
-                        boolean changed = composer.h(navigationController);
+                        boolean changed = composer.h(controller);
                         Object action = composer.M();
                         if (changed || action == empty) {
-                            action = new MethodRefAction(1, navigationController, SettingsController.class, TextLookup.get(-135798275963909L), TextLookup.get(-135832635702277L), 0, 0, 10);
+                            action = new MethodRefAction(1, controller, SettingsController.class, TextLookup.get(-135798275963909L), TextLookup.get(-135832635702277L), 0, 0, 10);
                             composer.j0(action);
                         }
                         SwitchRow.render(this.checkedState, (ContentBlock) ((FunctionRef) action), title, null, summary, false, composer, 16344);
@@ -113,10 +113,10 @@ public final class PrivacySettingsContent implements Function3 {
                         String title = ResourceHelper.getString(R.string.contrast_title, composer);
                         String summary = ResourceHelper.getString(R.string.contrast_summary, composer);
                         TextLookup.get(-125864016608261L);
-                        boolean changed = composer.h(navigationController);
+                        boolean changed = composer.h(controller);
                         Object action = composer.M();
                         if (changed || action == empty) {
-                            action = new MethodRefAction(1, navigationController, SettingsController.class, TextLookup.get(-63625645521925L), TextLookup.get(-63702954933253L), 0, 0, 11);
+                            action = new MethodRefAction(1, controller, SettingsController.class, TextLookup.get(-63625645521925L), TextLookup.get(-63702954933253L), 0, 0, 11);
                             composer.j0(action);
                         }
                         we2Render(this.experimentalEnabled, action, title, summary, composer);
@@ -124,7 +124,7 @@ public final class PrivacySettingsContent implements Function3 {
                         // flag and device check as the row above.
                         boolean flagVisible = this.experimentalEnabled && FeatureFlags.enabled && SystemCompat.isHighEndDevice();
                         final boolean badge = this.hasBadge;
-                        VisibilityAnimator.animate(layoutScope, flagVisible, null, null, null, null, LambdaFactory.create(380068773, new ControllerFlagLambda(navigationController, badge, 2), composer), composer, 1572864 | (intValue & 14), 30);
+                        VisibilityAnimator.animate(layoutScope, flagVisible, null, null, null, null, LambdaFactory.create(380068773, new ControllerFlagLambda(controller, badge, 2), composer), composer, 1572864 | (intValue & 14), 30);
                         composer.q(false);
                     }
                     if (Build.VERSION.SDK_INT < 33) {
@@ -138,10 +138,10 @@ public final class PrivacySettingsContent implements Function3 {
                         TextLookup.get(-126276333468677L);
                         // The bitwise OR evaluates both change checks, so each argument records
                         // its slot even when the first already reports a change.
-                        boolean changed = composer.h(navigationController) | composer.h(this.context);
+                        boolean changed = composer.h(controller) | composer.h(this.context);
                         Object action = composer.M();
                         if (changed || action == empty) {
-                            action = new ContextCallback(this.navigationDispatcher, this.context, 1);
+                            action = new ContextCallback(this.controller, this.context, 1);
                             composer.j0(action);
                         }
                         SwitchRow.render(this.notificationsEnabled, (ContentBlock) action, title, null, summary, false, composer, 16344);
@@ -181,7 +181,7 @@ public final class PrivacySettingsContent implements Function3 {
                     String scaleSummary = ResourceHelper.getString(R.string.scale_summary, composer);
                     boolean dialogVisible = (Boolean) dialogState.getValue();
                     ComposableFn valueContent = LambdaFactory.create(-1883466876, new StateLambda(19, scaleState), composer);
-                    ComposableFn trailingContent = LambdaFactory.create(1085342685, new ControllerStateLambda(1, scaleState, navigationController), composer);
+                    ComposableFn trailingContent = LambdaFactory.create(1085342685, new ControllerStateLambda(1, scaleState, controller), composer);
                     TextLookup.get(-126997887974405L);
                     boolean dialogChanged = composer.f(dialogState);
                     Object onClick = composer.M();
@@ -204,10 +204,10 @@ public final class PrivacySettingsContent implements Function3 {
                     TextLookup.get(-127358665227269L);
                     // The apply handler reads both the scale state and the controller, so a change
                     // in either one must rebuild it.
-                    boolean applyChanged = composer.f(scaleState) | composer.h(navigationController);
+                    boolean applyChanged = composer.f(scaleState) | composer.h(controller);
                     Object apply = composer.M();
                     if (applyChanged || apply == empty) {
-                        apply = new ControllerLambda(11, navigationController, scaleState);
+                        apply = new ControllerLambda(11, controller, scaleState);
                         composer.j0(apply);
                     }
                     ComposerHelper.show(dialogState, resetAction, (ContentBlock) apply, composer, 0);
@@ -224,7 +224,7 @@ public final class PrivacySettingsContent implements Function3 {
                 if (composer2.R(flags & 1, (flags & 17) != 16)) {
                     // Variant 0 of this same class is built with the same fields as the inner
                     // content, which gives 12 horizontal padding plus 12 bottom padding around it.
-                    VerticalLayout.layout(ModifierFactory.paddingSides(ModifierFactory.paddingSymmetric(EmptyChainableModifier.b, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, LambdaFactory.create(1107228687, new PrivacySettingsContent(this.tabIndex, this.navigationDispatcher, this.checkedState, this.experimentalEnabled, this.notificationsEnabled, this.context, this.scale, this.itemCount, this.viewModel, this.hasBadge, 0), composer2), composer2, 24582, 14);
+                    VerticalLayout.layout(ModifierFactory.paddingSides(ModifierFactory.paddingSymmetric(EmptyChainableModifier.b, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7), null, null, LambdaFactory.create(1107228687, new PrivacySettingsContent(this.tabIndex, this.controller, this.checkedState, this.experimentalEnabled, this.notificationsEnabled, this.context, this.scale, this.itemCount, this.viewModel, this.hasBadge, 0), composer2), composer2, 24582, 14);
                 } else {
                     composer2.U();
                 }

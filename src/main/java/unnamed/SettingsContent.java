@@ -12,18 +12,18 @@ public final class SettingsContent implements Function3 {
     public final ThemeConfig theme;
     public final float padding;
     public final ComposeState settingsState;
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final Action onThemeChange;
     public final ActionCallback onPrimaryAction;
     public final ActionCallback onSecondaryAction;
     public final Context context;
     public final Action onLanguageChange;
 
-    public SettingsContent(ThemeConfig themeConfig, float padding, MutableSettingsState settingsState, SettingsController navigationController, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, Context context, Action action2) {
+    public SettingsContent(ThemeConfig themeConfig, float padding, MutableSettingsState settingsState, SettingsController controller, Action action, ActionCallback actionCallback, ActionCallback actionCallback2, Context context, Action action2) {
         this.theme = themeConfig;
         this.padding = padding;
         this.settingsState = settingsState;
-        this.navigator = navigationController;
+        this.controller = controller;
         this.onThemeChange = action;
         this.onPrimaryAction = actionCallback;
         this.onSecondaryAction = actionCallback2;
@@ -80,7 +80,7 @@ public final class SettingsContent implements Function3 {
             Strings.lookup(-31525059951621L);
             ComposeState state = this.settingsState;
             boolean warningVisible = ((SettingsUiState) state.getValue()).warningVisible;
-            SettingsController navigator = this.navigator;
+            SettingsController controller = this.controller;
             Object empty = Composer.EMPTY;
             // Each branch opens a replace group with its own key, even the empty one, so toggling
             // the warning swaps the group instead of shifting the slots of every later row.
@@ -90,13 +90,13 @@ public final class SettingsContent implements Function3 {
                 Modifier warningModifier = ModifierFactory.padding(ModifierFactory.paddingXYDefault(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 String stringResource = ResourceHelper.stringResource(R.string.settings_warning, $composer);
                 Strings.lookup(-32362578574341L);
-                boolean invalid = $composer.changed(state) | $composer.changedInstance(navigator);
+                boolean invalid = $composer.changed(state) | $composer.changedInstance(controller);
                 Object warningAction = $composer.rememberedValue();
                 // Every remembered action follows the same rule: rebuild when any captured input
                 // changed or the slot is still empty on first composition, otherwise reuse the
                 // stored instance.
                 if (invalid || warningAction == empty) {
-                    warningAction = new SwitchSettingsBlock(navigator, state, 2);
+                    warningAction = new SwitchSettingsBlock(controller, state, 2);
                     $composer.updateRememberedValue(warningAction);
                 }
                 ChipGroupKt.ChipRow(warningModifier, stringResource, null, (ContentBlock) warningAction, $composer, 6, 4);
@@ -164,12 +164,12 @@ public final class SettingsContent implements Function3 {
             Strings.lookup(-33268816673797L);
             // The action is keyed on every value it captures; leaving one out would keep a stale
             // instance holding an old index, list or context.
-            boolean languageChanged = $composer.changedInstance(languageNames) | $composer.changed(selectedLanguageIndex) | $composer.changedInstance(navigator) | $composer.changedInstance(languages);
+            boolean languageChanged = $composer.changedInstance(languageNames) | $composer.changed(selectedLanguageIndex) | $composer.changedInstance(controller) | $composer.changedInstance(languages);
             Context context = this.context;
             boolean languageInvalid = languageChanged | $composer.changedInstance(context) | $composer.changed(isValidLanguage) | $composer.changed(currentLanguage);
             Object languageAction = $composer.rememberedValue();
             if (languageInvalid || languageAction == empty) {
-                languageAction = new ContentRenderer(isValidLanguage, languageNames, selectedLanguageIndex, navigator, languages, context, currentLanguage);
+                languageAction = new ContentRenderer(isValidLanguage, languageNames, selectedLanguageIndex, controller, languages, context, currentLanguage);
                 $composer.updateRememberedValue(languageAction);
             }
             ChipGroupKt.ChipRow(languageModifier, stringResource2, null, (ContentBlock) languageAction, $composer, 6, 4);
@@ -187,14 +187,14 @@ public final class SettingsContent implements Function3 {
             Modifier themeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
             String stringResource3 = ResourceHelper.stringResource(R.string.theme_mode, $composer);
             Strings.lookup(-33694018436101L);
-            boolean themeChanged = $composer.changed(themeIndex) | $composer.changedInstance(navigator) | $composer.changed(themeOptionValues);
+            boolean themeChanged = $composer.changed(themeIndex) | $composer.changedInstance(controller) | $composer.changed(themeOptionValues);
             Action onLanguageChange = this.onLanguageChange;
             // The language-change action is part of the key because the theme block captures it
             // along with the state.
             boolean themeInvalid = themeChanged | $composer.changed(onLanguageChange) | $composer.changed(state);
             Object themeAction = $composer.rememberedValue();
             if (themeInvalid || themeAction == empty) {
-                themeAction = new ThemeOptionSettingsBlock(themeOptions, themeIndex, navigator, themeOptionValues, onLanguageChange, state, 2);
+                themeAction = new ThemeOptionSettingsBlock(themeOptions, themeIndex, controller, themeOptionValues, onLanguageChange, state, 2);
                 $composer.updateRememberedValue(themeAction);
             }
             ChipGroupKt.ChipRow(themeModifier, stringResource3, null, (ContentBlock) themeAction, $composer, 6, 4);
@@ -202,12 +202,12 @@ public final class SettingsContent implements Function3 {
             Modifier appThemeModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
             String stringResource4 = ResourceHelper.stringResource(R.string.app_theme, $composer);
             Strings.lookup(-33865817127941L);
-            boolean appThemeChanged = $composer.changed(state) | $composer.changedInstance(navigator);
+            boolean appThemeChanged = $composer.changed(state) | $composer.changedInstance(controller);
             Action onThemeChange = this.onThemeChange;
             boolean appThemeInvalid = appThemeChanged | $composer.changed(onThemeChange);
             Object appThemeAction = $composer.rememberedValue();
             if (appThemeInvalid || appThemeAction == empty) {
-                appThemeAction = new AppThemeSettingsBlock(navigator, state, onThemeChange);
+                appThemeAction = new AppThemeSettingsBlock(controller, state, onThemeChange);
                 $composer.updateRememberedValue(appThemeAction);
             }
             ChipGroupKt.ChipRow(appThemeModifier, stringResource4, null, (ContentBlock) appThemeAction, $composer, 6, 4);
@@ -234,11 +234,11 @@ public final class SettingsContent implements Function3 {
             Strings.lookup(-34445637712901L);
             // All seven captured inputs are ORed with the non-short-circuit operator so every
             // changed check runs and the composer's slot positions stay in step.
-            boolean colorInvalid = $composer.changedInstance(primaryOptionLabels) | $composer.changed(primaryColorIndex) | $composer.changedInstance(navigator) | $composer.changedInstance(primaryOptionValues) | $composer.changedInstance(secondaryOptionLabels) | $composer.changed(secondaryColorIndex)
+            boolean colorInvalid = $composer.changedInstance(primaryOptionLabels) | $composer.changed(primaryColorIndex) | $composer.changedInstance(controller) | $composer.changedInstance(primaryOptionValues) | $composer.changedInstance(secondaryOptionLabels) | $composer.changed(secondaryColorIndex)
                     | $composer.changedInstance(secondaryOptionValues);
             Object colorAction = $composer.rememberedValue();
             if (colorInvalid || colorAction == empty) {
-                colorAction = new ColorSettingsBlock(primaryOptionLabels, primaryColorIndex, navigator, primaryOptionValues, secondaryOptionLabels, secondaryColorIndex, secondaryOptionValues);
+                colorAction = new ColorSettingsBlock(primaryOptionLabels, primaryColorIndex, controller, primaryOptionValues, secondaryOptionLabels, secondaryColorIndex, secondaryOptionValues);
                 $composer.updateRememberedValue(colorAction);
             }
             ChipGroupKt.ChipRow(colorModifier, stringResource5, null, (ContentBlock) colorAction, $composer, 6, 4);
@@ -248,12 +248,12 @@ public final class SettingsContent implements Function3 {
             Strings.lookup(-34617436404741L);
             boolean stateChanged = $composer.changed(state);
             ActionCallback onPrimaryAction = this.onPrimaryAction;
-            boolean probeChanged = stateChanged | $composer.changedInstance(onPrimaryAction) | $composer.changedInstance(navigator);
+            boolean probeChanged = stateChanged | $composer.changedInstance(onPrimaryAction) | $composer.changedInstance(controller);
             ActionCallback onSecondaryAction = this.onSecondaryAction;
             boolean probeInvalid = probeChanged | $composer.changedInstance(onSecondaryAction);
             Object probeAction = $composer.rememberedValue();
             if (probeInvalid || probeAction == empty) {
-                probeAction = new BackupSettingsBlock(onPrimaryAction, navigator, state, onSecondaryAction, 7);
+                probeAction = new BackupSettingsBlock(onPrimaryAction, controller, state, onSecondaryAction, 7);
                 $composer.updateRememberedValue(probeAction);
             }
             ChipGroupKt.ChipRow(probeModifier, stringResource6, null, (ContentBlock) probeAction, $composer, 6, 4);
@@ -265,10 +265,10 @@ public final class SettingsContent implements Function3 {
                 Modifier sdkModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
                 String stringResource7 = ResourceHelper.stringResource(R.string.settings_sdk, $composer);
                 Strings.lookup(-34965328755717L);
-                boolean sdkInvalid = $composer.changed(state) | $composer.changedInstance(navigator);
+                boolean sdkInvalid = $composer.changed(state) | $composer.changedInstance(controller);
                 Object sdkAction = $composer.rememberedValue();
                 if (sdkInvalid || sdkAction == empty) {
-                    sdkAction = new SwitchSettingsBlock(navigator, state, 0);
+                    sdkAction = new SwitchSettingsBlock(controller, state, 0);
                     $composer.updateRememberedValue(sdkAction);
                 }
                 ChipGroupKt.ChipRow(sdkModifier, stringResource7, null, (ContentBlock) sdkAction, $composer, 6, 4);
@@ -280,10 +280,10 @@ public final class SettingsContent implements Function3 {
             Modifier lastModifier = ModifierFactory.paddingXY(modifier, 16.0F, 8.0F);
             String stringResource8 = ResourceHelper.stringResource(R.string.settings_other, $composer);
             Strings.lookup(-35137127447557L);
-            boolean lastInvalid = $composer.changed(state) | $composer.changedInstance(navigator);
+            boolean lastInvalid = $composer.changed(state) | $composer.changedInstance(controller);
             Object lastAction = $composer.rememberedValue();
             if (lastInvalid || lastAction == empty) {
-                lastAction = new SwitchSettingsBlock(navigator, state, 1);
+                lastAction = new SwitchSettingsBlock(controller, state, 1);
                 $composer.updateRememberedValue(lastAction);
             }
             ChipGroupKt.ChipRow(lastModifier, stringResource8, null, (ContentBlock) lastAction, $composer, 6, 4);

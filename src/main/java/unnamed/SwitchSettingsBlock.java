@@ -4,12 +4,12 @@ import org.lsposed.manager.R;
 
 /** The settings page's switch rows: kind 0 the API 29 switch, 1 the last switch, 2 the restart warning. */
 public final class SwitchSettingsBlock implements ContentBlock {
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final ComposeState state;
     public final int kind;
 
-    public SwitchSettingsBlock(SettingsController navigator, ComposeState state, int kind) {
-        this.navigator = navigator;
+    public SwitchSettingsBlock(SettingsController controller, ComposeState state, int kind) {
+        this.controller = controller;
         this.state = state;
         this.kind = kind;
     }
@@ -19,11 +19,11 @@ public final class SwitchSettingsBlock implements ContentBlock {
         SettingsUiState values = (SettingsUiState) state.getValue();
         if (kind == 0) {
             SettingsRows.toggle(scope, SettingsRows.text(R.string.settings_sdk), values.sdkSwitch, on -> {
-                navigator.setSdkSwitch((Boolean) on);
+                controller.setSdkSwitch((Boolean) on);
             });
         } else if (kind == 1) {
             SettingsRows.toggle(scope, SettingsRows.text(R.string.settings_other), values.otherSwitch, on -> {
-                navigator.setOtherSwitch((Boolean) on);
+                controller.setOtherSwitch((Boolean) on);
             });
         } else {
             SettingsRows.click(scope, SettingsRows.text(R.string.settings_warning), () -> { });

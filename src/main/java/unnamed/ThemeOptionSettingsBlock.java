@@ -7,16 +7,16 @@ import org.lsposed.manager.R;
 public final class ThemeOptionSettingsBlock implements ContentBlock {
     public final List labels;
     public final int selectedIndex;
-    public final SettingsController navigator;
+    public final SettingsController controller;
     public final List values;
     public final Action onChange;
     public final ComposeState state;
     public final int kind;
 
-    public ThemeOptionSettingsBlock(List labels, int selectedIndex, SettingsController navigator, List values, Action onChange, ComposeState state, int kind) {
+    public ThemeOptionSettingsBlock(List labels, int selectedIndex, SettingsController controller, List values, Action onChange, ComposeState state, int kind) {
         this.labels = labels;
         this.selectedIndex = selectedIndex;
-        this.navigator = navigator;
+        this.controller = controller;
         this.values = values;
         this.onChange = onChange;
         this.state = state;
@@ -26,7 +26,7 @@ public final class ThemeOptionSettingsBlock implements ContentBlock {
     @Override
     public Object invoke(Object scope) {
         SettingsRows.choice(scope, SettingsRows.text(R.string.theme_mode), labels, selectedIndex, index -> {
-            navigator.setThemeOption((String) values.get((Integer) index));
+            controller.setThemeOption((String) values.get((Integer) index));
             if (onChange != null) {
                 onChange.invoke();
             }
