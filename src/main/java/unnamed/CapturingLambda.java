@@ -633,21 +633,21 @@ public final class CapturingLambda implements ContentBlock {
             case 21: {
                 ScreenDensity density = (ScreenDensity) first;
                 SettingsData data = (SettingsData) second;
-                ModulesViewModel settingsViewModel = (ModulesViewModel) third;
+                ModulesViewModel modulesViewModel = (ModulesViewModel) third;
                 NodeCoordinates coordinates = (NodeCoordinates) arg;
                 TextLookup.get(-954930143689733L);
                 float offsetY = density.toDp(Float.intBitsToFloat((int) (coordinates.toRoot(0L) & 0xffffffffL)));
                 if (!Dimension.areEqual(data.offset, offsetY)) {
-                    settingsViewModel.update(SettingsData.copy(data, null, null, offsetY, null, 23));
+                    modulesViewModel.update(SettingsData.copy(data, null, null, offsetY, null, 23));
                 }
                 return unit;
             }
             case 22: {
-                ModulesViewModel settingsViewModel = (ModulesViewModel) first;
+                ModulesViewModel modulesViewModel = (ModulesViewModel) first;
                 ModuleSortMode option = (ModuleSortMode) second;
                 MutableStateImpl dialogState = (MutableStateImpl) third;
                 ((Integer) arg).getClass();
-                settingsViewModel.setThemeMode(option);
+                modulesViewModel.setSortMode(option);
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }

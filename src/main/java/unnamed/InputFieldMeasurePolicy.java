@@ -13,12 +13,12 @@ public final class InputFieldMeasurePolicy implements MeasurePolicy {
     public final Target $placeholderStyle;
     public final MutableStateImpl $hasError;
 
-    public InputFieldMeasurePolicy(HeightProvider heightProvider, DelegatingIntrinsics delegatingIntrinsics, MutableStateImpl settingsViewModel2, Target target, MutableStateImpl settingsViewModel22) {
+    public InputFieldMeasurePolicy(HeightProvider heightProvider, DelegatingIntrinsics delegatingIntrinsics, MutableStateImpl mutableState, Target target, MutableStateImpl mutableState2) {
         this.$state = heightProvider;
         this.$innerTextStyle = delegatingIntrinsics;
-        this.$fontSizeAdjustment = settingsViewModel2;
+        this.$fontSizeAdjustment = mutableState;
         this.$placeholderStyle = target;
-        this.$hasError = settingsViewModel22;
+        this.$hasError = mutableState2;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ListDialogContent implements Function2 {
     public final Object third;
     public final float elevation;
 
-    public ListDialogContent(Modifier modifier, MutableStateImpl settingsViewModel, ComposeState settingsState, List list, Transform transform, float f) {
+    public ListDialogContent(Modifier modifier, MutableStateImpl shownState, ComposeState settingsState, List list, Transform transform, float f) {
         this.kind = 1;
         this.theme = modifier;
-        this.second = settingsViewModel;
+        this.second = shownState;
         this.third = settingsState;
         this.items = list;
         this.callback = transform;
@@ -73,19 +73,19 @@ public final class ListDialogContent implements Function2 {
             }
             default: {
                 Modifier modifier = (Modifier) theme;
-                MutableStateImpl settingsViewModel = (MutableStateImpl) second;
+                MutableStateImpl shownState = (MutableStateImpl) second;
                 ComposeState settingsState = (ComposeState) third;
                 Composer composer2 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 Strings.text(-963090581552133L);
                 if (composer2.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     Strings.text(-963820725992453L);
-                    boolean zChanged3 = composer2.changed(settingsViewModel);
+                    boolean zChanged3 = composer2.changed(shownState);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    // The callback is keyed only on settingsViewModel. It is rebuilt when that
+                    // The callback is keyed only on shownState. It is rebuilt when that
                     // instance changes, not when settingsState changes.
                     if (zChanged3 || objRememberedValue2 == emptyStateHolderVar) {
-                        objRememberedValue2 = new DialogDismiss(settingsViewModel);
+                        objRememberedValue2 = new DialogDismiss(shownState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     // items, callback and elevation reach the dialog content through ItemsContent,

@@ -22,7 +22,7 @@ public final class ModulesViewModel extends ViewModelBase {
     public final StateCell packageFilter;
     public final StateCell selectedPackage;
     public final StateCell refreshCounter;
-    public final StateCell themeMode;
+    public final StateCell sortMode;
     public final StateCell showHidden;
     public final StateCell refreshing;
     public final ReadOnlyState refreshingState;
@@ -60,7 +60,7 @@ public final class ModulesViewModel extends ViewModelBase {
         } else {
             mode = defaultMode;
         }
-        this.themeMode = StateFlows.mutableState(mode);
+        this.sortMode = StateFlows.mutableState(mode);
         // Show-hidden defaults to true when no preference has been written yet.
         this.showHidden = StateFlows.mutableState(this.prefs.getBoolean(EncodedStrings.decode(-1124156150119429L), true));
         Boolean no = Boolean.FALSE;
@@ -70,7 +70,7 @@ public final class ModulesViewModel extends ViewModelBase {
         // synchronously.
         this.loading = StateFlows.mutableState(Boolean.TRUE);
         this.loadingState = new ReadOnlyState(this.loading, null);
-        FlowSource listFlow = FlowOps.combine(this.modules, this.packageFilter, this.themeMode, new CombineLambda(4, null, 3));
+        FlowSource listFlow = FlowOps.combine(this.modules, this.packageFilter, this.sortMode, new CombineLambda(4, null, 3));
         PairLambda pairLambda = new PairLambda(3, null);
         // Three-way combine of modules, filter and theme is merged with show-hidden, refresh
         // counter and selection, then filtered off the main thread.
@@ -126,13 +126,13 @@ public final class ModulesViewModel extends ViewModelBase {
         }
     }
 
-    public final void setThemeMode(ModuleSortMode mode) {
+    public final void setSortMode(ModuleSortMode mode) {
         EncodedStrings.decode(-1124345128680453L);
-        StateCell themeMode = this.themeMode;
-        themeMode.getClass();
+        StateCell sortMode = this.sortMode;
+        sortMode.getClass();
         // State is updated before persisting, so the UI reacts even if the write is still pending;
         // apply writes asynchronously.
-        themeMode.update(null, mode);
+        sortMode.update(null, mode);
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putInt(EncodedStrings.decode(-1124087430642693L), mode.ordinal());
         editor.apply();

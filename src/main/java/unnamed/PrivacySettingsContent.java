@@ -79,8 +79,8 @@ public final class PrivacySettingsContent implements Function3 {
                     boolean tabVisible = 3 <= tab && tab < 6;
                     int count = this.itemCount;
                     final SettingsController controller = this.controller;
-                    final MutableStateImpl settingsViewModel2 = this.viewModel;
-                    VisibilityAnimator.animate(layoutScope, tabVisible, null, null, null, null, LambdaFactory.create(32294455, new CountLambda(count, controller, settingsViewModel2), composer), composer, 1572864 | (intValue & 14), 30);
+                    final MutableStateImpl mutableState = this.viewModel;
+                    VisibilityAnimator.animate(layoutScope, tabVisible, null, null, null, null, LambdaFactory.create(32294455, new CountLambda(count, controller, mutableState), composer), composer, 1572864 | (intValue & 14), 30);
                     // This row needs API 31 or higher, the feature flag, and a high-end device.
                     // Each branch opens and closes its own group with a distinct key, so the slot
                     // table stays aligned whichever path runs.

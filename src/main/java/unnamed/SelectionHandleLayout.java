@@ -19,13 +19,13 @@ public final class SelectionHandleLayout implements Transform {
     public final DrawItem thirdItem;
     public final int spacing;
 
-    public SelectionHandleLayout(long j, MutableStateImpl settingsViewModel2, LayoutScope layoutScope, float f, float f2, MutableStateImpl settingsViewModel22, int i, DrawItem drawItem, int i2, DrawItem drawItem2, int i3, DrawItem drawItem3, int i4) {
+    public SelectionHandleLayout(long j, MutableStateImpl mutableState, LayoutScope layoutScope, float f, float f2, MutableStateImpl mutableState2, int i, DrawItem drawItem, int i2, DrawItem drawItem2, int i3, DrawItem drawItem3, int i4) {
         this.size = j;
-        this.primary = settingsViewModel2;
+        this.primary = mutableState;
         this.layoutScope = layoutScope;
         this.fraction = f;
         this.strength = f2;
-        this.secondary = settingsViewModel22;
+        this.secondary = mutableState2;
         this.contentHeight = i;
         this.firstItem = drawItem;
         this.firstY = i2;

@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * What a list screen shows. The module list fills items, search, themeMode (its sort mode) and
+ * What a list screen shows. The module list fills items, search, sortMode (its sort mode) and
  * showHidden; the installed-apps list fills items, loading, the three filter switches, sortOrder,
  * query and selection.
  */
 public final class SettingsUiState {
     public final List items;
     public final PackageKey search;
-    public final ModuleSortMode themeMode;
+    public final ModuleSortMode sortMode;
     public final boolean showHidden;
     public final boolean loading;
     public final boolean showSystem;
@@ -31,13 +31,13 @@ public final class SettingsUiState {
 
     /** The module list's order for its sort mode. */
     public java.util.Comparator getArrangement() {
-        return themeMode.comparator();
+        return sortMode.comparator();
     }
 
-    public SettingsUiState(List items, PackageKey search, ModuleSortMode themeMode, boolean showHidden) {
+    public SettingsUiState(List items, PackageKey search, ModuleSortMode sortMode, boolean showHidden) {
         this.items = items;
         this.search = search;
-        this.themeMode = themeMode;
+        this.sortMode = sortMode;
         this.showHidden = showHidden;
         this.loading = false;
         this.showSystem = false;
@@ -58,7 +58,7 @@ public final class SettingsUiState {
     public SettingsUiState(List items, boolean loading, boolean showSystem, boolean showGames, boolean showModules, int sortOrder, SearchQuery query, Set selection) {
         this.items = items;
         this.search = null;
-        this.themeMode = null;
+        this.sortMode = null;
         this.showHidden = false;
         this.loading = loading;
         this.showSystem = showSystem;
@@ -80,7 +80,7 @@ public final class SettingsUiState {
     public SettingsUiState(boolean warningVisible, String language, String themeOption, String primaryColor, String secondaryColor, boolean sdkSwitch, boolean otherSwitch) {
         this.items = null;
         this.search = null;
-        this.themeMode = null;
+        this.sortMode = null;
         this.showHidden = false;
         this.loading = false;
         this.showSystem = false;

@@ -14,7 +14,7 @@ public final class SortModeChoice implements Action {
 
     @Override
     public Object invoke() {
-        viewModel.setThemeMode(mode);
+        viewModel.setSortMode(mode);
         return Unit.INSTANCE;
     }
 }

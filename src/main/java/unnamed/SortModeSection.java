@@ -93,7 +93,7 @@ public final class SortModeSection implements Function3 {
                             ModuleSortMode mode = (ModuleSortMode) pair.second;
                             // Exactly one entry is selected, the one whose mode matches the
                             // current ui state, so the modes in this list must be distinct.
-                            boolean selected = ((SettingsUiState) themeState.getValue()).themeMode == mode;
+                            boolean selected = ((SettingsUiState) themeState.getValue()).sortMode == mode;
                             ShapeToken baseShape = ItemShapes.baseShape;
                             ItemShape shape = ItemShapes.itemShape(index, list.size(), composer);
                             EncodedStrings.decode(-1098712763857925L);
