@@ -14,4 +14,9 @@ public final class StringsKt {
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** appendElement: appends the element, through transform when one is given. */
+    public static void g(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(appendable, element, transform);
+    }
 }

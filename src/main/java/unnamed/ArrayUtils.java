@@ -130,7 +130,7 @@ public abstract class ArrayUtils extends ArraysKt {
             if (i2 > 1) {
                 sb.append(str2);
             }
-            TextStringsKt.g(sb, obj, null);
+            StringsKt.g(sb, obj, null);
         }
         sb.append(str);
         return sb.toString();
