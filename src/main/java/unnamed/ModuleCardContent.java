@@ -126,9 +126,7 @@ public final class ModuleCardContent implements Function3 {
                     long tagColor = ValueUtils.colors(c).onSurface();
                     // Tag line, 12sp in the onSurface color, with no line limit.
                     TextHelper.Text(tag, null, tagColor, tagSize, tagStyle, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
-                    // The two ends close the inner and outer nodes opened above, in reverse order
-                    // of opening.
-                    c.endReplaceableGroup(true);
+                    // Closes the tag's inner column; the outer column stays open for the rows below.
                     c.endReplaceableGroup(true);
 
                     String subtitle = headerInfo.subtitle();
@@ -391,8 +389,9 @@ public final class ModuleCardContent implements Function3 {
                     TypographyStyle smallBody = ValueUtils.typography(c).body();
                     TextHelper.Text(label1, null, Axis.lerp(0.6f, ValueUtils.colors(c).onSurface()), TextHelper.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, smallBody, c, 24576, 0, 131050);
 
-                    // The first end closes the recent row, the second closes the outer row. The
-                    // header column stays open while the switch below is added into it.
+                    // The ends close the recent row, the outer row and the header column, so the
+                    // switch below sits beside the column.
+                    c.endReplaceableGroup(true);
                     c.endReplaceableGroup(true);
                     c.endReplaceableGroup(true);
 

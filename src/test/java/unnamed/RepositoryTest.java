@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.view.ViewGroup;
 import framework.FrameworkService;
 import java.util.Collections;
 import java.util.List;
@@ -80,6 +81,25 @@ public class RepositoryTest {
         StartSession.idle();
         String screen = StartSession.screen(activity);
         assertTrue(screen, section(screen, "Font Changer", "Weather Tweaks").contains(activity.getString(R.string.repo_up_to_date)));
+    }
+
+    /** The innermost node that holds both texts. */
+    private static UiNode holding(UiNode node, String first, String second) {
+        for (UiNode child : node.children) {
+            if (child.find(first) != null && child.find(second) != null) {
+                return holding(child, first, second);
+            }
+        }
+        return node;
+    }
+
+    @Test
+    public void aCardStacksItsSummaryAndStatsInTheHeaderColumnBesideTheSwitch() throws Exception {
+        ComposeActivity activity = openRepository();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        UiNode header = holding(((ComposeHostView) content.getChildAt(0)).root(), "App Hider", "Hides apps from others");
+        assertTrue(header.dump(), header.dump().contains("2024-03-15"));
+        assertFalse(header.dump(), header.dump().contains("[off]"));
     }
 
     @Test
